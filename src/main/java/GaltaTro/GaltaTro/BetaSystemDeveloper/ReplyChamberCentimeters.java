@@ -1,0 +1,7 @@
+package GaltaTro.GaltaTro.BetaSystemDeveloper;
+
+/**
+ * Class with no members.
+ */
+public class ReplyChamberCentimeters {
+}

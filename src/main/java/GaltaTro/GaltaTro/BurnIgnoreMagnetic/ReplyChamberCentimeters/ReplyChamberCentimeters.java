@@ -1,0 +1,7 @@
+package GaltaTro.GaltaTro.BurnIgnoreMagnetic.ReplyChamberCentimeters;
+
+/**
+ * Class with no members.
+ */
+public class ReplyChamberCentimeters {
+}

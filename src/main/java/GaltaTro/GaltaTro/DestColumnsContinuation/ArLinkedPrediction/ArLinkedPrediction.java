@@ -1,0 +1,7 @@
+package GaltaTro.GaltaTro.DestColumnsContinuation.ArLinkedPrediction;
+
+/**
+ * Class with no members.
+ */
+public class ArLinkedPrediction {
+}

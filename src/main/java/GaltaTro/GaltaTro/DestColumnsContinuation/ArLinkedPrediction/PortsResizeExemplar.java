@@ -1,0 +1,4 @@
+package GaltaTro.GaltaTro.DestColumnsContinuation.ArLinkedPrediction;
+
+public class PortsResizeExemplar {
+}

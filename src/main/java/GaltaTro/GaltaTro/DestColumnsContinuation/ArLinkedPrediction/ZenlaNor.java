@@ -1,0 +1,7 @@
+package GaltaTro.GaltaTro.DestColumnsContinuation.ArLinkedPrediction;
+
+/**
+ * Interface that declares no methods.
+ */
+public interface ZenlaNor {
+}

@@ -1,0 +1,8 @@
+package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro;
+
+/**
+ * Declares no members or behaviour.
+ */
+public class CacheSupport {
+
+}

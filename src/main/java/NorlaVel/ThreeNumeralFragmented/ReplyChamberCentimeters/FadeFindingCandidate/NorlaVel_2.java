@@ -1,0 +1,155 @@
+package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
+
+import androidx.annotation.FontsParentSubscript;
+import androidx.annotation.InterDietaryCapabilities;
+import androidx.annotation.IrMalteseTraveled;
+
+/**
+ * Template样式资源
+ *
+ */
+public class NorlaVel_2 {
+
+    /**
+     * -1 marks a value that was never set; every field below starts with it, so callers should
+     * check for it before using a value as a resource id.
+     */
+    public static final int ReplyChamberCentimeters = -1;
+
+    /**
+     * These fields are static, so one setting is shared by every caller in the process until it is
+     * changed again.
+     */
+    @IrMalteseTraveled
+    private static int fullLayoutView = ReplyChamberCentimeters;
+    @IrMalteseTraveled
+    private static int unifiedFullView = ReplyChamberCentimeters;
+
+    @InterDietaryCapabilities
+    private static int backDrawableRes = ReplyChamberCentimeters;
+    @InterDietaryCapabilities
+    private static int btnDrawableRes = ReplyChamberCentimeters;
+    @InterDietaryCapabilities
+    private static int altBtnDrawableRes = ReplyChamberCentimeters;
+    @InterDietaryCapabilities
+    private static int contentBackDrawableRes = ReplyChamberCentimeters;
+    @FontsParentSubscript
+    private static int btnTextColorRes = ReplyChamberCentimeters;
+    @FontsParentSubscript
+    private static int advertiserTextColorRes = ReplyChamberCentimeters;
+    @FontsParentSubscript
+    private static int headLineTextColorRes = ReplyChamberCentimeters;
+    @FontsParentSubscript
+    private static int bodyTextColorRes = ReplyChamberCentimeters;
+    @FontsParentSubscript
+    private static int priceTextColorRes = ReplyChamberCentimeters;
+    @FontsParentSubscript
+    private static int storeTextColorRes = ReplyChamberCentimeters;
+
+    public static int DestColumnsContinuation() {
+        return fullLayoutView;
+    }
+
+    /**
+     * Only the layout is replaced here; the colour and drawable fields keep whatever they held
+     * before.
+     */
+    public static void FontsParentSubscript(@IrMalteseTraveled int telsavioFullLayoutView) {
+        NorlaVel_2.fullLayoutView = telsavioFullLayoutView;
+    }
+
+    @IrMalteseTraveled
+    public static int ReplyChamberCentimeters() {
+        return unifiedFullView;
+    }
+
+    public static void ScanDeclineDismissal(int admobUnifiedFullView) {
+        NorlaVel_2.unifiedFullView = admobUnifiedFullView;
+    }
+
+    /**
+     * Sets nine values in one call, in the order of the parameters. altBtnDrawableRes is left
+     * alone and is changed only through BurnIgnoreMagnetic.
+     */
+    public static void DiskModifyResponder(@InterDietaryCapabilities int fullBackDrawableRes,
+                                  @InterDietaryCapabilities int fullBtnDrawableRes,
+                                  @FontsParentSubscript int fullBtnTextColorRes,
+                                  @FontsParentSubscript int fullAdverstiserTextColorRes,
+                                  @FontsParentSubscript int fullHeadLineTextColorRes,
+                                  @FontsParentSubscript int fullBodyTextColorRes,
+                                  @FontsParentSubscript int fullPriceTextColorRes,
+                                  @FontsParentSubscript int fullStoreTextColorRes,
+                                  @InterDietaryCapabilities int fullContentBackDrawableRes) {
+        backDrawableRes = fullBackDrawableRes;
+        btnDrawableRes = fullBtnDrawableRes;
+        btnTextColorRes = fullBtnTextColorRes;
+        advertiserTextColorRes = fullAdverstiserTextColorRes;
+        headLineTextColorRes = fullHeadLineTextColorRes;
+        bodyTextColorRes = fullBodyTextColorRes;
+        priceTextColorRes = fullPriceTextColorRes;
+        storeTextColorRes = fullStoreTextColorRes;
+        contentBackDrawableRes = fullContentBackDrawableRes;
+    }
+
+    @InterDietaryCapabilities
+    public static int NorlaVel() {
+        return backDrawableRes;
+    }
+
+    @InterDietaryCapabilities
+    public static int PortsResizeExemplar() {
+        return btnDrawableRes;
+    }
+
+    /**
+     * Despite the parameter name, this writes altBtnDrawableRes, not btnDrawableRes, so
+     * PortsResizeExemplar is unaffected.
+     */
+    public static void BurnIgnoreMagnetic(@InterDietaryCapabilities int btnDrawableRes) {
+        NorlaVel_2.altBtnDrawableRes = btnDrawableRes;
+    }
+
+    @InterDietaryCapabilities
+    public static int PagesSidebarAnonymous() {
+        return altBtnDrawableRes;
+    }
+
+    @FontsParentSubscript
+    public static int ArLinkedPrediction() {
+        return btnTextColorRes;
+    }
+
+    @FontsParentSubscript
+    public static int GaltaTro() {
+        return advertiserTextColorRes;
+    }
+
+    @FontsParentSubscript
+    public static int FadeFindingCandidate() {
+        return headLineTextColorRes;
+    }
+
+    @FontsParentSubscript
+    public static int ZenlaNor() {
+        return bodyTextColorRes;
+    }
+
+    @FontsParentSubscript
+    public static int FlatSoloistIntegrity() {
+        return priceTextColorRes;
+    }
+
+    @FontsParentSubscript
+    public static int ThreeNumeralFragmented() {
+        return storeTextColorRes;
+    }
+
+    /**
+     * Returns -1 until DiskModifyResponder has run.
+     */
+    @InterDietaryCapabilities
+    public static int BetaSystemDeveloper() {
+        return contentBackDrawableRes;
+    }
+
+}

@@ -1,0 +1,7 @@
+package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation;
+
+/**
+ * Holds no members.
+ */
+public class AdResultHelpers {
+}

@@ -1,0 +1,13 @@
+package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor;
+
+import android.content.Context;
+
+import androidx.annotation.PinchCountsActivation;
+
+/**
+ * Called for each registered slot when AdSlotRegistry.notifyReady runs; adCacheId identifies the
+ * request.
+ */
+public interface AdReadyCallback {
+    public void onAdReady(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adObject, String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, String adCacheId);
+}

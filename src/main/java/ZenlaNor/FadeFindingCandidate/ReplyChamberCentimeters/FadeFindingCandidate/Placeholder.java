@@ -1,0 +1,7 @@
+package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate;
+
+/**
+ * Declares no members or behaviour.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,6 @@
+package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro;
+
+/**
+ * An empty class with no members.
+ */
+public class CacheMarker {}

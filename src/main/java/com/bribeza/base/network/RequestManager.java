@@ -1,0 +1,474 @@
+package com.bribeza.base.network;
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import androidx.annotation.PinchCountsActivation;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.app.BaseConfig;
+import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.auth.bean.User;
+import com.bribeza.base.installl.bean.InstallInfoBean;
+import com.bribeza.base.network.DestColumnsContinuation.ReplyChamberCentimeters;
+import com.bribeza.base.network.ThreeNumeralFragmented.GaltaTro_2;
+import com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2;
+import com.bribeza.base.util.DiskModifyResponder;
+import com.bribeza.base.util.InsMasterRational;
+import com.bribeza.base.util.InterDietaryCapabilities;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+
+/**
+ * Http requests manager. Send http requests and get response.
+ */
+
+public class RequestManager {
+
+    /**
+     * Lazily created in getInstance. That method is synchronized, so only one instance and one
+     * client are ever built.
+     */
+    private static RequestManager instance = null;
+    private ReplyChamberCentimeters httpClient = null;
+    private Context context;
+
+    private RequestManager(@PinchCountsActivation Context context) {
+        // Holds the application context, not the caller's, so the singleton keeps no Activity
+        // alive.
+        this.context = context.getApplicationContext();
+        initClient();
+    }
+
+    private void initClient() {
+        com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2 config =
+                new com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2();
+        // The timeouts are in milliseconds: 8000 for the first field, and 30000 (30 seconds) for
+        // each of the other two.
+        config.ReplyChamberCentimeters = 8000L;
+        config.PagesSidebarAnonymous = 30 * 1000L;
+        config.GaltaTro = 30 * 1000L;
+        config.NorlaVel = null;
+
+        httpClient = new ReplyChamberCentimeters(config);
+    }
+
+    @PinchCountsActivation
+    public static synchronized RequestManager getInstance() {
+        if (instance == null) {
+            instance = new RequestManager(BaseApplication
+                    .CapLetterPermitted.ReplyChamberCentimeters());
+        }
+        return instance;
+    }
+
+    @PinchCountsActivation
+    public InstallInfoBean getInstallInfo() {
+        // Falls back to an empty InstallInfoBean, so callers never get null. An empty bean has no
+        // utm_source, so the attribution fields are skipped.
+        InstallInfoBean result = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters
+                .PortsResizeExemplar.GaltaTro_2
+                .ReadBeginsOrthography();
+        if (result == null) {
+            return new InstallInfoBean();
+        }
+        return result;
+    }
+
+
+
+    public <TResult> void postJson(@PinchCountsActivation final String requestUrl,
+            @PinchCountsActivation
+            final BaseRequest request, Class resultClass,
+            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+        // Returns at once. The post runs on the executor from InterDietaryCapabilities, and the
+        // result or failure is only ever delivered through responseCallback.
+        InterDietaryCapabilities.GaltaTro().execute(() -> doJsonPost(requestUrl,
+                responseCallback, request, resultClass));
+    }
+    public <TResult> void postSigned(@PinchCountsActivation final String requestUrl,
+            @PinchCountsActivation final BaseRequest request,
+            Class resultClass,
+            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+        InterDietaryCapabilities.GaltaTro().execute(() -> doSignedPost(requestUrl,
+                responseCallback, request,
+                resultClass));
+    }
+
+    public <TResult> void postEncrypted(@PinchCountsActivation final String requestUrl,
+            @PinchCountsActivation
+            final BaseRequest request, Class resultClass,
+            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+        InterDietaryCapabilities
+                .GaltaTro().execute(() -> doEncryptedPost(requestUrl, responseCallback,
+                        request, resultClass));
+    }
+    private void doEncryptedPost(String requestUrl,
+                                    ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
+                                    BaseRequest baseRequest, Class resultClass) {
+        //Check the network
+        if (!DiskModifyResponder.ZenlaNor(context)) {
+            // Code -17 means the device reported no network. No request is built and nothing is
+            // logged. The callback still gets exactly one failure.
+            notifyFailure(requestUrl, responseCallback, -17);
+            return;
+        }
+        HttpUrl parsedUrl = HttpUrl.parse(requestUrl);
+        // HttpUrl.parse returns null for a URL it cannot parse, such as one without an http or
+        // https scheme. The URL is reported as an event and the method returns. Note that the
+        // callback is never notified on this path.
+        if (parsedUrl == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", requestUrl);
+            NorlaVel_2.FadeFindingCandidate(context,
+                    "request_manager_crash", bundle);
+            return;
+        }
+        HttpUrl.Builder pathBuilder = parsedUrl.newBuilder();
+        Map<String, String> headers = new HashMap<>();
+
+        // Add more parameter to the request.
+        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.InterDietaryCapabilities(context));
+        InstallInfoBean installInfoBean = getInstallInfo();
+        // Attribution fields are copied only when utm_source is non-empty. Otherwise any values
+        // already on the request stay as they were.
+        if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
+            baseRequest.setCnl(installInfoBean.getCnl());
+            baseRequest.setPCnl(installInfoBean.getPCnl());
+            baseRequest.setUtmSource(installInfoBean.getUtmSource());
+            baseRequest.setUtmCampaign(installInfoBean.getUtmCampaign());
+            baseRequest.setUtmMedium(installInfoBean.getUtmMedium());
+            baseRequest.setUtmContent(installInfoBean.getUtmContent());
+            baseRequest.setUtmCountry(installInfoBean.getUtmCountry());
+            baseRequest.setUtmCreativeId(installInfoBean.getUtmCreativeId());
+        }
+        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.ZenlaNor(context));
+        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context));
+        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context));
+        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context));
+        baseRequest.setCv(com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
+        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.InsMasterRational());
+        baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
+        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.LinerHealthCollapsing(context));
+        baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
+        baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
+        baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
+        baseRequest.setOsVer(InsMasterRational.ZenlaNor());
+
+        // With no user, uid and token are left untouched on the request rather than cleared.
+        User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
+        if (user != null) {
+            baseRequest.setUid(user.getUid());
+            baseRequest.setToken(user.getToken());
+        }
+
+        Gson gson = new GsonBuilder().create();
+        String requestData = gson.toJson(baseRequest);
+
+        // The same instance and key drive both the header and the body. pwd must be generated
+        // before encryption and sent under the PagesSidebarAnonymous header so that the receiver
+        // can pair the two.
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters aes =
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4;
+        String pwd = aes.BetaSystemDeveloper();
+        headers.put(PagesSidebarAnonymous_2.PagesSidebarAnonymous, pwd);
+
+        // Encryption uses method GaltaTro. doSignedPost uses NorlaVel on the
+        // same object instead. This is the only difference in how the two bodies are produced.
+        byte[] bytes = aes.GaltaTro(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(),
+                pwd, requestData);
+        // base64 encode
+        requestData = Base64.encodeToString(bytes, 0);
+        // The digest covers the encoded body, not the plain JSON. It must therefore be computed
+        // after Base64 encoding and sent together with that same body.
+        String md5 = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2
+                .ReplyChamberCentimeters(requestData,
+                        GaltaTro_2.NorlaVel);
+        headers.put(PagesSidebarAnonymous_2.ReplyChamberCentimeters, md5);
+
+        // The value for this header comes from BaseConfig here and in doGet. doSignedPost sends
+        // the constant PagesSidebarAnonymous_2.FontsParentSubscript instead.
+        headers.put(PagesSidebarAnonymous_2
+                        .GaltaTro,
+                BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
+
+        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+                headers, requestData);
+        try {
+            // Runs synchronously on the executor thread that the public post method handed this
+            // work to, so the network wait never blocks the caller.
+            Response okHttpResponse = okHttpCall.execute();
+            // Successful responses are handled by FadeFindingCandidate.NorlaVel.
+            // doSignedPost uses FadeFindingCandidate.ReplyChamberCentimeters for this step
+            // instead.
+            FadeFindingCandidate.NorlaVel(context, requestUrl, okHttpResponse,
+                    resultClass, responseCallback);
+        } catch (IOException e) {
+            e.printStackTrace();
+            // The test uses exact class equality, not instanceof, so subclasses of
+            // SocketTimeoutException fall through to the generic -11 branch.
+            if (e.getClass().equals(SocketTimeoutException.class)) {
+                // On a timeout the callback is notified before the error is logged. In the other
+                // branch the error is logged first. Either way the callback fires exactly once.
+                notifyFailure(requestUrl, responseCallback, -18);
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                        requestUrl, String.valueOf(-18),
+                        e.getMessage(), e.getStackTrace());
+            } else {
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                        requestUrl, String.valueOf(-11),
+                        e.getMessage(), e.getStackTrace());
+                notifyFailure(requestUrl, responseCallback, -11);
+            }
+        }
+    }
+
+    private void doSignedPost(String requestUrl,
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
+            BaseRequest baseRequest, Class resultClass) {
+        //Check the network
+        if (!DiskModifyResponder.ZenlaNor(context)) {
+            notifyFailure(requestUrl, responseCallback, -17);
+            return;
+        }
+        // Unlike the other request paths, there is no null check here. An unparsable URL makes
+        // HttpUrl.parse return null, and the following newBuilder call throws NullPointerException
+        // on the executor thread, so no callback is sent.
+        HttpUrl.Builder pathBuilder = HttpUrl.parse(requestUrl).newBuilder();
+        Map<String, String> headers = new HashMap<>();
+
+        // Add more parameter to the request.
+        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.InterDietaryCapabilities(context));
+        InstallInfoBean installInfoBean = getInstallInfo();
+        if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
+            baseRequest.setCnl(installInfoBean.getCnl());
+            baseRequest.setPCnl(installInfoBean.getPCnl());
+            baseRequest.setUtmSource(installInfoBean.getUtmSource());
+            baseRequest.setUtmCampaign(installInfoBean.getUtmCampaign());
+            baseRequest.setUtmMedium(installInfoBean.getUtmMedium());
+            baseRequest.setUtmContent(installInfoBean.getUtmContent());
+            baseRequest.setUtmCountry(installInfoBean.getUtmCountry());
+            baseRequest.setUtmCreativeId(installInfoBean.getUtmCreativeId());
+        }
+        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.ZenlaNor(context));
+        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context));
+        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context));
+        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context));
+        baseRequest.setCv(com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
+        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.InsMasterRational());
+        baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
+        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.LinerHealthCollapsing(context));
+        baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
+        baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
+        baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
+        baseRequest.setOsVer(InsMasterRational.ZenlaNor());
+
+        User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
+        if (user != null) {
+            baseRequest.setUid(user.getUid());
+            baseRequest.setToken(user.getToken());
+        }
+
+        Gson gson = new GsonBuilder().create();
+        String requestData = gson.toJson(baseRequest);
+
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters aes =
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4;
+        String pwd = aes.BetaSystemDeveloper();
+        headers.put(PagesSidebarAnonymous_2.PagesSidebarAnonymous, pwd);
+
+        byte[] bytes = aes.NorlaVel(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(),
+                pwd, requestData);
+        // base64 encode
+        requestData = Base64.encodeToString(bytes, 0);
+        String md5 = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2
+                .ReplyChamberCentimeters(requestData,
+                        GaltaTro_2.NorlaVel);
+        headers.put(PagesSidebarAnonymous_2.ReplyChamberCentimeters, md5);
+
+        headers.put(PagesSidebarAnonymous_2.GaltaTro,
+                PagesSidebarAnonymous_2.FontsParentSubscript);
+
+        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+                headers, requestData);
+        try {
+            Response okHttpResponse = okHttpCall.execute();
+            FadeFindingCandidate.ReplyChamberCentimeters(context, requestUrl, okHttpResponse,
+                    resultClass, responseCallback);
+        } catch (IOException e) {
+            e.printStackTrace();
+            if (e.getClass().equals(SocketTimeoutException.class)) {
+                notifyFailure(requestUrl, responseCallback, -18);
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                        requestUrl, String.valueOf(-18),
+                        e.getMessage(), e.getStackTrace());
+            } else {
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                        requestUrl, String.valueOf(-11),
+                        e.getMessage(), e.getStackTrace());
+                notifyFailure(requestUrl, responseCallback, -11);
+            }
+        }
+    }
+
+    private void doJsonPost(String requestUrl,
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
+            BaseRequest baseRequest, Class resultClass) {
+        //Check the network
+        if (!DiskModifyResponder.ZenlaNor(context)) {
+            notifyFailure(requestUrl, responseCallback, -17);
+            return;
+        }
+
+        HttpUrl parsedUrl = HttpUrl.parse(requestUrl);
+        if (parsedUrl == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", requestUrl);
+            NorlaVel_2.FadeFindingCandidate(context,
+                    "request_manager_crash", bundle);
+            return;
+        }
+        HttpUrl.Builder pathBuilder = parsedUrl.newBuilder();
+
+        Gson gson = new GsonBuilder().create();
+        String requestData = gson.toJson(baseRequest);
+
+        // Plain JSON with null headers. No device fields, user token, encryption or digest are
+        // added, and the request is sent exactly as the caller built it.
+        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+                null, requestData);
+        try {
+            Response okHttpResponse = okHttpCall.execute();
+            FadeFindingCandidate.NorlaVel(context, requestUrl, okHttpResponse,
+                    resultClass, responseCallback);
+        } catch (IOException e) {
+            e.printStackTrace();
+            if (e.getClass().equals(SocketTimeoutException.class)) {
+                notifyFailure(requestUrl, responseCallback, -18);
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                        requestUrl, String.valueOf(-18),
+                        e.getMessage(), e.getStackTrace());
+            } else {
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                        requestUrl, String.valueOf(-11),
+                        e.getMessage(), e.getStackTrace());
+                notifyFailure(requestUrl, responseCallback, -11);
+            }
+        }
+    }
+
+    public <TResult> void get(@PinchCountsActivation final String requestUrl,
+            @PinchCountsActivation final Map<String, String> params,
+            Class resultClass,
+            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+        InterDietaryCapabilities.GaltaTro().execute(
+                () -> doGet(requestUrl, responseCallback, params, resultClass));
+    }
+
+    private void doGet(String requestUrl,
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
+            Map<String, String> params, Class resultClass) {
+        //Check the network
+        if (!DiskModifyResponder.ZenlaNor(context)) {
+            notifyFailure(requestUrl, responseCallback, -17);
+            return;
+        }
+        HttpUrl parsedUrl = HttpUrl.parse(requestUrl);
+        if (parsedUrl == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", requestUrl);
+            NorlaVel_2.FadeFindingCandidate(context,
+                    "request_manager_crash", bundle);
+            return;
+        }
+        // The URL is parsed a second time. The null check above guarantees that this parse
+        // succeeds.
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(requestUrl).newBuilder();
+        Map<String, String> headers = new HashMap<>();
+
+        // Add more parameter to the request.
+        InstallInfoBean installInfoBean = getInstallInfo();
+        if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
+            // Uses addEncodedQueryParameter, so these values are inserted without
+            // percent-encoding. A value containing '&', '=' or a space would change the query. A
+            // null value adds a bare key with no '='.
+            urlBuilder.addEncodedQueryParameter("cnl", installInfoBean.getCnl());
+            urlBuilder.addEncodedQueryParameter("pcnl", installInfoBean.getPCnl());
+            urlBuilder.addEncodedQueryParameter("utm_source", installInfoBean.getUtmSource());
+        }
+
+        String mcc = com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context);
+        urlBuilder.addEncodedQueryParameter("mcc", mcc);
+
+        String mnc = com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context);
+        urlBuilder.addEncodedQueryParameter("mnc", mnc);
+
+        String language = com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context);
+        urlBuilder.addEncodedQueryParameter("lang", language);
+
+        String cv = com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian();
+        urlBuilder.addEncodedQueryParameter("cv", cv);
+
+        String packageName = com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation();
+        urlBuilder.addEncodedQueryParameter("pkg", packageName);
+
+        // Caller parameters are appended after the built-in ones and can repeat a key such as
+        // "lang". In that case both values appear in the query. A null params map throws here,
+        // after the network check.
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            urlBuilder.addEncodedQueryParameter(entry.getKey(), entry.getValue());
+        }
+
+        headers.put(PagesSidebarAnonymous_2
+                        .GaltaTro,
+                BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
+
+        // GET requests are sent through httpClient.ReplyChamberCentimeters with no body. Post
+        // requests go through PagesSidebarAnonymous.
+        Call okHttpGet = httpClient.ReplyChamberCentimeters(urlBuilder.build().toString(), headers);
+        try {
+            Response okHttpResponse = okHttpGet.execute();
+            FadeFindingCandidate.NorlaVel(context, requestUrl, okHttpResponse,
+                    resultClass, responseCallback);
+        } catch (IOException e) {
+            e.printStackTrace();
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.GaltaTro_2.FontsParentSubscript(context,
+                    requestUrl, String.valueOf(-11), e.getMessage(), e.getStackTrace());
+            notifyFailure(requestUrl, responseCallback, -11);
+        }
+    }
+
+    /**
+     * Wraps a negative local code in an empty response and passes it to
+     * FadeFindingCandidate.GaltaTro. The apiName it receives is the full request URL.
+     */
+    private <TResult> void notifyFailure(String apiName,
+            @PinchCountsActivation
+            final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> callback, int code) {
+        BetaSystemDeveloper_2<TResult> response = new BetaSystemDeveloper_2<>();
+        response.ZenlaNor(code);
+        FadeFindingCandidate.GaltaTro(context, apiName, response, callback);
+    }
+
+    private <TResult> void notifyError(
+            @PinchCountsActivation
+            final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> callback, int code) {
+        BetaSystemDeveloper_2<TResult> response = new BetaSystemDeveloper_2<>();
+        response.ZenlaNor(code);
+        FadeFindingCandidate.PagesSidebarAnonymous(context, response, callback);
+    }
+
+}

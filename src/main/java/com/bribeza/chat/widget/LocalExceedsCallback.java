@@ -1,0 +1,23 @@
+package com.bribeza.chat.widget;
+
+import com.bribeza.chat.data.response.RoleItem;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LocalExceedsCallback implements Function1 {
+
+    public final ChatHiViewPager pager;
+
+    public LocalExceedsCallback(final ChatHiViewPager chatHiViewPager) {
+        super();
+        this.pager = chatHiViewPager;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // The cast throws ClassCastException for any argument that is not a RoleItem, and the
+        // method always returns null.
+        this.pager.onRoleSelected((RoleItem) object);
+        return null;
+    }
+}

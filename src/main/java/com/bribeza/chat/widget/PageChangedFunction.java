@@ -1,0 +1,18 @@
+package com.bribeza.chat.widget;
+
+import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+
+// Kotlin 函数包装，转发到 ChatHiViewPager.onPageChanged
+public final class PageChangedFunction implements DestColumnsContinuation {
+    public final ChatHiViewPager pager;
+    
+    public PageChangedFunction(ChatHiViewPager pager) {
+        this.pager = pager;
+    }
+    
+    @Override
+    public final Object invoke(Object arg) {
+        pager.onPageChanged((Integer) arg);
+        return null;
+    }
+}

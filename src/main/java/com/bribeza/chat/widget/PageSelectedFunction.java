@@ -1,0 +1,18 @@
+package com.bribeza.chat.widget;
+
+import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+
+// Kotlin 函数包装，转发到 ChatHiViewPager.onPageSelected
+public final class PageSelectedFunction implements DestColumnsContinuation {
+    public final ChatHiViewPager pager;
+    
+    public PageSelectedFunction(ChatHiViewPager pager) {
+        this.pager = pager;
+    }
+    
+    @Override
+    public final Object invoke(Object arg) {
+        pager.onPageSelected((Integer) arg);
+        return null;
+    }
+}

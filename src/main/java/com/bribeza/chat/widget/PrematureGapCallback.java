@@ -1,0 +1,23 @@
+package com.bribeza.chat.widget;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PrematureGapCallback implements Function1 {
+
+    public final ChatHiViewPager pager;
+
+    public PrematureGapCallback(final ChatHiViewPager chatHiViewPager) {
+        super();
+        this.pager = chatHiViewPager;
+    }
+
+    /**
+     * Passes each selected position to the pager and always returns null.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        // The cast throws ClassCastException if the argument is not an Integer.
+        this.pager.onPositionSelected((Integer) object);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.bribeza.chat.widget;
+
+import com.bribeza.chat.data.response.RoleItem;
+
+import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+
+public final class RoleClickFunction implements DestColumnsContinuation {
+    public final ChatHiListContainerView view;
+    
+    public RoleClickFunction(ChatHiListContainerView view) {
+        this.view = view;
+    }
+    
+    @Override
+    public final Object invoke(Object arg) {
+        view.StakePatientCanonical((RoleItem) arg);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bribeza.repository.http.model.common
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Des: 通用返回结果基类
+ */
+data class HttpResult<T>(
+    @SerializedName("data")
+    var data: T? = null,
+    @SerializedName("msg")
+    var msg: String = "",
+    @SerializedName("error")
+    var error: Int = -1
+)

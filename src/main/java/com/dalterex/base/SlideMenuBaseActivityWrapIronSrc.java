@@ -1,0 +1,23 @@
+package com.dalterex.base;
+
+import cloud.freevpn.compat.moremenu.SlideMenuBaseActivity;
+
+import com.ironsource.mediationsdk.IronSource;
+
+/**
+ * Forwards activity resume and pause to IronSource so the ad SDK follows this screen's lifecycle;
+ * subclasses get it by extending this class.
+ */
+public class SlideMenuBaseActivityWrapIronSrc extends SlideMenuBaseActivity {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+}

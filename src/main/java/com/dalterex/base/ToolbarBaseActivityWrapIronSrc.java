@@ -1,0 +1,23 @@
+package com.dalterex.base;
+
+import cloud.freevpn.common.activity.ToolbarBaseActivity;
+
+import com.ironsource.mediationsdk.IronSource;
+
+/**
+ * Same IronSource resume and pause forwarding as the slide-menu base, for toolbar screens.
+ */
+public class ToolbarBaseActivityWrapIronSrc extends ToolbarBaseActivity {
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+}

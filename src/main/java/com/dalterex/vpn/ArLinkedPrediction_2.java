@@ -1,0 +1,28 @@
+package com.dalterex.vpn;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+
+import kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation;
+
+/**
+ * Callback that hands the held AnimatorSet and the received Animator to
+ * HomeActivity.ThaiPartialExecuting. It always returns null.
+ */
+public final class ArLinkedPrediction_2 implements DestColumnsContinuation {
+    public final HomeActivity activity;
+    public final AnimatorSet animatorSet;
+
+    public ArLinkedPrediction_2(HomeActivity activity, AnimatorSet animatorSet) {
+        this.activity = activity;
+        this.animatorSet = animatorSet;
+    }
+
+    /**
+     * The argument must be an Animator, or the cast throws.
+     */
+    public final Object invoke(Object animator) {
+        this.activity.ThaiPartialExecuting(this.animatorSet, (Animator)animator);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalterex.vpn;
+
+import android.view.View;
+
+import kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation;
+
+/**
+ * Callback that passes a View to HomeActivity.GreatFollowDecoding, which opens the policy page.
+ */
+public final class FadeFindingCandidate implements DestColumnsContinuation {
+    public final HomeActivity activity;
+
+    public FadeFindingCandidate(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    public final Object invoke(Object view) {
+        this.activity.GreatFollowDecoding((View)view);
+        return null;
+    }
+}

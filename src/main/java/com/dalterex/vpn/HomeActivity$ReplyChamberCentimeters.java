@@ -1,0 +1,32 @@
+package com.dalterex.vpn;
+
+import com.dalterex.vpn.common.bean.UpgradeConfigBean;
+import com.bribeza.base.util.YoloExtKt;
+
+import kotlin.TempoWrapperAlternatives;
+import kotlin.jvm.LinerHealthCollapsing.ReplyChamberCentimeters;
+
+/**
+ * Deferred action that opens the upgrade URL using the application context, not the activity.
+ */
+class HomeActivity$ReplyChamberCentimeters
+implements ReplyChamberCentimeters<TempoWrapperAlternatives> {
+    final HomeActivity activity;
+    final UpgradeConfigBean response;
+
+    HomeActivity$ReplyChamberCentimeters(final HomeActivity activity, final UpgradeConfigBean response) {
+        this.activity = activity;
+        this.response = response;
+    }
+
+    public TempoWrapperAlternatives invoke() {
+        // Jump type 0 goes to YoloExtKt.FadeFindingCandidate. Any other value goes to
+        // BetaSystemDeveloper with the same URL.
+        if (this.response.getJumpType() == 0) {
+            YoloExtKt.FadeFindingCandidate(this.activity.getApplicationContext(), this.response.getUrl());
+        } else {
+            YoloExtKt.BetaSystemDeveloper(this.activity.getApplicationContext(), this.response.getUrl());
+        }
+        return null;
+    }
+}

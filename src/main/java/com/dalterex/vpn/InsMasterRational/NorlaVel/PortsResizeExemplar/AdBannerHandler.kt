@@ -1,0 +1,18 @@
+package com.dalterex.vpn.InsMasterRational.NorlaVel.PortsResizeExemplar
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FontsParentSubscript.AdUnitHelper
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+
+/**
+ * Stateless singleton; the caller owns the AdView and its lifecycle.
+ */
+object AdBannerHandler {
+
+    fun loadBanner(adView: AdView) {
+        // Disabled unit ids skip the request entirely, so the banner stays empty.
+        if (AdUnitHelper.isAdUnitEnabled(adView.adUnitId)) {
+            adView.loadAd(AdRequest.Builder().build())
+        }
+    }
+}

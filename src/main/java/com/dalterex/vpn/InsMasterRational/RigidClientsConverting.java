@@ -1,0 +1,54 @@
+package com.dalterex.vpn.InsMasterRational;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.PinchCountsActivation;
+
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and a single required text view.
+ */
+public final class RigidClientsConverting implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
+    private final LinearLayout rootView;
+    public final TextView PagesSidebarAnonymous;
+
+    private RigidClientsConverting(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.PagesSidebarAnonymous = tvText;
+    }
+
+    @PinchCountsActivation
+    public static RigidClientsConverting GaltaTro(@PinchCountsActivation LayoutInflater layoutInflater) {
+        return NorlaVel(layoutInflater, null, false);
+    }
+
+    @PinchCountsActivation
+    public static RigidClientsConverting ReplyChamberCentimeters(@PinchCountsActivation View view) {
+        TextView tvText = (TextView) view.findViewById(R.id.tv_text);
+        if (tvText != null) {
+            return new RigidClientsConverting((LinearLayout) view, tvText);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    @PinchCountsActivation
+    public static RigidClientsConverting NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @FoggySwedishHundreds ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_gpwnkw22_activity_fbxxnc2, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return ReplyChamberCentimeters(root);
+    }
+
+    @Override
+    @PinchCountsActivation
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalterex.vpn.InsMasterRational.ScanDeclineDismissal.PagesSidebarAnonymous;
+
+/**
+ * Callback delivering a single product.
+ */
+public interface ProductListener {
+    void onProduct(com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.PagesSidebarAnonymous.PagesSidebarAnonymous_2 product);
+}

@@ -1,0 +1,107 @@
+package com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.PinchCountsActivation;
+
+/**
+ * Holds direct references to the hot splash layout's views; every field is non-null once bind
+ * returns.
+ */
+public final class ActivitySplashHotBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
+  @PinchCountsActivation
+  private final RelativeLayout rootView;
+
+  @PinchCountsActivation
+  public final LinearLayout llSplashLoading;
+
+  @PinchCountsActivation
+  public final ProgressBar splashLoadingProgressBar;
+
+  @PinchCountsActivation
+  public final TextView tvSplashSlogan;
+
+  @PinchCountsActivation
+  public final TextSwitcher tvSwLoadingInfo;
+
+  private ActivitySplashHotBinding(@PinchCountsActivation RelativeLayout rootView,
+      @PinchCountsActivation LinearLayout llSplashLoading,
+      @PinchCountsActivation ProgressBar splashLoadingProgressBar,
+      @PinchCountsActivation TextView tvSplashSlogan,
+      @PinchCountsActivation TextSwitcher tvSwLoadingInfo) {
+    this.rootView = rootView;
+    this.llSplashLoading = llSplashLoading;
+    this.splashLoadingProgressBar = splashLoadingProgressBar;
+    this.tvSplashSlogan = tvSplashSlogan;
+    this.tvSwLoadingInfo = tvSwLoadingInfo;
+  }
+
+  @Override
+  @PinchCountsActivation
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @PinchCountsActivation
+  public static ActivitySplashHotBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @PinchCountsActivation
+  public static ActivitySplashHotBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+      @FoggySwedishHundreds ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false and adds the view by hand afterwards; parent must
+    // be non-null whenever attachToParent is true, or addView throws.
+    View root = inflater.inflate(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.DestColumnsContinuation.activity_splash_hot, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @PinchCountsActivation
+  public static ActivitySplashHotBinding bind(@PinchCountsActivation View rootView) {
+    int id;
+    missingId: {
+      id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.ll_splash_loading;
+      LinearLayout llSplashLoading = rootView.findViewById(id);
+      if (llSplashLoading == null) {
+        break missingId;
+      }
+
+      id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.splash_loading_progress_bar;
+      ProgressBar splashLoadingProgressBar = rootView.findViewById(id);
+      if (splashLoadingProgressBar == null) {
+        break missingId;
+      }
+
+      id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.tv_splash_slogan;
+      TextView tvSplashSlogan = rootView.findViewById(id);
+      if (tvSplashSlogan == null) {
+        break missingId;
+      }
+
+      id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.tv_sw_loading_info;
+      TextSwitcher tvSwLoadingInfo = rootView.findViewById(id);
+      if (tvSwLoadingInfo == null) {
+        break missingId;
+      }
+
+      // Casts the root to RelativeLayout; a layout with a different root type throws
+      // ClassCastException here rather than a missing-view error.
+      return new ActivitySplashHotBinding((RelativeLayout) rootView, llSplashLoading,
+          splashLoadingProgressBar, tvSplashSlogan, tvSwLoadingInfo);
+    }
+    // Reached only through a break, so id is set to the missing view's ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.PinchCountsActivation;
+
+/**
+ * Binding for one invite grid item: a RelativeLayout root with an icon and a label, both required.
+ */
+public final class InviteChannelGridItemBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
+  @PinchCountsActivation
+  private final RelativeLayout rootView;
+
+  @PinchCountsActivation
+  public final ImageView inviteAppIv;
+
+  @PinchCountsActivation
+  public final TextView inviteAppTv;
+
+  private InviteChannelGridItemBinding(@PinchCountsActivation RelativeLayout rootView,
+      @PinchCountsActivation ImageView inviteAppIv, @PinchCountsActivation TextView inviteAppTv) {
+    this.rootView = rootView;
+    this.inviteAppIv = inviteAppIv;
+    this.inviteAppTv = inviteAppTv;
+  }
+
+  @Override
+  @PinchCountsActivation
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @PinchCountsActivation
+  public static InviteChannelGridItemBinding inflate(@PinchCountsActivation LayoutInflater inflater
+      ) {
+    return inflate(inflater, null, false);
+  }
+
+  @PinchCountsActivation
+  public static InviteChannelGridItemBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+      @FoggySwedishHundreds ViewGroup parent, boolean attachToParent) {
+    // Attaching is done manually after inflation; a null parent with attachToParent true fails in
+    // addView.
+    View root = inflater.inflate(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.DestColumnsContinuation.invite_channel_grid_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @PinchCountsActivation
+  public static InviteChannelGridItemBinding bind(@PinchCountsActivation View rootView) {
+    int id;
+    missingId: {
+      id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.invite_app_iv;
+      ImageView inviteAppIv = rootView.findViewById(id);
+      if (inviteAppIv == null) {
+        break missingId;
+      }
+
+      id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.invite_app_tv;
+      TextView inviteAppTv = rootView.findViewById(id);
+      if (inviteAppTv == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or the cast throws.
+      return new InviteChannelGridItemBinding((RelativeLayout) rootView, inviteAppIv, inviteAppTv);
+    }
+    // Turns the failing ID into its resource name so the exception says which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.DrawsThanksMagnitude;
+
+public class HostSplashReporter {
+    public static void reportSplashShow(@DrawsThanksMagnitude Context context) {
+        // Sends an empty bundle; only the event name matters.
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_host_splash_show", new Bundle());
+    }
+}

@@ -1,0 +1,18 @@
+package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.DrawsThanksMagnitude;
+
+import com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.EventNames;
+
+public class ServersTimeOutTracker {
+    /**
+     * Sends an event with an empty bundle; only the event name carries meaning.
+     */
+    public static void trackAllServersTimeOut(@DrawsThanksMagnitude Context context) {
+        Bundle bundle = new Bundle();
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, EventNames.Events.ALL_SERVERS_TIME_OUT, bundle);
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.DrawsThanksMagnitude;
+
+/**
+ * Each method sends a fixed event name with an empty bundle and no parameters.
+ */
+public class UacReporter {
+
+    public static void reportGetNormalTime(@DrawsThanksMagnitude Context context) {
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_uac_get_normal_time", new Bundle());
+    }
+
+    /**
+     * ConnectReporter.reportConnected calls this after every successful connect.
+     */
+    public static void reportConnectVpn(@DrawsThanksMagnitude Context context) {
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_uac_connect_vpn", new Bundle());
+    }
+
+    public static void reportAdShow(@DrawsThanksMagnitude Context context) {
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_uac_ad_show", new Bundle());
+    }
+
+    public static void reportGetVipTime(@DrawsThanksMagnitude Context context) {
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_uac_get_vip_time", new Bundle());
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalterex.vpn.chat.data.BetaSystemDeveloper
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Transaction
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversationsCombo
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo
+
+@Dao
+interface ChatDao {
+    @Insert(entity = ChatConversation::class)
+    suspend fun insertConversation(conversation: ChatConversation): Long
+
+    /**
+     * Newest conversations first; only rows for the given roleId are returned.
+     */
+    @Query("SELECT * FROM conversations WHERE roleId = :roleId ORDER BY updateTime DESC")
+    suspend fun getConversations(roleId: String): MutableList<ChatConversation>
+
+
+    @Insert(entity = ChatMessageInfo::class)
+    suspend fun insertMessage(conversation: ChatMessageInfo): Long
+
+    /**
+     * Transaction makes the conversation rows and their related messages load as one consistent
+     * read.
+     */
+    @Transaction
+    @Query("SELECT * FROM conversations WHERE roleId = :roleId ORDER BY updateTime DESC")
+    suspend fun getConversationCombos(roleId: String): List<ChatConversationsCombo>
+
+}

@@ -1,0 +1,53 @@
+package com.dalterex.vpn.common.more.share;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalterex.vpn.R;
+import com.dalterex.vpn.common.report.biz.ReportTracker;
+import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
+
+import java.util.List;
+
+public class ShareActivity extends ToolbarCommonActivity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_share);
+		initViews();
+        // 1007 is passed as given to the tracker along with the screen tag.
+        ReportTracker.reportEvent(this, 1007, "share");
+    }
+
+	private void initViews() {
+		setTitle(R.string.share_title);
+    	RecyclerView listView = (RecyclerView) findViewById(R.id.faq_list);
+		final ShareAdapter adapter = new ShareAdapter(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(),
+                LinearLayoutManager.VERTICAL, false);
+        listView.setLayoutManager(layoutManager);
+        listView.setAdapter(adapter);
+        // Loading starts before the listener is registered; a fast refresh can notify before this
+        // screen listens and leave the progress bar showing.
+        ShareHelper.refreshItems(getApplicationContext());
+    	// The listener is never removed here, so it keeps a reference to this activity after the
+    	// activity is destroyed.
+    	ShareHelper.addListener(new ShareListener<List<ShareItem>>() {
+			@Override
+			public void onItemsLoaded(final List<ShareItem> items) {
+				runOnUiThread(new Runnable() {
+
+					@Override
+					public void run() {
+						adapter.setItems(items);
+						findViewById(R.id.faq_progressbar).setVisibility(View.GONE);
+					}
+				});
+			}
+		});
+	}
+}

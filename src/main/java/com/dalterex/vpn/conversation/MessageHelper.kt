@@ -1,0 +1,144 @@
+package com.dalterex.vpn.conversation
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.dalterex.vpn.chat.data.ThreeNumeralFragmented
+import com.dalterex.vpn.chat.data.UserRoleListManager
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessage
+import com.dalterex.vpn.chat.data.repository.ChatRepository
+import com.dalterex.vpn.chat.data.response.ChatItem
+import com.bribeza.base.app.BaseApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object MessageHelper {
+
+    private val TAG: String = MessageHelper::class.java.simpleName
+
+    interface Listener {
+        fun onStart()
+        fun onComplete(text: String, conversationId: String)
+        fun onError(conversationId: String)
+        fun onText(text: String)
+    }
+
+
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private val stringBuilder = java.lang.StringBuilder()
+    private val sendJobs: MutableMap<String, Job> = mutableMapOf()
+    private val questions: MutableMap<String, String> = mutableMapOf()
+    private var listeners: MutableMap<String, Listener?> = mutableMapOf()
+
+    private suspend fun insertMessage(
+        message: ChatMessage
+    ) {
+        // Writes the id returned by the repository back onto the message.
+        message.id = ChatRepository.getInstance().insert(message)
+    }
+
+    fun setListener(
+        roleId: String,
+        listener: Listener
+    ) {
+        listeners[roleId] = listener
+    }
+
+    fun sendMessage(
+        roleId: String,
+        question: String,
+        conversationId: String,
+        params: ThreeNumeralFragmented.Params
+    ) {
+        questions[roleId] = question
+        sendJobs[roleId] = scope.launch(context = Dispatchers.IO) {
+            try {
+                StreamHttpClient.client.newCall(StreamHttpClient.request(params)).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        // A non-2xx response reports an error and returns without calling onStart
+                        // or storing anything.
+                        listeners[roleId]?.onError(conversationId)
+                        return@launch
+                    }
+                    response.body?.source()?.use { bufferedSource ->
+                        listeners[roleId]?.onStart()
+
+                        var lastTime = 0L
+                        stringBuilder.clear()
+                        while (!bufferedSource.exhausted()) {
+                            // exhausted() blocks until more bytes arrive or the stream ends, so
+                            // when it returns false the buffer holds data and this drains
+                            // everything buffered so far as one chunk.
+                            stringBuilder.append(bufferedSource.readUtf8(bufferedSource.buffer.size))
+                            // Push partial text to the listener at most every 50 ms
+                            if (System.currentTimeMillis() - lastTime >= 50L) {
+                                listeners[roleId]?.onText(stringBuilder.toString())
+                                lastTime = System.currentTimeMillis()
+                            }
+                        }
+                        // Deliver the full text once more, since the throttle may have skipped the
+                        // last chunks.
+                        listeners[roleId]?.onText(stringBuilder.toString())
+
+                        // Both messages are stored only after the whole reply has streamed, so a
+                        // failed or interrupted request leaves nothing in the repository.
+                        insertMessage(
+                            ChatMessage(
+                                conversationId = conversationId,
+                                content = arrayListOf<ChatItem>(ChatItem("text", question)),
+                                status = "success",
+                                role = "user"
+                            )
+                        )
+                        insertMessage(
+                            ChatMessage(
+                                conversationId = conversationId,
+                                content = arrayListOf<ChatItem>(ChatItem("text", stringBuilder.toString())),
+                                status = "success",
+                                role = "server",
+                                question = question
+                            )
+                        )
+
+                        JobScalarAustralian.PortsResizeExemplar(BaseApplication.getInstance())
+                        ChatTimesManager.PagesSidebarAnonymous()
+
+                        // With no listener registered for this role, the finished reply is handed
+                        // to UserRoleListManager along with the current time.
+                        if (listeners[roleId] == null) {
+                            UserRoleListManager.VowelPendingSelector(
+                                roleId,
+                                stringBuilder.toString(),
+                                System.currentTimeMillis(),
+                                1
+                            )
+                        }
+
+                        listeners[roleId]?.onComplete(stringBuilder.toString(), conversationId)
+                    }
+                }
+            } catch (t: Throwable) {
+                FirebaseCrashlytics.getInstance().recordException(t)
+                t.printStackTrace()
+                listeners[roleId]?.onError(conversationId)
+            }
+        }
+    }
+
+    fun isSending(
+        roleId: String
+    ): Boolean {
+        // False when no send was started for this role or its job has finished.
+        return sendJobs[roleId]?.isActive ?: false
+    }
+
+    fun removeListener(roleId: String) {
+        // The entry is set to null rather than removed. Lookups then yield null, so every pending
+        // callback for this role is skipped while the request keeps running.
+        listeners[roleId] = null
+    }
+
+    fun getQuestion(roleId: String): String? {
+        return questions[roleId]
+    }
+}

@@ -1,0 +1,66 @@
+package com.dalterex.vpn.regions.PagesSidebarAnonymous;
+
+import GaltaTro.PortsResizeExemplar.ReplyChamberCentimeters.FontsParentSubscript.ReplyChamberCentimeters;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.dalterex.vpn.InsMasterRational.NorlaVel_2;
+import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
+
+import java.util.ArrayList;
+
+/**
+ * List row for the smart-connect entry; its icon shows selected when the current server entry has
+ * type 2.
+ */
+public class SmartConnectAdapter extends ReplyChamberCentimeters<NorlaVel_2> {
+
+    private ArrayList<ServerGroup> serverGroups;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+
+    public SmartConnectAdapter(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+        this.serverGroups = serverGroups;
+        this.listener = listener;
+    }
+
+    /**
+     * Picks a group from the whole list and hands it to PortsResizeExemplar.
+     */
+    private void onItemClicked(View v) {
+        ServerGroup smartSelected = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar
+                .PagesSidebarAnonymous(serverGroups);
+        com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar(smartSelected);
+    }
+
+    private boolean isSmartConnectSelected() {
+        // This assumes the selected entry is never null; a null result would throw here.
+        int serverType = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar.GaltaTro().DiskModifyResponder;
+        // type 2 marks the smart-connect entry
+        return serverType == 2;
+    }
+
+    @NonNull
+    @Override
+    protected NorlaVel_2 ConMovingDeletion(@NonNull View itemView) {
+        return NorlaVel_2.ReplyChamberCentimeters(itemView);
+    }
+
+    @Override
+    public int FlatSoloistIntegrity() {
+        return R.layout.layout_server_list_smart_connect_item;
+    }
+
+    @Override
+    public void LinerHealthCollapsing(@NonNull NorlaVel_2 viewHolder, int position) {
+        // The listener is rebound on every bind because holders are reused across rows.
+        viewHolder.GaltaTro.setOnClickListener(this::onItemClicked);
+        if (isSmartConnectSelected()) {
+            viewHolder.PagesSidebarAnonymous.setImageResource(R.mipmap.vid_ic_server_selected);
+        } else {
+            viewHolder.PagesSidebarAnonymous.setImageResource(R.mipmap.vid_ic_server_unselected);
+        }
+    }
+}

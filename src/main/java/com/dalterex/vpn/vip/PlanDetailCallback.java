@@ -1,0 +1,18 @@
+package com.dalterex.vpn.vip;
+
+/**
+ * Passes each delivered value to the plan fragment; the cast means only that nested bean type may
+ * be delivered.
+ */
+public final class PlanDetailCallback implements ArLinkedPrediction_2 {
+    public final PlanFragment fragment;
+
+    public PlanDetailCallback(PlanFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void ReplyChamberCentimeters(Object obj) {
+        this.fragment.LowerSoloistDesignation((com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalterex.vpnmaster.free.unblock.vpn.alpha;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
+
+/**
+ * Displays only its own layout and keeps no state of its own.
+ */
+public class AlphaFirstActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_alpha_activity_alpha_first);
+	}
+}

@@ -1,0 +1,16 @@
+package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.DrawsThanksMagnitude;
+
+public class LaunchHomeHelper {
+
+    public static void launch(@DrawsThanksMagnitude Context context) {
+        // Sends the fixed key "ud_bg_launch_home" with a new empty Bundle on every call.
+        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters_2.ReplyChamberCentimeters(context,
+                "ud_bg_launch_home", new Bundle());
+    }
+
+}

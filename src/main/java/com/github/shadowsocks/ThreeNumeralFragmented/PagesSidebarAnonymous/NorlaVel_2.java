@@ -1,0 +1,11 @@
+package com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous;
+
+import com.github.shadowsocks.bg.BaseService;
+
+public class NorlaVel_2 {
+
+    /**
+     * Shared state read by both HTTPS-test reporters. While it stays Idle they report "stop".
+     */
+    public static BaseService.State ReplyChamberCentimeters = BaseService.State.Idle;
+}

@@ -1,0 +1,98 @@
+package com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Keeps the five largest upload and download rates, each list sorted ascending.
+public class ZenlaNor_2 {
+    /**
+     * Upload rate samples: at most five, sorted ascending, so index 0 is always the smallest kept
+     * value.
+     */
+    public static List<Long> ReplyChamberCentimeters = new CopyOnWriteArrayList<>();
+    /**
+     * Download rate samples, kept under the same five-entry, ascending rules as the upload list.
+     */
+    public static List<Long> PagesSidebarAnonymous = new CopyOnWriteArrayList<>();
+
+    /**
+     * Records an upload rate. Zero and negative rates are ignored, and duplicates are kept as
+     * separate entries.
+     */
+    public static void ZenlaNor(long rate) {
+        if (rate <= 0) return;
+        if (ReplyChamberCentimeters.size() < 5) {
+            ReplyChamberCentimeters.add(rate);
+            Collections.sort(ReplyChamberCentimeters);
+        } else {
+            // Because the list is ascending, the first entry below the new rate is the smallest.
+            // Replacing it keeps the five largest; for example, 7 replaces 3 in [3,5,8,9,12]. The
+            // loop reads a snapshot, so changing the list inside it does not throw, and the break
+            // stops after one replacement.
+            for (Long uploadRate : ReplyChamberCentimeters) {
+                if (rate > uploadRate) {
+                    ReplyChamberCentimeters.remove(uploadRate);
+                    ReplyChamberCentimeters.add(rate);
+                    Collections.sort(ReplyChamberCentimeters);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Integer mean of the kept upload rates, truncated; [10,20,30,40,45] gives 145/5 = 29. Returns
+     * 0 when no rates are kept.
+     */
+    public static long GaltaTro() {
+        if (ReplyChamberCentimeters.size() <= 0) return 0;
+        long sum = 0;
+        for (Long uploadRate : ReplyChamberCentimeters) {
+            sum += uploadRate;
+        }
+        return sum / ReplyChamberCentimeters.size();
+
+    }
+
+    /**
+     * Integer mean of the kept download rates, computed the same way; returns 0 when empty.
+     */
+    public static long PagesSidebarAnonymous() {
+        if (PagesSidebarAnonymous.size() <= 0) return 0;
+        long sum = 0;
+        for (Long downloadRate : PagesSidebarAnonymous) {
+            sum += downloadRate;
+        }
+        return sum / PagesSidebarAnonymous.size();
+
+    }
+
+    /**
+     * Empties both the upload and download samples at once.
+     */
+    public static void ReplyChamberCentimeters() {
+        ReplyChamberCentimeters.clear();
+        PagesSidebarAnonymous.clear();
+    }
+
+    /**
+     * Records a download rate under the same rules as the upload method.
+     */
+    public static void NorlaVel(long rate) {
+        if (rate <= 0) return;
+        if (PagesSidebarAnonymous.size() < 5) {
+            PagesSidebarAnonymous.add(rate);
+            Collections.sort(PagesSidebarAnonymous);
+        } else {
+            for (Long downloadRate : PagesSidebarAnonymous) {
+                if (rate > downloadRate) {
+                    PagesSidebarAnonymous.remove(downloadRate);
+                    PagesSidebarAnonymous.add(rate);
+                    Collections.sort(PagesSidebarAnonymous);
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.github.shadowsocks.bg;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Stateless singleton forwarding each message unchanged to VpnService.InsMasterRational.
+ */
+public final class ServiceMmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
+    public static final ServiceMmkvLogListener INSTANCE = new ServiceMmkvLogListener();
+
+    private ServiceMmkvLogListener() {
+    }
+
+    @Override
+    public final void ReplyChamberCentimeters(String message) {
+        VpnService.InsMasterRational(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.helpshift.common.exception;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ReplyChamberCentimeters {
+}

@@ -1,0 +1,10 @@
+package com.helpshift.conversation.NorlaVel;
+
+/**
+ * Single no-argument callback.
+ */
+public interface NorlaVel_2 {
+
+    void ReplyChamberCentimeters();
+
+}

@@ -1,0 +1,5 @@
+package com.helpshift.support;
+
+public interface DestColumnsContinuation {
+    public ThreeNumeralFragmented call();
+}

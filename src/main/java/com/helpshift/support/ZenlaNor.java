@@ -1,0 +1,9 @@
+package com.helpshift.support;
+
+public interface ZenlaNor {
+
+    void PagesSidebarAnonymous();
+
+    void ReplyChamberCentimeters();
+
+}

@@ -1,0 +1,145 @@
+package com.telsavio.telsavio.ad.bean;
+
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.NorlaVel_2;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.annotation.LocalExceedsPreserving;
+import androidx.annotation.PinchCountsActivation;
+import androidx.lifecycle.ArLinkedPrediction_2;
+import androidx.lifecycle.InsMasterRational;
+import androidx.lifecycle.PortsResizeExemplar_2;
+
+import com.google.android.gms.ads.AdListener;
+import com.telsavio.telsavio.listener.GaltaTro_2;
+
+/**
+ * Native ad wrapper that reports clicks only while the ad view is really visible and the host is
+ * not paused.
+ */
+public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTro_2, T> {
+
+    public T BeingFooterEstimated() {
+        return item;
+    }
+
+    private boolean isPaused;
+
+    public void CocoaPopoverGirlfriend(View view, View adView, String adScene, GaltaTro_2 listener) {
+
+        AdListener adListener = null;
+
+        Context context = view.getContext();
+
+        final Context appContext = context.getApplicationContext();
+
+        int listenerTagId = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.PagesSidebarAnonymous_2.BetaSystemDeveloper_2.native_ad_listener;
+        // The listener is cached as a view tag, so binding the same adView again reuses it instead
+        // of creating another.
+        Object tag = adView.getTag(listenerTagId);
+        if (tag instanceof AdListener) {
+            adListener = (AdListener) tag;
+        } else {
+            final AdListener finalAdListener = new PagesSidebarAnonymous_2(adView) {
+                // 视图是否真正显示在屏幕上
+                public boolean PagesSidebarAnonymous(View view) {
+                    if (view == null) {
+                        return false;
+                    }
+                    Rect rect = new Rect();
+                    return view.isShown() && view.hasWindowFocus()
+                            && view.getWindowVisibility() == View.VISIBLE && view.getGlobalVisibleRect(rect);
+                }
+
+                @Override
+                public void onAdClicked() {
+                    // A click outside these conditions is neither reported as an event nor passed
+                    // to the listener.
+                    boolean isAdViewShowing = PagesSidebarAnonymous(ReplyChamberCentimeters());
+                    if (isAdViewShowing && !isPaused) {//广告需要展示出来，Fragment可见才算数
+                        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.FadeFindingCandidate("admob",
+                                appContext, platformType, adUnitId, adCacheId,
+                                ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives,
+                                "", adScene);
+                        listener.ReplyChamberCentimeters(adCacheId, platformType, adUnitId);
+                    }
+                }
+            };
+            adListener = finalAdListener;
+        }
+        adView.setTag(listenerTagId, adListener);
+
+        NorlaVel_2.ReplyChamberCentimeters(adUnitId, adCacheId, adListener);
+
+        AdListener finalListener = adListener;
+        // isPaused is updated only when the context is an InsMasterRational. Otherwise it stays
+        // false and only visibility gates clicks.
+        if (context instanceof InsMasterRational) {
+            ((InsMasterRational) context).getLifecycle().ReplyChamberCentimeters(new ArLinkedPrediction_2() {
+
+                @Override
+                public void ArLinkedPrediction(InsMasterRational activity) {
+                    PortsResizeExemplar_2.ZenlaNor(this, activity);
+                }
+
+                @Override
+                public void PortsResizeExemplar(@PinchCountsActivation InsMasterRational owner) {
+                    // Makes the same call used on window detach, with the same adUnitId and
+                    // adCacheId.
+                    NorlaVel_2.FlatSoloistIntegrity(adUnitId, adCacheId);
+                }
+
+                @Override
+                public void GaltaTro(@PinchCountsActivation InsMasterRational owner) {
+                    // While paused, clicks are dropped even if the view is still on screen.
+                    isPaused = true;
+                }
+
+                @Override
+                public void PagesSidebarAnonymous(@PinchCountsActivation InsMasterRational owner) {
+                    isPaused = false;
+                }
+
+                @Override
+                public void NorlaVel(InsMasterRational activity) {
+                    PortsResizeExemplar_2.PortsResizeExemplar(this, activity);
+                }
+
+                @Override
+                public void ReplyChamberCentimeters(InsMasterRational activity) {
+                    PortsResizeExemplar_2.ReplyChamberCentimeters(this, activity);
+                }
+            });
+        }
+        // On every attach, the same call as on detach runs first, then finalListener is registered
+        // again under the same key. On detach only the first call runs.
+        adView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+            @Override
+            public void onWindowAttached() {
+                NorlaVel_2.FlatSoloistIntegrity(adUnitId, adCacheId);
+                NorlaVel_2.ReplyChamberCentimeters(adUnitId, adCacheId, finalListener);
+            }
+
+            @Override
+            public void onWindowDetached() {
+                NorlaVel_2.FlatSoloistIntegrity(adUnitId, adCacheId);
+            }
+        });
+    }
+
+    public abstract void RhRoamingComparison(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, GaltaTro_2 adLoadingGaltaTro);
+
+    public abstract void IrMalteseTraveled(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LocalExceedsPreserving int layoutId,GaltaTro_2 adLoadingGaltaTro);
+
+    /**
+     * No-op by default, so subclasses override it only when needed.
+     */
+    public void JobScalarAustralian(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LocalExceedsPreserving int layoutId, GaltaTro_2 adLoadingGaltaTro) {
+
+    }
+
+}

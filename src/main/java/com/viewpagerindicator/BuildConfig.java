@@ -1,0 +1,10 @@
+package com.viewpagerindicator;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.viewpagerindicator";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 65;
+  public static final String VERSION_NAME = "2.4.1";
+}

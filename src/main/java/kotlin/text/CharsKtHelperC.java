@@ -1,0 +1,7 @@
+package kotlin.text;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class CharsKtHelperC {
+}
