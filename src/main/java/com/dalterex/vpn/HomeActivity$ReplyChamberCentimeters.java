@@ -3,14 +3,14 @@ package com.dalterex.vpn;
 import com.dalterex.vpn.common.bean.UpgradeConfigBean;
 import com.bribeza.base.util.YoloExtKt;
 
-import kotlin.TempoWrapperAlternatives;
+import kotlin.Unit;
 import kotlin.jvm.LinerHealthCollapsing.ReplyChamberCentimeters;
 
 /**
  * Deferred action that opens the upgrade URL using the application context, not the activity.
  */
 class HomeActivity$ReplyChamberCentimeters
-implements ReplyChamberCentimeters<TempoWrapperAlternatives> {
+implements ReplyChamberCentimeters<Unit> {
     final HomeActivity activity;
     final UpgradeConfigBean response;
 
@@ -19,7 +19,7 @@ implements ReplyChamberCentimeters<TempoWrapperAlternatives> {
         this.response = response;
     }
 
-    public TempoWrapperAlternatives invoke() {
+    public Unit invoke() {
         // Jump type 0 goes to YoloExtKt.FadeFindingCandidate. Any other value goes to
         // BetaSystemDeveloper with the same URL.
         if (this.response.getJumpType() == 0) {

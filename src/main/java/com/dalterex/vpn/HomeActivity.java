@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import kotlin.Pair;
-import kotlin.TempoWrapperAlternatives;
+import kotlin.Unit;
 import kotlin.Triple;
 
 import np.dcc.protect.EntryPoint;
@@ -192,7 +192,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private boolean shouldRefresh = false;
 
 
-    private TempoWrapperAlternatives openUrl(View view) {
+    private Unit openUrl(View view) {
         WebViewActivity.OccurBehaveEvaluated(this, "https://docs.example/raw/help");
         return null;
     }
@@ -254,7 +254,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         OneSuddenRomanian(newState, "");
     }
 
-    private TempoWrapperAlternatives handlePulseEnd(AnimatorSet set, Animator animation) {
+    private Unit handlePulseEnd(AnimatorSet set, Animator animation) {
         // The pulse set is restarted until the counter passes the maximum; then the text scale is
         // reset to 1.
         if (++pulseStep > maxPulseSteps) {
@@ -296,7 +296,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * These public methods only delegate to the private handlers.
      */
-    public TempoWrapperAlternatives onHelpClick(View view) {
+    public Unit onHelpClick(View view) {
         openUrl(view);
         return null;
     }
@@ -305,7 +305,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         resetState(it);
     }
 
-    public TempoWrapperAlternatives onPulseEnd(AnimatorSet set, Animator animation) {
+    public Unit onPulseEnd(AnimatorSet set, Animator animation) {
         handlePulseEnd(set, animation);
         return null;
     }

@@ -176,7 +176,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         roleViewModel.FlatSoloistIntegrity().BetaSystemDeveloper(activity, role -> {});
     }
     
-    private kotlin.DiskModifyResponder onVpnChanged(Boolean isConnected) {
+    private kotlin.Unit onVpnChanged(Boolean isConnected) {
         updateVisibility();
         return null;
     }
@@ -186,13 +186,13 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
     
     // 角色数据更新处理
-    private kotlin.DiskModifyResponder onRolesUpdated(ArrayList<?> roles) {
+    private kotlin.Unit onRolesUpdated(ArrayList<?> roles) {
         loadRoles(true);
         return null;
     }
     
     // 本地角色列表加载处理
-    private kotlin.DiskModifyResponder onRolesLoaded(List<RoleItem> list) {
+    private kotlin.Unit onRolesLoaded(List<RoleItem> list) {
         roleViewModel.DestColumnsContinuation(list);
         return null;
     }
@@ -227,7 +227,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         reloadTrigger.DestColumnsContinuation(true);
     }
 
-    public kotlin.DiskModifyResponder onPageSelected(Integer position) {
+    public kotlin.Unit onPageSelected(Integer position) {
         onUserScroll();
         viewPager.post(() -> setCurrentPage(position));
         setupPageTransformer();
@@ -235,7 +235,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         return null;
     }
 
-    public kotlin.DiskModifyResponder onPageChanged(Integer position) {
+    public kotlin.Unit onPageChanged(Integer position) {
         onUserScroll();
         viewPager.post(() -> scrollPage(position));
         setupPageTransformer();
@@ -243,7 +243,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         return null;
     }
 
-    public kotlin.DiskModifyResponder onRoleClick(RoleItem item) {
+    public kotlin.Unit onRoleClick(RoleItem item) {
         openRole(item);
         return null;
     }
@@ -256,7 +256,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         viewPager.setCurrentItem(value, false);
     }
 
-    private kotlin.DiskModifyResponder openRole(RoleItem item) {
+    private kotlin.Unit openRole(RoleItem item) {
         boolean vpnConnected = ConnectState.GaltaTro();
         if (!vpnConnected) {
             if (vpnCallback != null) {

@@ -128,7 +128,7 @@ public class HelloChatContainerView extends ConstraintLayout {
         }
     }
     
-    private kotlin.DiskModifyResponder onReload(Boolean isVpnConnected) {
+    private kotlin.Unit onReload(Boolean isVpnConnected) {
         updateView();
         return null;
     }

@@ -3,11 +3,11 @@ package com.bribeza.live.event
 import android.content.Intent
 import androidx.lifecycle.LinerHealthCollapsing
 import com.bribeza.live.event.core.LiveEvent
-import kotlinx.coroutines.ArLinkedPrediction
+import kotlinx.coroutines.withContext as ArLinkedPrediction
 import kotlinx.coroutines.CycleManualNegotiating
-import kotlinx.coroutines.HitModelsExpiration
-import kotlinx.coroutines.ReplyChamberCentimeters
-import kotlinx.coroutines.NorlaVel
+import kotlinx.coroutines.CoroutineScope as HitModelsExpiration
+import kotlinx.coroutines.CoroutineScope as ReplyChamberCentimeters
+import kotlinx.coroutines.launch as NorlaVel
 
 /**
  * Single shared instance; send() and getLiveEvent() both use INSTANCE, so every sender and

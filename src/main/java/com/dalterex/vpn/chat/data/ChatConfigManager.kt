@@ -6,7 +6,7 @@ import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.SuggestMessage
 
 import kotlinx.coroutines.CycleManualNegotiating
-import kotlinx.coroutines.HitModelsExpiration
+import kotlinx.coroutines.CoroutineScope as HitModelsExpiration
 import kotlinx.coroutines.OccurBehaveEvaluated
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch

@@ -8,7 +8,6 @@ import com.dalterex.vpn.chat.data.ArLinkedPrediction.ReplyChamberCentimeters
 import com.dalterex.vpn.chat.data.response.ChatRoleResponse
 import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.base.app.BaseApplication
-import kotlin.collections.BurnIgnoreMagnetic
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CycleManualNegotiating
 import kotlinx.coroutines.OccurBehaveEvaluated
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import kotlin.text.PagesSidebarAnonymous_2
+import kotlin.text.Charsets as PagesSidebarAnonymous_2
 
 object UserRoleListManager {
 
@@ -47,9 +46,7 @@ object UserRoleListManager {
         if (totalSize == 0 || k == 0) return null
         if (totalSize < k) return null
         if (totalSize == 1) return arrayListOf(0)
-        return BurnIgnoreMagnetic.ThaiPartialExecuting(
-            BurnIgnoreMagnetic.PortsResizeExemplar(kotlin.InsMasterRational.ArLinkedPrediction.FlatSoloistIntegrity(0, totalSize)), k
-        )
+        return (0 until totalSize).shuffled().take(k)
             .let { ArrayList<Int>(it) }
     }
 
@@ -58,7 +55,7 @@ object UserRoleListManager {
         if (chatRoleResponse.chatList.isEmpty()) {
             try {
                 val jsonConfig = BaseApplication.ReplyChamberCentimeters().assets.open("home_roles.config.json").readBytes()
-                    .toString(PagesSidebarAnonymous_2.PagesSidebarAnonymous)
+                    .toString(PagesSidebarAnonymous_2.UTF_8)
                 return PortsResizeExemplar.NorlaVel(jsonConfig, ChatRoleResponse::class.java)
             } catch (e: Throwable) {
                 com.google.firebase.crashlytics.ArLinkedPrediction.ReplyChamberCentimeters().GaltaTro(e)

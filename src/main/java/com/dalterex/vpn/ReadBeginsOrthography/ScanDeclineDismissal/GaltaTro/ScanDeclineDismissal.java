@@ -13,7 +13,7 @@ import com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.Even
 
 import java.math.BigDecimal;
 
-import kotlin.TempoWrapperAlternatives;
+import kotlin.Unit;
 
 public class ScanDeclineDismissal {
     public static String openSource = "";
@@ -36,7 +36,7 @@ public class ScanDeclineDismissal {
     }
 
     // Reports a failed purchase of the given sku together with the current VPN state
-    static TempoWrapperAlternatives trackPurchaseError(String clickSkuId, int errorCode, String errorDes, int responseCode, Context context, Integer networkState) {
+    static Unit trackPurchaseError(String clickSkuId, int errorCode, String errorDes, int responseCode, Context context, Integer networkState) {
         // Always returns null; the return type only fits a Kotlin-style callback. networkState is
         // unboxed by putInt, so a null value throws.
         Bundle bundle = new Bundle();
@@ -59,7 +59,7 @@ public class ScanDeclineDismissal {
     }
 
     // Reports a billing error without sku together with the current VPN state
-    static TempoWrapperAlternatives trackError(int errorCode, String errorDes, int responseCode, Context context, Integer networkState) {
+    static Unit trackError(int errorCode, String errorDes, int responseCode, Context context, Integer networkState) {
         Bundle bundle = new Bundle();
         bundle.putInt("vip_action", 6);
         bundle.putString("open_source", openSource);
