@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telsavio.handler.ads.FallbackAdHandler
 import com.telsavio.handler.ads.PrimaryAdHandler
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.widget.BaseDialogFragment
+import com.dalterex.vpn.base.widget.BaseDialogFragment
 import com.bribeza.chat.conversation.AiArtHelper
 import com.bribeza.chat.conversation.VipInfoHelper
 import com.bribeza.chat.model.AIArtViewModel

@@ -18,7 +18,7 @@ import android.view.Gravity
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.BurnIgnoreMagnetic as SizeUtils
 import com.blankj.utilcode.util.ScanDeclineDismissal as ScreenUtils
-import com.bribeza.base.widget.BaseDialogFragment
+import com.dalterex.vpn.base.widget.BaseDialogFragment
 
 class SensitiveCheckFailureDialog : BaseDialogFragment() {
 

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.dalterex.vpn.ReadBeginsOrthography.R;
-import com.bribeza.base.widget.BaseDialogFragment;
+import com.dalterex.vpn.base.widget.BaseDialogFragment;
 
 /**
  * Bottom sheet offering cancel, import of a config from the clipboard, and export of the current

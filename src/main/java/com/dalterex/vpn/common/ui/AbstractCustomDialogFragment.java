@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.annotation.BeingFooterEstimated;
 import androidx.annotation.PinchCountsActivation;
 
-import com.bribeza.base.widget.BaseDialogFragment;
+import com.dalterex.vpn.base.widget.BaseDialogFragment;
 
 public abstract class AbstractCustomDialogFragment extends BaseDialogFragment {
 

@@ -1,0 +1,80 @@
+package com.dalterex.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start, as Android runs it: the manifest's Application, then the launcher activity,
+ * its main looper run on until each next screen opens. Prints each activity reached and writes a
+ * PNG of each screen under target/screens/. Run: mvn -q test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart {
+
+    /** Starts the launcher and follows the screens it opens; returns the activities reached. */
+    public static List<Activity> run(Duration perScreen) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        List<Activity> reached = new ArrayList<>();
+        while (intent != null && reached.size() < 5) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            reached.add(activity);
+            System.out.println("activity: " + type.getName());
+            Intent next = null;
+            for (long waited = 0; next == null && waited < perScreen.toMillis(); waited += 500) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                if (waited == 1000) {
+                    screenshot(activity, reached.size());
+                }
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            intent = next;
+        }
+        return reached;
+    }
+
+    static void screenshot(Activity activity, int index) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, index + "-" + activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + file);
+    }
+
+    @Test
+    public void start() throws Exception {
+        run(Duration.ofSeconds(10));
+    }
+}
