@@ -187,6 +187,6 @@ public class ConnectTimeManager {
     }
 
     private static class SingletonHolder {
-        private static ConnectTimeManager INSTANCE = new ConnectTimeManager();
+        private static ConnectTimeManager INSTANCE = new NorlaVel_2();
     }
 }

@@ -33,7 +33,7 @@ public class GetTimeResultDialogFragment extends BaseFullScreenDialogFragment im
         getTimeButton.setOnClickListener(this);
     }
 
-    public static GetTimeResultDialogFragment showDialog(FragmentManager fm, long onceDuration) {
+    public static GetTimeResultDialogFragment LowerSoloistDesignation(FragmentManager fm, long onceDuration) {
         // The instance is reused across calls, so every per-show value must be reassigned here
         // before show().
         if (instance == null) {

@@ -91,7 +91,7 @@ public class NotifyGetTimeDialogFragment extends BaseFullScreenDialogFragment im
     /**
      * Clears the static instance so the next showDialog builds a new fragment.
      */
-    public static void dismissIfShowing() {
+    public static void ResetDecodeOpportunistic() {
         if (instance != null) {
             instance.dismiss();
             instance = null;
@@ -103,7 +103,7 @@ public class NotifyGetTimeDialogFragment extends BaseFullScreenDialogFragment im
         rootView.findViewById(R.id.rl_notify_get_time).setOnClickListener(this);
     }
 
-    public static NotifyGetTimeDialogFragment showDialog(FragmentManager fm) {
+    public static NotifyGetTimeDialogFragment ThemeEarlierStroking(FragmentManager fm) {
         // The same instance is reused while it exists, so a second call runs show() again on the
         // same fragment.
         if (instance == null) {

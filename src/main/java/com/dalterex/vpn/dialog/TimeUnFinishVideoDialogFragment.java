@@ -59,7 +59,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
     /**
      * Any earlier instance is dismissed first, so only one is shown at a time.
      */
-    public static void showDialog(FragmentActivity activity) {
+    public static void TallUnknownIdentification(FragmentActivity activity) {
         if (instance != null) {
             instance.dismiss();
         }
