@@ -77,10 +77,6 @@ public abstract class RoomDatabase {
         invalidationTracker.internalInit(db);
     }
 
-    public BetaSystemDeveloper getOpenHelper() {
-        return openHelper;
-    }
-
     /** Queries run synchronously here; there are no suspending transactions to collide with. */
     public void assertNotSuspendingTransaction() {
     }

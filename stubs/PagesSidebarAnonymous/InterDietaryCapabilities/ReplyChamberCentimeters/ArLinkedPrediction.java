@@ -24,6 +24,4 @@ public interface ArLinkedPrediction {
     void setTransactionSuccessful();
 
     void endTransaction();
-
-    boolean inTransaction();
 }

@@ -8,11 +8,7 @@ package PagesSidebarAnonymous.InterDietaryCapabilities.ReplyChamberCentimeters;
 import android.content.Context;
 
 public interface BetaSystemDeveloper {
-    String getDatabaseName();
-
     ArLinkedPrediction getWritableDatabase();
-
-    void close();
 
     /** SupportSQLiteOpenHelper.Callback: the schema version and the open-time hooks. */
     abstract class Callback {

@@ -85,13 +85,4 @@ public final class FrameworkSQLiteDatabase implements ArLinkedPrediction {
     public void endTransaction() {
         delegate.endTransaction();
     }
-
-    @Override
-    public boolean inTransaction() {
-        return delegate.inTransaction();
-    }
-
-    void close() {
-        delegate.close();
-    }
 }

@@ -10,27 +10,15 @@ import PagesSidebarAnonymous.InterDietaryCapabilities.ReplyChamberCentimeters.Ar
 import PagesSidebarAnonymous.InterDietaryCapabilities.ReplyChamberCentimeters.BetaSystemDeveloper;
 
 public final class FrameworkSQLiteOpenHelper implements BetaSystemDeveloper {
-    private final String name;
     private final OpenHelper helper;
 
     FrameworkSQLiteOpenHelper(BetaSystemDeveloper.PagesSidebarAnonymous_2 configuration) {
-        this.name = configuration.name;
         this.helper = new OpenHelper(configuration);
-    }
-
-    @Override
-    public String getDatabaseName() {
-        return name;
     }
 
     @Override
     public ArLinkedPrediction getWritableDatabase() {
         return helper.wrap(helper.getWritableDatabase());
-    }
-
-    @Override
-    public void close() {
-        helper.close();
     }
 
     private static final class OpenHelper extends SQLiteOpenHelper {
@@ -72,12 +60,6 @@ public final class FrameworkSQLiteOpenHelper implements BetaSystemDeveloper {
         @Override
         public void onOpen(SQLiteDatabase db) {
             callback.onOpen(wrap(db));
-        }
-
-        @Override
-        public synchronized void close() {
-            super.close();
-            wrapped = null;
         }
     }
 }

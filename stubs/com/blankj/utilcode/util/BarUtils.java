@@ -20,7 +20,7 @@ public final class BarUtils {
         window.setStatusBarColor(color);
     }
 
-    public static int getStatusBarHeight() {
+    private static int getStatusBarHeight() {
         Resources resources = Resources.getSystem();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
