@@ -1,0 +1,11 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity (appcompat AAR, not served): the FragmentActivity the app's
+// screens extend; the framework Activity supplies views, resources and windows.
+package androidx.appcompat.app;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class AppCompatActivity extends FragmentActivity {
+    public AppCompatActivity() {
+        super();
+    }
+}
