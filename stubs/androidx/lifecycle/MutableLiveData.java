@@ -20,4 +20,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
+
+    /** Renamed setValue the code calls as liveData.DestColumnsContinuation(value). */
+    public void DestColumnsContinuation(T value) {
+        setValue(value);
+    }
 }

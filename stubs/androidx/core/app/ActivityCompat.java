@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.app.ActivityCompat (core AAR, not served): permission helpers over the framework Activity.
+package androidx.core.app;
+
+import android.app.Activity;
+
+import androidx.core.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
+    protected ActivityCompat() {
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider under the renamed name BedVisualAccumulator (new X(owner).ReplyChamberCentimeters(
+// Model.class) = get); hands on to the ViewModelProvider stand-in.
+package androidx.lifecycle;
+
+public class BedVisualAccumulator extends ViewModelProvider {
+    public BedVisualAccumulator(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+
+    public <T extends ViewModel> T ReplyChamberCentimeters(Class<T> modelClass) {
+        return get(modelClass);
+    }
+}
