@@ -26,17 +26,22 @@ public class FragmentActivity extends ComponentActivity {
 
     @Override
     protected void onStart() {
-        super.onStart();
         fragments.setStateSaved(false);
+        super.onStart();
         fragments.dispatchState(Fragment.ACTIVITY_CREATED);
         fragments.dispatchState(Fragment.STARTED);
         fragments.executePendingTransactions();
     }
 
     @Override
+    protected void onResume() {
+        fragments.setStateSaved(false);
+        super.onResume();
+    }
+
+    @Override
     protected void onPostResume() {
         super.onPostResume();
-        fragments.setStateSaved(false);
         fragments.dispatchState(Fragment.RESUMED);
         fragments.executePendingTransactions();
     }
