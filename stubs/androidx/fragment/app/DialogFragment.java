@@ -54,20 +54,22 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void dismiss() {
-        dismissInternal(false);
+        dismissInternal(false, false);
     }
 
     public void dismissAllowingStateLoss() {
-        dismissInternal(true);
+        dismissInternal(true, false);
     }
 
-    private void dismissInternal(boolean allowStateLoss) {
+    private void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (mDismissed) return;
         mDismissed = true;
         mShownByMe = false;
         if (mDialog != null) {
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
+            // The fragment's onDismiss still runs when it is dismissed through the fragment.
+            if (!fromOnDismiss) onDismiss(mDialog);
         }
         mViewDestroyed = true;
         FragmentManager fm = mFragmentManager;
@@ -127,7 +129,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (!mViewDestroyed) dismissInternal(true);
+        if (!mViewDestroyed) dismissInternal(true, true);
     }
 
     @Override
