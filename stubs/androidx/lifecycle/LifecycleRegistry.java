@@ -23,10 +23,6 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void setCurrentState(State next) {
-        moveTo(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveTo(event.getTargetState());
     }

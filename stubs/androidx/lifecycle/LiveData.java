@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public abstract class LiveData<T> {
     private static final Object NOT_SET = new Object();
@@ -18,7 +17,6 @@ public abstract class LiveData<T> {
     private volatile Object data;
     private volatile Object pendingData = NOT_SET;
     private int version;
-    private int activeCount;
     private boolean dispatching;
     private boolean dispatchInvalidated;
 
@@ -69,12 +67,6 @@ public abstract class LiveData<T> {
         removed.activeStateChanged(false);
     }
 
-    public void removeObservers(LifecycleOwner owner) {
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> e : new ArrayList<>(observers.entrySet())) {
-            if (e.getValue().isAttachedTo(owner)) removeObserver(e.getKey());
-        }
-    }
-
     private final Runnable postValueRunnable = new Runnable() {
         @SuppressWarnings("unchecked")
         @Override
@@ -115,20 +107,6 @@ public abstract class LiveData<T> {
         return d != NOT_SET ? (T) d : null;
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
-    }
-
-    protected void onActive() {
-    }
-
-    protected void onInactive() {
-    }
-
     @SuppressWarnings("unchecked")
     private void considerNotify(ObserverWrapper observer) {
         if (!observer.active) return;
@@ -162,13 +140,6 @@ public abstract class LiveData<T> {
         dispatching = false;
     }
 
-    private void changeActiveCounter(int change) {
-        int previous = activeCount;
-        activeCount += change;
-        if (previous == 0 && activeCount > 0) onActive();
-        else if (previous > 0 && activeCount == 0) onInactive();
-    }
-
     private abstract class ObserverWrapper {
         final Observer<? super T> observer;
         boolean active;
@@ -190,7 +161,6 @@ public abstract class LiveData<T> {
         void activeStateChanged(boolean newActive) {
             if (newActive == active) return;
             active = newActive;
-            changeActiveCounter(active ? 1 : -1);
             if (active) dispatchingValue(this);
         }
     }

@@ -13,14 +13,7 @@ public class ViewModelProvider {
         <T extends ViewModel> T create(Class<T> modelClass);
     }
 
-    public static class NewInstanceFactory implements Factory {
-        private static NewInstanceFactory instance;
-
-        public static NewInstanceFactory getInstance() {
-            if (instance == null) instance = new NewInstanceFactory();
-            return instance;
-        }
-
+    static class NewInstanceFactory implements Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             try {
@@ -36,18 +29,10 @@ public class ViewModelProvider {
     }
 
     public static class AndroidViewModelFactory extends NewInstanceFactory {
-        private static AndroidViewModelFactory sInstance;
         private final Application application;
 
         public AndroidViewModelFactory(Application application) {
             this.application = application;
-        }
-
-        public static AndroidViewModelFactory getInstance(Application application) {
-            if (sInstance == null || sInstance.application != application) {
-                sInstance = new AndroidViewModelFactory(application);
-            }
-            return sInstance;
         }
 
         @Override
@@ -75,11 +60,7 @@ public class ViewModelProvider {
     public ViewModelProvider(ViewModelStoreOwner owner) {
         this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : NewInstanceFactory.getInstance());
-    }
-
-    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory);
+                : new NewInstanceFactory());
     }
 
     public ViewModelProvider(ViewModelStore store, Factory factory) {
@@ -94,7 +75,7 @@ public class ViewModelProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+    private <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel vm = store.get(key);
         if (modelClass.isInstance(vm)) return (T) vm;
         T created = factory.create(modelClass);

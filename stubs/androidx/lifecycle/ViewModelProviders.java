@@ -2,7 +2,6 @@
 // activity's ViewModelProvider with its Application factory.
 package androidx.lifecycle;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 @Deprecated
@@ -12,9 +11,5 @@ public class ViewModelProviders {
 
     public static ViewModelProvider of(FragmentActivity activity) {
         return new ViewModelProvider(activity);
-    }
-
-    public static ViewModelProvider of(Fragment fragment) {
-        return new ViewModelProvider(fragment);
     }
 }

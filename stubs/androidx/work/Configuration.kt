@@ -1,21 +1,10 @@
 // Stand-in for androidx.work.Configuration and Configuration.Provider (work-runtime AAR, not served): the WorkManager
-// settings an Application supplies by implementing Configuration.Provider.
+// settings an Application supplies by implementing Configuration.Provider (MasterApplication, by delegation to Core).
 package androidx.work
 
-import android.util.Log
-
-class Configuration internal constructor(builder: Builder) {
-    val minimumLoggingLevel: Int = builder.loggingLevel
-
+class Configuration internal constructor() {
     class Builder {
-        internal var loggingLevel: Int = Log.INFO
-
-        fun setMinimumLoggingLevel(loggingLevel: Int): Builder {
-            this.loggingLevel = loggingLevel
-            return this
-        }
-
-        fun build(): Configuration = Configuration(this)
+        fun build(): Configuration = Configuration()
     }
 
     interface Provider {

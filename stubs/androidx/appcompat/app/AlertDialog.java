@@ -28,10 +28,6 @@ public class AlertDialog extends android.app.AlertDialog {
             this.context = context;
         }
 
-        public Context getContext() {
-            return context;
-        }
-
         public Builder setTitle(CharSequence title) {
             this.title = title;
             return this;
@@ -44,11 +40,6 @@ public class AlertDialog extends android.app.AlertDialog {
 
         public Builder setMessage(CharSequence message) {
             this.message = message;
-            return this;
-        }
-
-        public Builder setMessage(int messageId) {
-            this.message = context.getText(messageId);
             return this;
         }
 

@@ -8,19 +8,12 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
-public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
     public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
-    public static final int STYLE_NO_FRAME = 2;
-    public static final int STYLE_NO_INPUT = 3;
 
-    private int mStyle = STYLE_NORMAL;
     private int mTheme = 0;
     private boolean mCancelable = true;
-    private boolean mShowsDialog = true;
     private Dialog mDialog;
     private boolean mViewDestroyed;
     private boolean mDismissed = true;
@@ -85,20 +78,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return mDialog;
     }
 
-    public final Dialog requireDialog() {
-        if (mDialog == null) throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        return mDialog;
-    }
-
     public int getTheme() {
         return mTheme;
     }
 
+    /** Only STYLE_NORMAL is used by callers: the theme given is the dialog's. */
     public void setStyle(int style, int theme) {
-        mStyle = style;
-        if (mStyle == STYLE_NO_FRAME || mStyle == STYLE_NO_INPUT) {
-            mTheme = android.R.style.Theme_Panel;
-        }
         if (theme != 0) mTheme = theme;
     }
 
@@ -107,24 +92,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (mDialog != null) mDialog.setCancelable(cancelable);
     }
 
-    public boolean isCancelable() {
-        return mCancelable;
-    }
-
-    public void setShowsDialog(boolean showsDialog) {
-        mShowsDialog = showsDialog;
-    }
-
-    public boolean getShowsDialog() {
-        return mShowsDialog;
-    }
-
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), getTheme());
-    }
-
-    @Override
-    public void onCancel(DialogInterface dialog) {
     }
 
     @Override
@@ -134,25 +103,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        if (!mShowsDialog) return super.onGetLayoutInflater(savedInstanceState);
-        if (mDialog == null) {
-            mDialog = onCreateDialog(savedInstanceState);
-            switch (mStyle) {
-                case STYLE_NO_INPUT:
-                    Window w = mDialog.getWindow();
-                    if (w != null) {
-                        w.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                                | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                    }
-                    // fall through
-                case STYLE_NO_FRAME:
-                case STYLE_NO_TITLE:
-                    mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    break;
-                default:
-                    break;
-            }
-        }
+        if (mDialog == null) mDialog = onCreateDialog(savedInstanceState);
         return LayoutInflater.from(mDialog.getContext());
     }
 
@@ -165,7 +116,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (!mShowsDialog || mDialog == null) return;
+        if (mDialog == null) return;
         View view = getView();
         if (view != null) {
             if (view.getParent() != null) {
@@ -176,7 +127,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         Activity activity = getActivity();
         if (activity != null) mDialog.setOwnerActivity(activity);
         mDialog.setCancelable(mCancelable);
-        mDialog.setOnCancelListener(this);
         mDialog.setOnDismissListener(this);
     }
 

@@ -1,9 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment (fragment AAR, not served): a piece of UI hosted by a FragmentActivity;
 // its FragmentManager drives onAttach/onCreate/onCreateView/onViewCreated/onStart/onResume and back down, and it is
-// a LifecycleOwner and ViewModelStoreOwner with its own child FragmentManager and view lifecycle.
+// a LifecycleOwner with its own child FragmentManager and view lifecycle.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -12,17 +11,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.InsMasterRational;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ScanDeclineDismissal;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory {
+public class Fragment implements InsMasterRational, ScanDeclineDismissal {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -41,13 +35,8 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
     ViewGroup mContainer;
     View mView;
     boolean mAdded;
-    boolean mRemoving;
-    boolean mHidden;
-    boolean mDetached;
     private LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     private ViewLifecycleOwner mViewLifecycleOwner;
-    private ViewModelStore mViewModelStore;
-    private LayoutInflater mLayoutInflater;
 
     public Fragment() {
     }
@@ -68,13 +57,12 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
 
     void performCreateView(ViewGroup container) {
         mContainer = container;
-        mLayoutInflater = onGetLayoutInflater(null);
+        LayoutInflater inflater = onGetLayoutInflater(null);
         mViewLifecycleOwner = new ViewLifecycleOwner();
-        View view = onCreateView(mLayoutInflater, container, null);
+        View view = onCreateView(inflater, container, null);
         if (view != null) {
             mView = view;
             if (container != null && view.getParent() == null) container.addView(view);
-            if (mHidden) view.setVisibility(View.GONE);
             onViewCreated(view, null);
             mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         } else {
@@ -128,9 +116,6 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
         mChildFragmentManager.dispatchState(INITIALIZING);
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroy();
-        if (mViewModelStore != null && mHost != null && !mHost.isChangingConfigurations()) {
-            mViewModelStore.clear();
-        }
     }
 
     void performDetach() {
@@ -138,17 +123,11 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
         mHost = null;
         mLifecycleRegistry = new LifecycleRegistry(this);
         mChildFragmentManager = null;
-        mLayoutInflater = null;
     }
 
     // ---- callbacks ----
 
     public void onAttach(Context context) {
-        if (context instanceof Activity) onAttach((Activity) context);
-    }
-
-    @Deprecated
-    public void onAttach(Activity activity) {
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -190,9 +169,6 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
     public void onDetach() {
     }
 
-    public void onHiddenChanged(boolean hidden) {
-    }
-
     public void onSaveInstanceState(Bundle outState) {
     }
 
@@ -228,20 +204,7 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
         return getResources().getString(resId);
     }
 
-    public final String getString(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
-    }
-
-    public final LayoutInflater getLayoutInflater() {
-        return mLayoutInflater != null ? mLayoutInflater : onGetLayoutInflater(null);
-    }
-
     public View getView() {
-        return mView;
-    }
-
-    public final View requireView() {
-        if (mView == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
         return mView;
     }
 
@@ -253,56 +216,12 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
         return mArguments;
     }
 
-    public final Bundle requireArguments() {
-        if (mArguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        return mArguments;
-    }
-
-    public final String getTag() {
-        return mTag;
-    }
-
-    public final int getId() {
-        return mContainerId;
-    }
-
     public final boolean isAdded() {
         return mHost != null && mAdded;
     }
 
-    public final boolean isDetached() {
-        return mDetached;
-    }
-
-    public final boolean isRemoving() {
-        return mRemoving;
-    }
-
-    public final boolean isHidden() {
-        return mHidden;
-    }
-
-    public final boolean isResumed() {
-        return mState >= RESUMED;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && !mHidden && mView != null && mView.getWindowToken() != null
-                && mView.getVisibility() == View.VISIBLE;
-    }
-
     public final Fragment getParentFragment() {
         return mParentFragment;
-    }
-
-    @Deprecated
-    public final FragmentManager getFragmentManager() {
-        return mFragmentManager;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        if (mFragmentManager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        return mFragmentManager;
     }
 
     public final FragmentManager getChildFragmentManager() {
@@ -311,17 +230,6 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
             mChildFragmentManager = new FragmentManager(mHost, this);
         }
         return mChildFragmentManager;
-    }
-
-    public void startActivity(Intent intent) {
-        requireActivity().startActivity(intent);
-    }
-
-    @Deprecated
-    public void startActivityForResult(Intent intent, int requestCode) {
-        FragmentActivity host = requireActivity();
-        host.getSupportFragmentManager().rememberResultTarget(requestCode, this);
-        host.startActivityForResult(intent, requestCode);
     }
 
     @Override
@@ -334,17 +242,6 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal, ViewMo
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
         return mViewLifecycleOwner;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        if (mViewModelStore == null) mViewModelStore = new ViewModelStore();
-        return mViewModelStore;
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     }
 
     @Override

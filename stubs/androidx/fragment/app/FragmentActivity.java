@@ -2,7 +2,6 @@
 // FragmentManager (getSupportFragmentManager) moves its fragments along with the activity's own callbacks.
 package androidx.fragment.app;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -69,11 +68,5 @@ public class FragmentActivity extends ComponentActivity {
     protected void onDestroy() {
         fragments.dispatchState(Fragment.INITIALIZING);
         super.onDestroy();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        fragments.dispatchActivityResult(requestCode, resultCode, data);
     }
 }

@@ -3,23 +3,19 @@
 // ids and moves each fragment's state along with its host.
 package androidx.fragment.app;
 
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class FragmentManager {
     final FragmentActivity host;
     final Fragment parent;
     private final ArrayList<Fragment> added = new ArrayList<>();
     private final ArrayList<FragmentTransaction> pending = new ArrayList<>();
-    private final Map<Integer, Fragment> resultTargets = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = Fragment.INITIALIZING;
     private boolean stateSaved;
@@ -80,10 +76,6 @@ public class FragmentManager {
         return stateSaved;
     }
 
-    public boolean isDestroyed() {
-        return state == Fragment.INITIALIZING && host.isDestroyed();
-    }
-
     void setStateSaved(boolean saved) {
         stateSaved = saved;
         for (Fragment f : new ArrayList<>(added)) {
@@ -119,7 +111,7 @@ public class FragmentManager {
         }
     }
 
-    public boolean executePendingTransactions() {
+    boolean executePendingTransactions() {
         if (executing) return false;
         boolean did = false;
         while (true) {
@@ -157,24 +149,6 @@ public class FragmentManager {
                 case FragmentTransaction.OP_REMOVE:
                     removeFragment(f);
                     break;
-                case FragmentTransaction.OP_SHOW:
-                    setHidden(f, false);
-                    break;
-                case FragmentTransaction.OP_HIDE:
-                    setHidden(f, true);
-                    break;
-                case FragmentTransaction.OP_DETACH:
-                    if (!f.mDetached) {
-                        f.mDetached = true;
-                        if (f.mState > Fragment.CREATED) moveToState(f, Fragment.CREATED);
-                    }
-                    break;
-                case FragmentTransaction.OP_ATTACH:
-                    if (f.mDetached) {
-                        f.mDetached = false;
-                        moveToState(f, state);
-                    }
-                    break;
                 default:
                     break;
             }
@@ -182,37 +156,23 @@ public class FragmentManager {
     }
 
     private void addFragment(Fragment f) {
-        if (added.contains(f)) {
-            if (f.mRemoving) f.mRemoving = false;
-            return;
-        }
+        if (added.contains(f)) return;
         if (f.mFragmentManager != null && f.mFragmentManager != this) {
             throw new IllegalStateException("Fragment " + f + " is already added to another FragmentManager");
         }
         f.mFragmentManager = this;
         f.mParentFragment = parent;
         f.mAdded = true;
-        f.mRemoving = false;
         added.add(f);
         moveToState(f, state);
     }
 
     private void removeFragment(Fragment f) {
         if (!added.remove(f)) return;
-        f.mRemoving = true;
         moveToState(f, Fragment.INITIALIZING);
         f.mAdded = false;
         f.mFragmentManager = null;
         f.mParentFragment = null;
-        f.mRemoving = false;
-        f.mState = Fragment.INITIALIZING;
-    }
-
-    private void setHidden(Fragment f, boolean hidden) {
-        if (f.mHidden == hidden) return;
-        f.mHidden = hidden;
-        if (f.mView != null) f.mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
-        f.onHiddenChanged(hidden);
     }
 
     /** Moves every fragment to the host's new state. */
@@ -235,7 +195,6 @@ public class FragmentManager {
     }
 
     void moveToState(Fragment f, int target) {
-        if (f.mDetached && target > Fragment.CREATED) target = Fragment.CREATED;
         if (target > state) target = state;
         while (f.mState < target) {
             switch (f.mState) {
@@ -289,14 +248,5 @@ public class FragmentManager {
                     return;
             }
         }
-    }
-
-    void rememberResultTarget(int requestCode, Fragment f) {
-        resultTargets.put(requestCode, f);
-    }
-
-    void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
-        Fragment f = resultTargets.remove(requestCode);
-        if (f != null && f.isAdded()) f.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentTransaction (fragment AAR, not served): a list of add/replace/remove/
-// show/hide operations that its FragmentManager runs on the main looper (commit) or at once (commitNow).
+// Stand-in for androidx.fragment.app.FragmentTransaction (fragment AAR, not served): a list of add/replace/remove
+// operations that its FragmentManager runs on the main looper (commit) or at once (commitNow).
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -8,10 +8,6 @@ public abstract class FragmentTransaction {
     static final int OP_ADD = 1;
     static final int OP_REPLACE = 2;
     static final int OP_REMOVE = 3;
-    static final int OP_HIDE = 4;
-    static final int OP_SHOW = 5;
-    static final int OP_DETACH = 6;
-    static final int OP_ATTACH = 7;
 
     static final class Op {
         final int cmd;
@@ -52,14 +48,6 @@ public abstract class FragmentTransaction {
         return doAdd(0, fragment, tag, OP_ADD);
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return doAdd(containerViewId, fragment, null, OP_ADD);
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        return doAdd(containerViewId, fragment, tag, OP_ADD);
-    }
-
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         return replace(containerViewId, fragment, null);
     }
@@ -72,30 +60,6 @@ public abstract class FragmentTransaction {
     public FragmentTransaction remove(Fragment fragment) {
         ops.add(new Op(OP_REMOVE, fragment));
         return this;
-    }
-
-    public FragmentTransaction hide(Fragment fragment) {
-        ops.add(new Op(OP_HIDE, fragment));
-        return this;
-    }
-
-    public FragmentTransaction show(Fragment fragment) {
-        ops.add(new Op(OP_SHOW, fragment));
-        return this;
-    }
-
-    public FragmentTransaction detach(Fragment fragment) {
-        ops.add(new Op(OP_DETACH, fragment));
-        return this;
-    }
-
-    public FragmentTransaction attach(Fragment fragment) {
-        ops.add(new Op(OP_ATTACH, fragment));
-        return this;
-    }
-
-    public boolean isEmpty() {
-        return ops.isEmpty();
     }
 
     private void markCommitted() {
@@ -116,10 +80,5 @@ public abstract class FragmentTransaction {
     public void commitNow() {
         markCommitted();
         manager.execSingle(this, false);
-    }
-
-    public void commitNowAllowingStateLoss() {
-        markCommitted();
-        manager.execSingle(this, true);
     }
 }
