@@ -128,6 +128,8 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
         boolean h = isHorizontal();
         int cross = h ? available(heightSpec, rv.getPaddingTop() + rv.getPaddingBottom())
                 : available(widthSpec, rv.getPaddingLeft() + rv.getPaddingRight());
+        int mainAvail = h ? available(widthSpec, rv.getPaddingLeft() + rv.getPaddingRight())
+                : available(heightSpec, rv.getPaddingTop() + rv.getPaddingBottom());
         int spans = Math.max(1, spanCount());
         int cell = cross < 0 ? -1 : cross / spans;
         int main = 0;
@@ -138,7 +140,7 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
         for (int i = 0; i < n; i++) {
             View child = rv.getChildAt(i);
             Rect insets = rv.decorationInsets(child);
-            measureChild(child, insets, cell, h);
+            measureChild(child, insets, cell, mainAvail, h);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             int cm = h ? child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + insets.left + insets.right
                     : child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin + insets.top + insets.bottom;
