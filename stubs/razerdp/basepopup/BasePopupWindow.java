@@ -45,10 +45,6 @@ public abstract class BasePopupWindow extends PopupWindow {
         setFocusable(true);
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public void setContentView(int layoutResID) {
         container.removeAllViews();
         View content = LayoutInflater.from(context).inflate(layoutResID, container, false);

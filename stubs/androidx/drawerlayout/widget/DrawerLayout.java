@@ -1,7 +1,7 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout (Google Maven AAR, not served). The first child without a
 // start/end layout_gravity fills the layout; children with layout_gravity start/end are drawers that sit off-screen
 // until opened (no slide animation). A tap outside an open drawer closes it. Renamed member the code calls:
-// NorlaVel(int gravity) = closeDrawer(int).
+// NorlaVel(int gravity) = closeDrawer(int); openDrawer/isDrawerOpen(int) are the means to open it and ask.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -12,24 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class DrawerLayout extends ViewGroup {
-
-    public interface DrawerListener {
-        void onDrawerSlide(View drawerView, float slideOffset);
-
-        void onDrawerOpened(View drawerView);
-
-        void onDrawerClosed(View drawerView);
-
-        void onDrawerStateChanged(int newState);
-    }
-
-    public static final int STATE_IDLE = 0;
-
-    private final List<DrawerListener> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context) {
         super(context);
@@ -41,14 +24,6 @@ public class DrawerLayout extends ViewGroup {
 
     public DrawerLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-    }
-
-    public void addDrawerListener(DrawerListener listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
-    }
-
-    public void removeDrawerListener(DrawerListener listener) {
-        listeners.remove(listener);
     }
 
     private static int absGravity(View v, int gravity) {
@@ -76,16 +51,11 @@ public class DrawerLayout extends ViewGroup {
         openDrawer(drawer);
     }
 
-    public void openDrawer(View drawer) {
+    private void openDrawer(View drawer) {
         LayoutParams lp = (LayoutParams) drawer.getLayoutParams();
         if (lp.open) return;
         lp.open = true;
         requestLayout();
-        for (DrawerListener l : new ArrayList<>(listeners)) {
-            l.onDrawerSlide(drawer, 1f);
-            l.onDrawerOpened(drawer);
-            l.onDrawerStateChanged(STATE_IDLE);
-        }
     }
 
     public void closeDrawer(int gravity) {
@@ -94,16 +64,11 @@ public class DrawerLayout extends ViewGroup {
         closeDrawer(drawer);
     }
 
-    public void closeDrawer(View drawer) {
+    private void closeDrawer(View drawer) {
         LayoutParams lp = (LayoutParams) drawer.getLayoutParams();
         if (!lp.open) return;
         lp.open = false;
         requestLayout();
-        for (DrawerListener l : new ArrayList<>(listeners)) {
-            l.onDrawerSlide(drawer, 0f);
-            l.onDrawerClosed(drawer);
-            l.onDrawerStateChanged(STATE_IDLE);
-        }
     }
 
     /** Renamed closeDrawer(int). */
@@ -111,7 +76,7 @@ public class DrawerLayout extends ViewGroup {
         closeDrawer(gravity);
     }
 
-    public void closeDrawers() {
+    private void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (isDrawerView(child)) closeDrawer(child);
@@ -123,7 +88,7 @@ public class DrawerLayout extends ViewGroup {
         return drawer != null && isDrawerOpen(drawer);
     }
 
-    public boolean isDrawerOpen(View drawer) {
+    private boolean isDrawerOpen(View drawer) {
         return ((LayoutParams) drawer.getLayoutParams()).open;
     }
 

@@ -12,9 +12,5 @@ public class BetaSystemDeveloper {
         public abstract boolean PagesSidebarAnonymous(T oldItem, T newItem);
 
         public abstract boolean ReplyChamberCentimeters(T oldItem, T newItem);
-
-        public Object getChangePayload(T oldItem, T newItem) {
-            return null;
-        }
     }
 }

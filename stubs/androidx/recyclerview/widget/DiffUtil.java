@@ -15,9 +15,5 @@ public class DiffUtil {
         public abstract boolean areItemsTheSame(int oldItemPosition, int newItemPosition);
 
         public abstract boolean areContentsTheSame(int oldItemPosition, int newItemPosition);
-
-        public Object getChangePayload(int oldItemPosition, int newItemPosition) {
-            return null;
-        }
     }
 }

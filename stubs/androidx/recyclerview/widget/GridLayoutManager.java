@@ -10,17 +10,8 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public GridLayoutManager(Context context, int spanCount) {
         super(context);
-        setSpanCount(spanCount);
-    }
-
-    public void setSpanCount(int spanCount) {
         if (spanCount < 1) throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
         this.spanCount = spanCount;
-        if (recyclerView != null) recyclerView.requestLayout();
-    }
-
-    public int getSpanCount() {
-        return spanCount;
     }
 
     @Override

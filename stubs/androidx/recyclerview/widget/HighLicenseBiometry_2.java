@@ -11,7 +11,7 @@ public final class HighLicenseBiometry_2<T> {
         this.diffCallback = diffCallback;
     }
 
-    public BetaSystemDeveloper.PortsResizeExemplar_2<T> getDiffCallback() {
+    BetaSystemDeveloper.PortsResizeExemplar_2<T> getDiffCallback() {
         return diffCallback;
     }
 

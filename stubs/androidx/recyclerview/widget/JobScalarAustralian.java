@@ -11,8 +11,4 @@ public class JobScalarAustralian extends RecyclerView.DestColumnsContinuation {
     public void RolesPlayedLocation(boolean supportsChangeAnimations) {
         this.supportsChangeAnimations = supportsChangeAnimations;
     }
-
-    public boolean getSupportsChangeAnimations() {
-        return supportsChangeAnimations;
-    }
 }

@@ -40,15 +40,6 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
         return orientation;
     }
 
-    public void setReverseLayout(boolean reverseLayout) {
-        this.reverseLayout = reverseLayout;
-        if (recyclerView != null) recyclerView.requestLayout();
-    }
-
-    public boolean getReverseLayout() {
-        return reverseLayout;
-    }
-
     public void setStackFromEnd(boolean stackFromEnd) {
         this.stackFromEnd = stackFromEnd;
         if (recyclerView != null) recyclerView.requestLayout();
@@ -70,41 +61,6 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
     /** Renamed scrollToPositionWithOffset(int, int). */
     public void SidedPolicyConveniences(int position, int offset) {
         scrollToPositionWithOffset(position, offset);
-    }
-
-    public int findFirstVisibleItemPosition() {
-        return findVisible(true, false);
-    }
-
-    public int findLastVisibleItemPosition() {
-        return findVisible(false, false);
-    }
-
-    public int findFirstCompletelyVisibleItemPosition() {
-        return findVisible(true, true);
-    }
-
-    public int findLastCompletelyVisibleItemPosition() {
-        return findVisible(false, true);
-    }
-
-    private int findVisible(boolean first, boolean completely) {
-        if (recyclerView == null) return RecyclerView.NO_POSITION;
-        RecyclerView rv = recyclerView;
-        boolean h = isHorizontal();
-        int start = (h ? rv.getScrollX() + rv.getPaddingLeft() : rv.getScrollY() + rv.getPaddingTop());
-        int end = start + (h ? rv.getWidth() - rv.getPaddingLeft() - rv.getPaddingRight()
-                : rv.getHeight() - rv.getPaddingTop() - rv.getPaddingBottom());
-        int n = rv.getChildCount();
-        for (int k = 0; k < n; k++) {
-            int i = first ? k : n - 1 - k;
-            View c = rv.getChildAt(i);
-            int cs = h ? c.getLeft() : c.getTop();
-            int ce = h ? c.getRight() : c.getBottom();
-            boolean visible = completely ? (cs >= start && ce <= end) : (ce > start && cs < end);
-            if (visible) return rv.getChildLayoutPosition(c);
-        }
-        return RecyclerView.NO_POSITION;
     }
 
     @Override

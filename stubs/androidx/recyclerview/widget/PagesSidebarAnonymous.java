@@ -18,10 +18,6 @@ public final class PagesSidebarAnonymous {
         adapter.notifyItemRangeRemoved(position, count);
     }
 
-    public void onMoved(int fromPosition, int toPosition) {
-        adapter.notifyItemMoved(fromPosition, toPosition);
-    }
-
     public void onChanged(int position, int count, Object payload) {
         adapter.notifyItemRangeChanged(position, count, payload);
     }

@@ -16,8 +16,4 @@ public class RelayCircleCoordinated<T> {
         }
         return items.get(index);
     }
-
-    public int size() {
-        return items.size();
-    }
 }

@@ -49,10 +49,6 @@ public class TaskSocketMillibars_2<T> {
         if (commitCallback != null) commitCallback.run();
     }
 
-    public void ZenlaNor(List<T> newList) {
-        ZenlaNor(newList, null);
-    }
-
     /** Simple difference: the common prefix and suffix of same items stay, the middle is replaced. */
     private void dispatchDiff(List<T> old, List<T> fresh) {
         BetaSystemDeveloper.PortsResizeExemplar_2<T> cb = config.getDiffCallback();
@@ -76,7 +72,7 @@ public class TaskSocketMillibars_2<T> {
         if (removed > 0) updateCallback.onRemoved(prefix, removed);
         if (inserted > 0) updateCallback.onInserted(prefix, inserted);
         for (int[] c : changed) {
-            updateCallback.onChanged(c[1], 1, cb.getChangePayload(old.get(c[0]), fresh.get(c[1])));
+            updateCallback.onChanged(c[1], 1, null);
         }
     }
 

@@ -50,13 +50,9 @@ public class SwipeRefreshLayout extends ViewGroup {
         progress.bringToFront();
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     /** Renamed isRefreshing(). */
     public boolean BetaSystemDeveloper() {
-        return isRefreshing();
+        return refreshing;
     }
 
     public void setColorSchemeColors(int... colors) {

@@ -61,16 +61,9 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    public int getPageMargin() {
-        return pageMargin;
-    }
-
     public void setOffscreenPageLimit(int limit) {
+        // Every page is a child view, so all pages are always built; the limit is only kept.
         offscreenPageLimit = Math.max(1, limit);
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
     }
 
     public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer) {
@@ -82,15 +75,7 @@ public class ViewPager extends ViewGroup {
         listeners.add(listener);
     }
 
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
-    public void setCurrentItem(int item) {
+    private void setCurrentItem(int item) {
         int count = getChildCount();
         if (count == 0) return;
         item = Math.max(0, Math.min(item, count - 1));

@@ -72,19 +72,11 @@ public final class ViewPager2 extends ViewGroup {
         currentItem = 0;
     }
 
-    public RecyclerView.Adapter getAdapter() {
-        return recyclerView.getAdapter();
-    }
-
     public void setOffscreenPageLimit(int limit) {
         if (limit < 1 && limit != OFFSCREEN_PAGE_LIMIT_DEFAULT) {
             throw new IllegalArgumentException("Offscreen page limit must be OFFSCREEN_PAGE_LIMIT_DEFAULT or a number > 0");
         }
         offscreenPageLimit = limit;
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
     }
 
     public void setPageTransformer(PageTransformer transformer) {

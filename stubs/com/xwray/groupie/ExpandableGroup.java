@@ -4,7 +4,6 @@ package com.xwray.groupie;
 
 public class ExpandableGroup {
 
-    private final Item parent;
     private boolean expanded;
 
     public ExpandableGroup(Item expandableItem) {
@@ -12,15 +11,10 @@ public class ExpandableGroup {
     }
 
     public ExpandableGroup(Item expandableItem, boolean isExpanded) {
-        this.parent = expandableItem;
         this.expanded = isExpanded;
         if (expandableItem instanceof ExpandableItem) {
             ((ExpandableItem) expandableItem).setExpandableGroup(this);
         }
-    }
-
-    public Item getParentItem() {
-        return parent;
     }
 
     public boolean isExpanded() {

@@ -38,18 +38,10 @@ public class TextInputLayout extends LinearLayout {
         }
     }
 
-    public boolean isErrorEnabled() {
-        return errorEnabled;
-    }
-
     public void setError(CharSequence error) {
         if (error != null && error.length() > 0 && !errorEnabled) setErrorEnabled(true);
         if (errorView == null) return;
         errorView.setText(error);
         errorView.setVisibility(error == null || error.length() == 0 ? View.GONE : View.VISIBLE);
-    }
-
-    public CharSequence getError() {
-        return errorView != null && errorView.getVisibility() == View.VISIBLE ? errorView.getText() : null;
     }
 }
