@@ -268,33 +268,42 @@ public class ConstraintLayout extends ViewGroup {
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
             if (attrs == null) return;
-            String[] names = {"layout_constraintLeft_toLeftOf", "layout_constraintLeft_toRightOf",
-                    "layout_constraintRight_toLeftOf", "layout_constraintRight_toRightOf",
-                    "layout_constraintStart_toStartOf", "layout_constraintStart_toEndOf",
-                    "layout_constraintEnd_toStartOf", "layout_constraintEnd_toEndOf",
-                    "layout_constraintTop_toTopOf", "layout_constraintTop_toBottomOf",
-                    "layout_constraintBottom_toTopOf", "layout_constraintBottom_toBottomOf",
-                    "layout_constraintHorizontal_bias", "layout_constraintVertical_bias",
-                    "layout_constraintWidth_max", "layout_constraintHeight_max",
-                    "layout_constraintGuide_begin", "layout_constraintGuide_end", "layout_constraintGuide_percent"};
-            int[] ids = new int[names.length];
-            int found = 0;
-            for (int k = 0; k < names.length; k++) {
-                ids[k] = c.getResources().getIdentifier(names[k], "attr", c.getPackageName());
-                if (ids[k] != 0) found++;
-            }
-            if (found > 0) {
-                for (int k = 0; k < names.length; k++) {
-                    if (ids[k] == 0) continue;
-                    TypedArray a = c.obtainStyledAttributes(attrs, new int[]{ids[k]});
-                    TypedValue v = a.peekValue(0);
-                    if (v != null) apply(k, v, a);
-                    a.recycle();
-                }
+            int[] ids = attrIds(c);
+            for (int k = 0; k < ids.length; k++) {
+                if (ids[k] == 0) continue;
+                TypedArray a = c.obtainStyledAttributes(attrs, new int[]{ids[k]});
+                TypedValue v = a.peekValue(0);
+                if (v != null) apply(k, v, a);
+                a.recycle();
             }
             TypedArray o = c.obtainStyledAttributes(attrs, new int[]{android.R.attr.orientation});
             orientation = o.getInt(0, UNSET);
             o.recycle();
+        }
+
+        private static final String[] NAMES = {"layout_constraintLeft_toLeftOf", "layout_constraintLeft_toRightOf",
+                "layout_constraintRight_toLeftOf", "layout_constraintRight_toRightOf",
+                "layout_constraintStart_toStartOf", "layout_constraintStart_toEndOf",
+                "layout_constraintEnd_toStartOf", "layout_constraintEnd_toEndOf",
+                "layout_constraintTop_toTopOf", "layout_constraintTop_toBottomOf",
+                "layout_constraintBottom_toTopOf", "layout_constraintBottom_toBottomOf",
+                "layout_constraintHorizontal_bias", "layout_constraintVertical_bias",
+                "layout_constraintWidth_max", "layout_constraintHeight_max",
+                "layout_constraintGuide_begin", "layout_constraintGuide_end", "layout_constraintGuide_percent"};
+        private static String idsPackage;
+        private static int[] ids;
+
+        /** Ids of the app's declared constraint attributes (0 where the app declares none), looked up once. */
+        private static synchronized int[] attrIds(Context c) {
+            if (ids == null || !c.getPackageName().equals(idsPackage)) {
+                int[] found = new int[NAMES.length];
+                for (int k = 0; k < NAMES.length; k++) {
+                    found[k] = c.getResources().getIdentifier(NAMES[k], "attr", c.getPackageName());
+                }
+                ids = found;
+                idsPackage = c.getPackageName();
+            }
+            return ids;
         }
 
         private void apply(int k, TypedValue v, TypedArray a) {
