@@ -236,22 +236,18 @@ public class ConstraintLayout extends ViewGroup {
     static final int PARENT_ID = 0;
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
-        public static final int PARENT_ID = ConstraintLayout.PARENT_ID;
-        public static final int UNSET = ConstraintLayout.UNSET;
-        public static final int MATCH_CONSTRAINT = 0;
-        public static final int HORIZONTAL = 0;
-        public static final int VERTICAL = 1;
+        static final int VERTICAL = 1;
 
-        public int leftToLeft = UNSET, leftToRight = UNSET, rightToLeft = UNSET, rightToRight = UNSET;
-        public int startToStart = UNSET, startToEnd = UNSET, endToStart = UNSET, endToEnd = UNSET;
-        public int topToTop = UNSET, topToBottom = UNSET, bottomToTop = UNSET, bottomToBottom = UNSET;
-        public float horizontalBias = 0.5f, verticalBias = 0.5f;
+        int leftToLeft = UNSET, leftToRight = UNSET, rightToLeft = UNSET, rightToRight = UNSET;
+        int startToStart = UNSET, startToEnd = UNSET, endToStart = UNSET, endToEnd = UNSET;
+        int topToTop = UNSET, topToBottom = UNSET, bottomToTop = UNSET, bottomToBottom = UNSET;
+        float horizontalBias = 0.5f, verticalBias = 0.5f;
         /** Renamed matchConstraintMaxWidth: the most a 0dp / wrap width may take (0 = no limit). */
         public int BlackSlashesExposures;
-        public int matchConstraintMaxHeight;
-        public int guideBegin = -1, guideEnd = -1;
-        public float guidePercent = -1f;
-        public int orientation = UNSET;
+        int matchConstraintMaxHeight;
+        int guideBegin = -1, guideEnd = -1;
+        float guidePercent = -1f;
+        int orientation = UNSET;
 
         public LayoutParams(int width, int height) {
             super(width, height);

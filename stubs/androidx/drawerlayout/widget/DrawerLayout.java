@@ -1,14 +1,13 @@
-// Stand-in for androidx.drawerlayout.widget.DrawerLayout (Google Maven AAR, not served). The first child without a
-// start/end layout_gravity fills the layout; children with layout_gravity start/end are drawers that sit off-screen
-// until opened (no slide animation). A tap outside an open drawer closes it. Renamed member the code calls:
-// NorlaVel(int gravity) = closeDrawer(int); openDrawer/isDrawerOpen(int) are the means to open it and ask.
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout (Google Maven AAR, not served). Children without a
+// start/end layout_gravity fill the layout; children with layout_gravity start/end are drawers, laid out just
+// outside the left/right edge and hidden while closed. The code only closes drawers, through the renamed
+// NorlaVel(int gravity) = closeDrawer(int); no caller opens one, so a drawer stays closed.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,70 +25,28 @@ public class DrawerLayout extends ViewGroup {
         super(context, attrs, defStyle);
     }
 
-    private static int absGravity(View v, int gravity) {
-        return Gravity.getAbsoluteGravity(gravity, v.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+    private int horizontalGravity(View child) {
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     private boolean isDrawerView(View child) {
-        int g = absGravity(this, ((LayoutParams) child.getLayoutParams()).gravity);
-        return (g & Gravity.LEFT) == Gravity.LEFT || (g & Gravity.RIGHT) == Gravity.RIGHT;
+        int g = horizontalGravity(child);
+        return g == Gravity.LEFT || g == Gravity.RIGHT;
     }
 
-    private View findDrawer(int gravity) {
-        int wanted = absGravity(this, gravity);
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            int g = absGravity(this, ((LayoutParams) child.getLayoutParams()).gravity);
-            if (isDrawerView(child) && (g & wanted) == wanted) return child;
-        }
-        return null;
-    }
-
-    public void openDrawer(int gravity) {
-        View drawer = findDrawer(gravity);
-        if (drawer == null) throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
-        openDrawer(drawer);
-    }
-
-    private void openDrawer(View drawer) {
-        LayoutParams lp = (LayoutParams) drawer.getLayoutParams();
-        if (lp.open) return;
-        lp.open = true;
-        requestLayout();
-    }
-
-    public void closeDrawer(int gravity) {
-        View drawer = findDrawer(gravity);
-        if (drawer == null) throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
-        closeDrawer(drawer);
-    }
-
-    private void closeDrawer(View drawer) {
-        LayoutParams lp = (LayoutParams) drawer.getLayoutParams();
-        if (!lp.open) return;
-        lp.open = false;
-        requestLayout();
-    }
-
-    /** Renamed closeDrawer(int). */
+    /** Renamed closeDrawer(int): puts the drawer with that gravity back outside the edge. */
     public void NorlaVel(int gravity) {
-        closeDrawer(gravity);
-    }
-
-    private void closeDrawers() {
+        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (isDrawerView(child)) closeDrawer(child);
+            if (isDrawerView(child) && horizontalGravity(child) == wanted) {
+                child.setVisibility(INVISIBLE);
+                requestLayout();
+                return;
+            }
         }
-    }
-
-    public boolean isDrawerOpen(int gravity) {
-        View drawer = findDrawer(gravity);
-        return drawer != null && isDrawerOpen(drawer);
-    }
-
-    private boolean isDrawerOpen(View drawer) {
-        return ((LayoutParams) drawer.getLayoutParams()).open;
+        throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
     }
 
     @Override
@@ -101,17 +58,15 @@ public class DrawerLayout extends ViewGroup {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) continue;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            int hSpec = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY),
-                    lp.topMargin + lp.bottomMargin, lp.height);
-            int wSpec;
             if (isDrawerView(child)) {
-                wSpec = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
-                        lp.leftMargin + lp.rightMargin, lp.width);
+                child.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
+                                lp.leftMargin + lp.rightMargin, lp.width),
+                        getChildMeasureSpec(MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY),
+                                lp.topMargin + lp.bottomMargin, lp.height));
             } else {
-                wSpec = MeasureSpec.makeMeasureSpec(Math.max(0, w - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY);
-                hSpec = MeasureSpec.makeMeasureSpec(Math.max(0, h - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY);
+                child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, w - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(Math.max(0, h - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY));
             }
-            child.measure(wSpec, hSpec);
         }
     }
 
@@ -124,37 +79,16 @@ public class DrawerLayout extends ViewGroup {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             int cw = child.getMeasuredWidth();
             int ch = child.getMeasuredHeight();
+            int x;
             if (!isDrawerView(child)) {
-                child.layout(lp.leftMargin, lp.topMargin, lp.leftMargin + cw, lp.topMargin + ch);
-                continue;
+                x = lp.leftMargin;
+            } else {
+                // Closed drawers sit just outside their edge.
+                x = horizontalGravity(child) == Gravity.LEFT ? -cw : width;
+                child.setVisibility(INVISIBLE);
             }
-            boolean left = (absGravity(this, lp.gravity) & Gravity.LEFT) == Gravity.LEFT;
-            int x = left ? (lp.open ? 0 : -cw) : (lp.open ? width - cw : width);
             child.layout(x, lp.topMargin, x + cw, lp.topMargin + ch);
-            child.setVisibility(lp.open ? VISIBLE : INVISIBLE);
         }
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if (isDrawerView(child) && isDrawerOpen(child)) {
-                    int x = (int) ev.getX();
-                    if (x < child.getLeft() || x >= child.getRight()) return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
-            closeDrawers();
-        }
-        return true;
     }
 
     @Override
@@ -178,8 +112,7 @@ public class DrawerLayout extends ViewGroup {
     }
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
-        public int gravity = Gravity.NO_GRAVITY;
-        boolean open;
+        int gravity = Gravity.NO_GRAVITY;
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);

@@ -6,22 +6,16 @@ import android.graphics.Canvas;
 
 public class FadeFindingCandidate {
 
-    public static final int LEFT = 1 << 2;
-    public static final int RIGHT = 1 << 3;
-    public static final int START = LEFT << 2;
-    public static final int END = RIGHT << 2;
-
     /**
      * Renamed ItemTouchHelper.SimpleCallback: ConMovingDeletion = onMove, BeingFooterEstimated = onSwiped,
      * IrMalteseTraveled = getSwipeDirs (the swipe directions given to the constructor), LinerHealthCollapsing =
      * onChildDraw (moves the row by the swipe offset).
      */
     public abstract static class FadeFindingCandidate_2 {
-        private final int dragDirs;
         private final int swipeDirs;
 
+        /** Drag directions are taken but unused: no caller allows dragging. */
         public FadeFindingCandidate_2(int dragDirs, int swipeDirs) {
-            this.dragDirs = dragDirs;
             this.swipeDirs = swipeDirs;
         }
 
@@ -32,10 +26,6 @@ public class FadeFindingCandidate {
 
         public int IrMalteseTraveled(RecyclerView recyclerView, RecyclerView.BeingFooterEstimated viewHolder) {
             return swipeDirs;
-        }
-
-        public int getDragDirs(RecyclerView recyclerView, RecyclerView.BeingFooterEstimated viewHolder) {
-            return dragDirs;
         }
 
         public void LinerHealthCollapsing(Canvas c, RecyclerView recyclerView, RecyclerView.BeingFooterEstimated viewHolder,

@@ -23,7 +23,7 @@ public final class HighLicenseBiometry_2<T> {
     public static final class Builder<T> {
         private final BetaSystemDeveloper.PortsResizeExemplar_2<T> diffCallback;
 
-        public Builder(BetaSystemDeveloper.PortsResizeExemplar_2<T> diffCallback) {
+        private Builder(BetaSystemDeveloper.PortsResizeExemplar_2<T> diffCallback) {
             if (diffCallback == null) throw new NullPointerException("diffCallback");
             this.diffCallback = diffCallback;
         }

@@ -54,13 +54,9 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
         setStackFromEnd(stackFromEnd);
     }
 
-    public void scrollToPositionWithOffset(int position, int offset) {
-        if (recyclerView != null) recyclerView.scrollToPositionWithOffset(position, offset);
-    }
-
     /** Renamed scrollToPositionWithOffset(int, int). */
     public void SidedPolicyConveniences(int position, int offset) {
-        scrollToPositionWithOffset(position, offset);
+        if (recyclerView != null) recyclerView.scrollToPositionWithOffset(position, offset);
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class PagesSidebarAnonymous {
         this.adapter = adapter;
     }
 
-    public void onInserted(int position, int count) {
+    void onInserted(int position, int count) {
         adapter.notifyItemRangeInserted(position, count);
     }
 
-    public void onRemoved(int position, int count) {
+    void onRemoved(int position, int count) {
         adapter.notifyItemRangeRemoved(position, count);
     }
 
-    public void onChanged(int position, int count, Object payload) {
+    void onChanged(int position, int count, Object payload) {
         adapter.notifyItemRangeChanged(position, count, payload);
     }
 }

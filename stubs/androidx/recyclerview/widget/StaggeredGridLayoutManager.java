@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public class StaggeredGridLayoutManager extends RecyclerView.ScanDeclineDismissal {
 
-    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
+    static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
     private final int spanCount;

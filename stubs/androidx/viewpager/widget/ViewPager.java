@@ -17,9 +17,9 @@ import java.util.List;
 
 public class ViewPager extends ViewGroup {
 
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
+    private static final int SCROLL_STATE_IDLE = 0;
+    private static final int SCROLL_STATE_DRAGGING = 1;
+    private static final int SCROLL_STATE_SETTLING = 2;
 
     public interface OnPageChangeListener {
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);

@@ -1,21 +1,10 @@
-// Stand-in for com.xwray.groupie.ExpandableGroup (groupie, not served): a header item with an expanded/collapsed
-// state; the header (an ExpandableItem) is given the group on creation so it can toggle it.
+// Stand-in for com.xwray.groupie.ExpandableGroup (groupie AAR, not served): the expanded/collapsed state a header
+// row reads and toggles.
 package com.xwray.groupie;
 
 public class ExpandableGroup {
 
     private boolean expanded;
-
-    public ExpandableGroup(Item expandableItem) {
-        this(expandableItem, false);
-    }
-
-    public ExpandableGroup(Item expandableItem, boolean isExpanded) {
-        this.expanded = isExpanded;
-        if (expandableItem instanceof ExpandableItem) {
-            ((ExpandableItem) expandableItem).setExpandableGroup(this);
-        }
-    }
 
     public boolean isExpanded() {
         return expanded;

@@ -1,30 +1,17 @@
-// Stand-in for com.xwray.groupie.viewbinding.BindableItem (groupie-viewbinding, not served): an Item whose holder
-// carries the binding made by initializeViewBinding(itemView); subclasses bind through the binding.
+// Stand-in for com.xwray.groupie.viewbinding.BindableItem (groupie-viewbinding AAR, not served): a list row whose
+// subclass names its layout, makes its view binding from the row view and binds through it. The code builds no
+// Groupie adapter around these rows, so only the overridden contract is here.
 package com.xwray.groupie.viewbinding;
 
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.xwray.groupie.Item;
+public abstract class BindableItem<T extends ViewBinding> {
 
-public abstract class BindableItem<T extends ViewBinding> extends Item<GroupieViewHolder<T>> {
-
-    public BindableItem() {
-        super();
-    }
-
-    @Override
-    public GroupieViewHolder<T> createViewHolder(View itemView) {
-        return new GroupieViewHolder<>(initializeViewBinding(itemView));
-    }
+    public abstract int getLayout();
 
     protected abstract T initializeViewBinding(View view);
-
-    @Override
-    public void bind(GroupieViewHolder<T> viewHolder, int position) {
-        bind(viewHolder.binding, position);
-    }
 
     public abstract void bind(T viewBinding, int position);
 }
