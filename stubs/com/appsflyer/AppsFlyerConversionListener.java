@@ -1,0 +1,14 @@
+// Stand-in for com.appsflyer.AppsFlyerConversionListener (AppsFlyer Android SDK, AAR, not served): a service not rebuilt.
+package com.appsflyer;
+
+import java.util.Map;
+
+public interface AppsFlyerConversionListener {
+    void onConversionDataSuccess(Map<String, Object> conversionData);
+
+    void onConversionDataFail(String error);
+
+    void onAppOpenAttribution(Map<String, String> attributionData);
+
+    void onAttributionFailure(String error);
+}
