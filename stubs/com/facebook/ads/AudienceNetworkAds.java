@@ -22,8 +22,6 @@ public class AudienceNetworkAds {
     }
 
     public interface InitResult {
-        boolean isSuccess();
-
         String getMessage();
     }
 
@@ -43,11 +41,6 @@ public class AudienceNetworkAds {
                     initialized = true;
                     if (l != null) {
                         l.onInitialized(new InitResult() {
-                            @Override
-                            public boolean isSuccess() {
-                                return true;
-                            }
-
                             @Override
                             public String getMessage() {
                                 return "Initialized";

@@ -11,7 +11,6 @@ public class InterstitialAd implements Ad {
     private final Handler main = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
     private boolean loaded;
-    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -24,9 +23,6 @@ public class InterstitialAd implements Ad {
         main.post(new Runnable() {
             @Override
             public void run() {
-                if (destroyed) {
-                    return;
-                }
                 loaded = !Boolean.getBoolean("ads.stub.fail");
                 if (listener == null) {
                     return;
@@ -44,12 +40,13 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    /** A loaded placeholder never expires. */
     public boolean isAdInvalidated() {
-        return destroyed;
+        return false;
     }
 
     public boolean show() {
-        if (!loaded || destroyed) {
+        if (!loaded) {
             return false;
         }
         loaded = false;
@@ -64,13 +61,6 @@ public class InterstitialAd implements Ad {
             }
         });
         return true;
-    }
-
-    @Override
-    public void destroy() {
-        destroyed = true;
-        loaded = false;
-        listener = null;
     }
 
     public class InterstitialLoadConfigBuilder {

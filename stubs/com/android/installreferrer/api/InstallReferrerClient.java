@@ -34,10 +34,6 @@ public class InstallReferrerClient {
         return new ReferrerDetails(System.getProperty("installreferrer.stub.referrer", ""));
     }
 
-    public void endConnection() {
-        ready = false;
-    }
-
     public static final class Builder {
         public InstallReferrerClient build() {
             return new InstallReferrerClient();
@@ -45,11 +41,9 @@ public class InstallReferrerClient {
     }
 
     public static final class InstallReferrerResponse {
-        public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int SERVICE_UNAVAILABLE = 1;
         public static final int FEATURE_NOT_SUPPORTED = 2;
-        public static final int DEVELOPER_ERROR = 3;
 
         private InstallReferrerResponse() {}
     }

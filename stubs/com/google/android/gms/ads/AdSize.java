@@ -22,20 +22,4 @@ public final class AdSize {
         int maxHeight = (int) (context.getResources().getDisplayMetrics().heightPixels / density);
         return new AdSize(width, Math.max(50, Math.min(maxHeight, width * 50 / 320)));
     }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getWidthInPixels(Context context) {
-        return (int) (width * context.getResources().getDisplayMetrics().density);
-    }
-
-    public int getHeightInPixels(Context context) {
-        return (int) (height * context.getResources().getDisplayMetrics().density);
-    }
 }

@@ -27,7 +27,7 @@ public final class AdStubSupport {
     }
 
     public static LoadAdError noFill() {
-        return new LoadAdError(3, "No fill.", "com.google.android.gms.ads", null, null);
+        return new LoadAdError(3, "No fill.", "com.google.android.gms.ads", null);
     }
 
     public static AdValue placeholderValue() {

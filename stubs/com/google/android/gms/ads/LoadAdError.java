@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 public final class LoadAdError extends AdError {
     private final ResponseInfo responseInfo;
 
-    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
-        super(code, message, domain, cause);
+    public LoadAdError(int code, String message, String domain, ResponseInfo responseInfo) {
+        super(code, message, domain);
         this.responseInfo = responseInfo;
     }
 

@@ -1,29 +1,23 @@
 // Stand-in for com.google.android.gms.ads.identifier.AdvertisingIdClient (play-services-ads-identifier, Google Maven AAR,
-// not served): a service not rebuilt. There is no device: the id is all zeros and ad tracking is limited.
+// not served): a service not rebuilt. There is no device: the id is all zeros.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
 public class AdvertisingIdClient {
     public static Info getAdvertisingIdInfo(Context context) {
-        return new Info("00000000-0000-0000-0000-000000000000", true);
+        return new Info("00000000-0000-0000-0000-000000000000");
     }
 
     public static final class Info {
         private final String id;
-        private final boolean limitAdTracking;
 
-        public Info(String id, boolean limitAdTracking) {
+        Info(String id) {
             this.id = id;
-            this.limitAdTracking = limitAdTracking;
         }
 
         public String getId() {
             return id;
-        }
-
-        public boolean isLimitAdTrackingEnabled() {
-            return limitAdTracking;
         }
     }
 }

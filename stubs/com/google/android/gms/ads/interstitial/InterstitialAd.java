@@ -44,16 +44,8 @@ public class InterstitialAd {
         return responseInfo;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
-    }
-
-    public OnPaidEventListener getOnPaidEventListener() {
-        return onPaidEventListener;
     }
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {

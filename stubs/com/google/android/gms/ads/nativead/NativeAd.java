@@ -5,7 +5,6 @@ package com.google.android.gms.ads.nativead;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import com.google.android.gms.ads.AdStubSupport;
 import com.google.android.gms.ads.MediaContent;
@@ -81,10 +80,6 @@ public class NativeAd {
         }
     }
 
-    public void destroy() {
-        onPaidEventListener = null;
-    }
-
     public static class Image {
         private final Drawable drawable;
 
@@ -96,13 +91,6 @@ public class NativeAd {
             return drawable;
         }
 
-        public Uri getUri() {
-            return null;
-        }
-
-        public double getScale() {
-            return 1.0;
-        }
     }
 
     public interface OnNativeAdLoadedListener {

@@ -79,10 +79,6 @@ public class NativeAdView extends FrameLayout {
         iconView = view;
     }
 
-    public View getImageView() {
-        return imageView;
-    }
-
     public void setImageView(View view) {
         imageView = view;
     }
@@ -111,15 +107,7 @@ public class NativeAdView extends FrameLayout {
         starRatingView = view;
     }
 
-    public MediaView getMediaView() {
-        return mediaView;
-    }
-
     public void setMediaView(MediaView view) {
         mediaView = view;
-    }
-
-    public void destroy() {
-        nativeAd = null;
     }
 }

@@ -14,16 +14,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.ResponseInfo;
 
 public class RewardedAd {
-    static final RewardItem REWARD = new RewardItem() {
-        @Override
-        public int getAmount() {
-            return 1;
-        }
-
-        @Override
-        public String getType() {
-            return "reward";
-        }
+    private static final RewardItem REWARD = new RewardItem() {
     };
 
     private final String adUnitId;
@@ -49,16 +40,8 @@ public class RewardedAd {
         });
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public ResponseInfo getResponseInfo() {
         return responseInfo;
-    }
-
-    public RewardItem getRewardItem() {
-        return REWARD;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -15,15 +15,6 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 public class RewardedInterstitialAd {
     private static final RewardItem REWARD = new RewardItem() {
-        @Override
-        public int getAmount() {
-            return 1;
-        }
-
-        @Override
-        public String getType() {
-            return "reward";
-        }
     };
 
     private final String adUnitId;
@@ -47,10 +38,6 @@ public class RewardedInterstitialAd {
                 }
             }
         });
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public ResponseInfo getResponseInfo() {
