@@ -1,7 +1,9 @@
 package com.github.shadowsocks.preference
 
+import com.github.shadowsocks.AppLog
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.bg.BaseService
+import com.github.shadowsocks.database.Profile
 import com.tencent.mmkv.MMKV
 
 /**
@@ -9,6 +11,9 @@ import com.tencent.mmkv.MMKV
  * fallback default (0, "", false, Idle) and writes are silently dropped.
  */
 object MMKVStore {
+    /** The store itself, under the name Java callers use. */
+    @JvmField val ReplyChamberCentimeters: MMKVStore = this
+
     /**
      * Lazy, so the store is opened on first property access and the same instance, or null, is
      * kept for the life of the process.
@@ -155,4 +160,35 @@ object MMKVStore {
         set(value) {
             mmkv?.LocalExceedsPreserving("bestServerGroupId", value)
         }
+
+    // Short names the callers use for the values above.
+    fun GaltaTro(): String = bestServerHost
+    fun ZenlaNor(): Int = bestServerPort
+    fun NorlaVel(): String = bestServerIsoCode
+    fun ReplyChamberCentimeters(): String = bestServerIsoCode
+    fun PagesSidebarAnonymous(): String = bestServerGroupId
+    fun FlatSoloistIntegrity(): String = selectServerType
+    fun PortsResizeExemplar(): Boolean = connectVip
+    fun ScanDeclineDismissal(): BaseService.State = vpnState
+    fun FontsParentSubscript(): Long = vpnConnectedTimestamp
+    fun DiskModifyResponder(): Long = vpnConnectedTimestamp
+    fun DestColumnsContinuation(): Long = txTotal
+    fun FadeFindingCandidate(): Long = rxTotal
+    fun VowelPendingSelector(type: String) { selectServerType = type }
+    fun LocalRangingProposal(type: String) { selectServerType = type }
+    fun LinerHealthCollapsing(show: Boolean) { shouldShowDisconnectNotify = show }
+
+    /** Records the server a selection chose as the best one. */
+    fun ThreeNumeralFragmented(profile: Profile?) {
+        if (profile == null) return
+        bestServerHost = profile.host ?: ""
+        bestServerPort = profile.remotePort
+        bestServerIsoCode = profile.isoCode ?: ""
+        bestServerGroupId = profile.groupId ?: ""
+        bestServerGip = profile.gip ?: ""
+        connectVip = profile.isVip
+    }
+
+    /** Log sink of the store. */
+    fun log(message: String) = AppLog.debug("MMKVStore", message)
 }

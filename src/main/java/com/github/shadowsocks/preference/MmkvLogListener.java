@@ -3,7 +3,7 @@ package com.github.shadowsocks.preference;
 import com.tencent.mmkv.MMKV;
 
 /**
- * Stateless singleton forwarding each message unchanged to MMKVStore$mmkv$2.PagesSidebarAnonymous.
+ * Stateless singleton forwarding each message unchanged to MMKVStore.log.
  */
 public final class MmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
     public static final MmkvLogListener INSTANCE = new MmkvLogListener();
@@ -13,6 +13,6 @@ public final class MmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
 
     @Override
     public final void ReplyChamberCentimeters(String message) {
-        MMKVStore$mmkv$2.PagesSidebarAnonymous(message);
+        MMKVStore.ReplyChamberCentimeters.log(message);
     }
 }

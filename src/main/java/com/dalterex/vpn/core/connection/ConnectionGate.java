@@ -11,6 +11,6 @@ public class ConnectionGate {
      * available.
      */
     public static boolean isNotConnectedAndAvailable() {
-        return MMKVStore.ReplyChamberCentimeters.FlatSoloistIntegrity() != BaseService.State.Connected && StatusUtils.isAvailable();
+        return MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal() != BaseService.State.Connected && StatusUtils.isAvailable();
     }
 }

@@ -1,0 +1,77 @@
+package com.github.shadowsocks;
+
+/**
+ * The VPN core's settings that the app hands over at start (Core.LocalRangingProposal): the
+ * notification's colour and icons, the action and extra key that open the home screen, and two
+ * switches (logging, the ping pool to use).
+ */
+public final class NorlaVel_2 {
+    private NorlaVel_2() {
+    }
+
+    public static final class ReplyChamberCentimeters {
+        private static int color;
+        private static int notifyIcon;
+        private static int smartConnectIcon;
+        private static int launcherIcon;
+        private static boolean logEnabled;
+        private static String homeAction = "";
+        private static String launchSourceKey = "";
+        private static boolean callPingPool;
+
+        private ReplyChamberCentimeters() {
+        }
+
+        static void set(int colorRes, int notifyIconRes, int smartConnectIconRes, int launcherIconRes,
+                        boolean log, String action, String sourceKey, boolean useCallPingPool) {
+            color = colorRes;
+            notifyIcon = notifyIconRes;
+            smartConnectIcon = smartConnectIconRes;
+            launcherIcon = launcherIconRes;
+            logEnabled = log;
+            homeAction = action;
+            launchSourceKey = sourceKey;
+            callPingPool = useCallPingPool;
+        }
+
+        /** Intent action that opens the home screen (the notifications' content intent). */
+        public static String GaltaTro() {
+            return homeAction;
+        }
+
+        /** Extra key carrying the launch source (e.g. 3011 from the service notification). */
+        public static String NorlaVel() {
+            return launchSourceKey;
+        }
+
+        /** Notification accent colour, a colour resource id. */
+        public static int PortsResizeExemplar() {
+            return color;
+        }
+
+        /** Small notification icon, a drawable resource id. */
+        public static int ArLinkedPrediction() {
+            return notifyIcon;
+        }
+
+        /** Large notification icon (the launcher icon), a drawable resource id. */
+        public static int ReplyChamberCentimeters() {
+            return launcherIcon;
+        }
+
+        /** Icon of the smart-connect entry. */
+        public static int FadeFindingCandidate() {
+            return smartConnectIcon;
+        }
+
+        /** Whether AppLog writes. */
+        public static boolean ZenlaNor() {
+            return logEnabled;
+        }
+
+        /** Whether ping tests use the separate call_ping pool. */
+        public static boolean PagesSidebarAnonymous() {
+            return callPingPool;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.shadowsocks.bg;
+
+import java.io.File;
+
+/** Which files in the service's no-backup folder a previous proxy process left behind. */
+final class GaltaTro_2 {
+    private GaltaTro_2() {
+    }
+
+    static boolean GaltaTro(File dir, String name) {
+        return name != null && (name.endsWith(".conf") || name.endsWith(".acl") || name.startsWith("sock_"));
+    }
+}

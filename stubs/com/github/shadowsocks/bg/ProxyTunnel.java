@@ -1,0 +1,99 @@
+// Stand-in for the tun device (what android.net.VpnService.Builder.establish() opens) together with the
+// native shadowsocks proxy process (sslocal / tun2socks executables, native code this tree does not hold).
+// It starts, reports up, counts the bytes it is given in each direction, and stops; it moves no packets.
+package com.github.shadowsocks.bg;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ProxyTunnel {
+    private static volatile ProxyTunnel current;
+
+    private final String server;
+    private final int serverPort;
+    private final String method;
+    private final int socksPort;
+    private final int dnsPort;
+    private final List<String> allowedApps;
+    private final AtomicLong txBytes = new AtomicLong();
+    private final AtomicLong rxBytes = new AtomicLong();
+    private volatile boolean up;
+
+    public ProxyTunnel(String server, int serverPort, String method, int socksPort, int dnsPort, List<String> allowedApps) {
+        this.server = server;
+        this.serverPort = serverPort;
+        this.method = method;
+        this.socksPort = socksPort;
+        this.dnsPort = dnsPort;
+        this.allowedApps = allowedApps == null ? Collections.<String>emptyList() : new ArrayList<>(allowedApps);
+    }
+
+    /** Opens the device and starts the proxy; true when it is up. */
+    public synchronized boolean start() {
+        if (server == null || server.isEmpty() || serverPort <= 0) {
+            return false;
+        }
+        up = true;
+        current = this;
+        return true;
+    }
+
+    public boolean isUp() {
+        return up;
+    }
+
+    /** Bytes an app sends out through the tunnel; counted only while up. */
+    public void send(int bytes) {
+        if (up && bytes > 0) txBytes.addAndGet(bytes);
+    }
+
+    /** Bytes that come back through the tunnel; counted only while up. */
+    public void receive(int bytes) {
+        if (up && bytes > 0) rxBytes.addAndGet(bytes);
+    }
+
+    public long getTxBytes() {
+        return txBytes.get();
+    }
+
+    public long getRxBytes() {
+        return rxBytes.get();
+    }
+
+    public String getServer() {
+        return server;
+    }
+
+    public int getServerPort() {
+        return serverPort;
+    }
+
+    public String getMethod() {
+        return method;
+    }
+
+    public int getSocksPort() {
+        return socksPort;
+    }
+
+    public int getDnsPort() {
+        return dnsPort;
+    }
+
+    /** Packages routed through the tunnel; empty means every app. */
+    public List<String> getAllowedApps() {
+        return Collections.unmodifiableList(allowedApps);
+    }
+
+    public synchronized void stop() {
+        up = false;
+        if (current == this) current = null;
+    }
+
+    /** The tunnel that is up now, or null. */
+    public static ProxyTunnel current() {
+        return current;
+    }
+}
