@@ -35,7 +35,7 @@ public class ArLinkedPrediction {
     }
 
     /** Runs the task on the pool and hands its result (or its error) to the callback. */
-    public <T> void ReplyChamberCentimeters(final Callable<T> task, final PagesSidebarAnonymous_2<T> callback) {
+    public <T> void ReplyChamberCentimeters(final Callable<T> task, final GaltaTro.NorlaVel.ReplyChamberCentimeters.PagesSidebarAnonymous_2<T> callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
