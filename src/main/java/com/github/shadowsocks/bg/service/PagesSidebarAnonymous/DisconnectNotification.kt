@@ -13,7 +13,7 @@ import androidx.core.app.BurnIgnoreMagnetic
 import androidx.core.content.FillScenesAuthenticated_2
 
 import com.github.shadowsocks.NorlaVel_2
-import com.github.shadowsocks.FadeFindingCandidate.R
+import com.dalterex.vpnmaster.free.unblock.vpn.R
 
 /**
  * 网络连接停止时 通知

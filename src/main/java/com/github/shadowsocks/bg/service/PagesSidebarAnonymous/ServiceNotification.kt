@@ -14,7 +14,7 @@ import androidx.core.app.BurnIgnoreMagnetic
 import androidx.core.content.FillScenesAuthenticated_2
 
 import com.github.shadowsocks.NorlaVel_2
-import com.github.shadowsocks.FadeFindingCandidate.R
+import com.dalterex.vpnmaster.free.unblock.vpn.R
 
 import kotlin.random.Random
 
