@@ -17,17 +17,20 @@ public final class ProxyTunnel {
     private final int socksPort;
     private final int dnsPort;
     private final List<String> allowedApps;
+    private final List<String> disallowedApps;
     private final AtomicLong txBytes = new AtomicLong();
     private final AtomicLong rxBytes = new AtomicLong();
     private volatile boolean up;
 
-    public ProxyTunnel(String server, int serverPort, String method, int socksPort, int dnsPort, List<String> allowedApps) {
+    public ProxyTunnel(String server, int serverPort, String method, int socksPort, int dnsPort,
+                       List<String> allowedApps, List<String> disallowedApps) {
         this.server = server;
         this.serverPort = serverPort;
         this.method = method;
         this.socksPort = socksPort;
         this.dnsPort = dnsPort;
         this.allowedApps = allowedApps == null ? Collections.<String>emptyList() : new ArrayList<>(allowedApps);
+        this.disallowedApps = disallowedApps == null ? Collections.<String>emptyList() : new ArrayList<>(disallowedApps);
     }
 
     /** Opens the device and starts the proxy; true when it is up. */
@@ -85,6 +88,11 @@ public final class ProxyTunnel {
     /** Packages routed through the tunnel; empty means every app. */
     public List<String> getAllowedApps() {
         return Collections.unmodifiableList(allowedApps);
+    }
+
+    /** Packages kept out of the tunnel. */
+    public List<String> getDisallowedApps() {
+        return Collections.unmodifiableList(disallowedApps);
     }
 
     public synchronized void stop() {

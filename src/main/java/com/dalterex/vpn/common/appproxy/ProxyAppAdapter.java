@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalterex.vpn.R;
-import com.dalterex.vpn.common.bean.GaltaTro_2;
+import com.dalterex.vpn.common.bean.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
         }
     }
 
-    private List<GaltaTro_2> appList = new ArrayList<>();
+    private List<AppInfo> appList = new ArrayList<>();
     private Context context;
-    private PagesSidebarAnonymous_2 listener;
+    private ProxyInfoUpdater listener;
 
     ProxyAppAdapter(Context context) {
         this.context = context;
@@ -52,8 +52,8 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
      * @param disProxyApps
      * @param proxyApps
      */
-    public void setApps(List<GaltaTro_2> disProxyApps,
-                        List<GaltaTro_2> proxyApps) {
+    public void setApps(List<AppInfo> disProxyApps,
+                        List<AppInfo> proxyApps) {
         // Proxied apps go first, then the rest, so list order shows proxied apps at the top.
         // Passing a null list throws here.
         appList.clear();
@@ -64,39 +64,39 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
     }
 
     /**
-     * Copies the clicked item's flag onto every entry with the same CompsAssumeSatisfiable value,
+     * Copies the clicked item's flag onto every entry with the same uid value,
      * then hands the packages of all unselected apps to FadeFindingCandidate. With null, only the
      * current flags are collected.
      */
-    private void syncSelection(GaltaTro_2 localAppInfo) {
+    private void syncSelection(AppInfo localAppInfo) {
         // 同步列表数据
         synchronized(appList){
             // packages of the apps that are not selected
             List<String> pkgList = new ArrayList<>();
-            for (GaltaTro_2 info : appList){
-                // Matching is by CompsAssumeSatisfiable with ==, so several entries sharing that
+            for (AppInfo info : appList){
+                // Matching is by uid with ==, so several entries sharing that
                 // value all take the new flag.
-                if (localAppInfo != null && localAppInfo.CompsAssumeSatisfiable == info.CompsAssumeSatisfiable) {
-                    info.RestParserUbiquity = localAppInfo.RestParserUbiquity;
+                if (localAppInfo != null && localAppInfo.uid == info.uid) {
+                    info.selected = localAppInfo.selected;
                 }
 
-                if(info.RestParserUbiquity) continue;
+                if(info.selected) continue;
 
                 // Entries without a package name are skipped, so they never count toward the size
                 // used below.
-                if(!TextUtils.isEmpty(info.TwoFilterPharmacology)) {
-                    pkgList.add(info.TwoFilterPharmacology);
+                if(!TextUtils.isEmpty(info.packageName)) {
+                    pkgList.add(info.packageName);
                 }
             }
             // Example: ArLinkedPrediction 40 and 3 unselected packages give BetaSystemDeveloper
             // 37.
-            com.dalterex.vpn.common.appproxy.GaltaTro_2.BetaSystemDeveloper =
-                    com.dalterex.vpn.common.appproxy.GaltaTro_2.ArLinkedPrediction - pkgList.size();
-            com.dalterex.vpn.common.appproxy.GaltaTro_2.FadeFindingCandidate(pkgList);
+            ProxyConfig.selectedAppCount =
+                    ProxyConfig.totalAppCount - pkgList.size();
+            ProxyConfig.setBypassApps(pkgList);
         }
     }
 
-    public void setOnSelectionChangeListener(PagesSidebarAnonymous_2 onSelectionChangeListener) {
+    public void setOnSelectionChangeListener(ProxyInfoUpdater onSelectionChangeListener) {
         this.listener = onSelectionChangeListener;
     }
 
@@ -108,8 +108,8 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
         return new AppViewHolder(view);
     }
 
-    private GaltaTro_2 getAppInfo(int position) {
-        List<GaltaTro_2> list = appList;
+    private AppInfo getAppInfo(int position) {
+        List<AppInfo> list = appList;
         // Returns null on an empty list so binding skips the row; a position past the end still
         // throws.
         if (list == null || list.size() == 0) return null;
@@ -133,22 +133,22 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
     @Override
     public void onBindViewHolder(@NonNull final AppViewHolder holder, int position) {
         try {
-            final GaltaTro_2 appInfo = getAppInfo(position);
+            final AppInfo appInfo = getAppInfo(position);
             if (appInfo == null) return;
-            holder.appIcon.setImageDrawable(appInfo.DatesTensionConfirmation);
-            holder.appName.setText(appInfo.CapLetterPermitted);
-            updateSelectState(holder, appInfo.RestParserUbiquity);
+            holder.appIcon.setImageDrawable(appInfo.icon);
+            holder.appName.setText(appInfo.name);
+            updateSelectState(holder, appInfo.selected);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Flip the flag first so syncSelection sees the new value and spreads it to
                     // matching entries.
-                    appInfo.RestParserUbiquity = !appInfo.RestParserUbiquity;
+                    appInfo.selected = !appInfo.selected;
                     syncSelection(appInfo);
                     // A full refresh, because syncSelection may have changed rows other than the
                     // clicked one.
                     notifyDataSetChanged();
-                    if(listener != null) listener.GaltaTro();
+                    if(listener != null) listener.updateProxyInfo();
                 }
             });
             holder.itemView.setTag(appInfo);
@@ -158,14 +158,14 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
     }
 
     public void selectAll(boolean selectAll) {
-        for (GaltaTro_2 appInfo : appList) {
+        for (AppInfo appInfo : appList) {
             // Every flag is set before one sync pass, which then sees no clicked item and only
             // gathers the unselected packages.
-            appInfo.RestParserUbiquity = selectAll;
+            appInfo.selected = selectAll;
         }
         syncSelection(null);
         notifyDataSetChanged();
-        if(listener != null) listener.GaltaTro();
+        if(listener != null) listener.updateProxyInfo();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.dalterex.vpn.common.appproxy;
 
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.PreferenceHelper;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -54,7 +52,7 @@ public class ProxyAppsActivity extends ToolbarCommonActivity implements ProxyInf
         customIcon = findViewById(R.id.img_custom_mode_status);
         customLayout = findViewById(R.id.rl_app_proxy_list);
         proxyAdapter = new ProxyAppAdapter(getApplicationContext());
-        proxyAdapter.setOnChangeListener(this);
+        proxyAdapter.setOnSelectionChangeListener(this);
         RecyclerView appList = findViewById(R.id.app_proxy_list);
 
         appList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4));
@@ -109,7 +107,7 @@ public class ProxyAppsActivity extends ToolbarCommonActivity implements ProxyInf
                         }
 
                         findViewById(R.id.app_proxy_progress_bar).setVisibility(View.GONE);
-                        proxyAdapter.setData(selectedApps, unselectedApps);
+                        proxyAdapter.setApps(unselectedApps, selectedApps);
 
                         // Shows the count as "(selected/total)", for example "(3/40)", read from
                         // ProxyConfig after loading.
@@ -185,7 +183,7 @@ public class ProxyAppsActivity extends ToolbarCommonActivity implements ProxyInf
                         if (item.getItemId() == R.id.menu_app_proxy_select_all) {
                             // Select-all flips between all and none on each tap.
                             allSelected = !allSelected;
-                            proxyAdapter.setSelectAll(allSelected);
+                            proxyAdapter.selectAll(allSelected);
                         } else {
                             final ProxyOptionDialogFragment fragment = new ProxyOptionDialogFragment();
                             fragment.setCallback(new ProxyConfig.ImportCallback() {
@@ -199,7 +197,7 @@ public class ProxyAppsActivity extends ToolbarCommonActivity implements ProxyInf
                                             // custom, the list reloads from the new config.
                                             infoLoaded = true;
                                             findViewById(R.id.app_proxy_progress_bar).setVisibility(View.VISIBLE);
-                                            proxyAdapter.setData(new ArrayList<AppInfo>(), new ArrayList<AppInfo>());
+                                            proxyAdapter.setApps(new ArrayList<AppInfo>(), new ArrayList<AppInfo>());
                                             refreshState();
                                         }
                                     });
@@ -244,7 +242,7 @@ public class ProxyAppsActivity extends ToolbarCommonActivity implements ProxyInf
         infoLoaded = true;
         // The preference is written before updateModeViews, which reads the mode back through
         // ProxyConfig.isGlobalProxy.
-        PreferenceHelper.putBoolean(ProxyConfig.GLOBAL_PROXY_KEY, isGlobal);
+        ProxyConfig.setGlobalProxy(isGlobal);
         updateModeViews();
     }
 
