@@ -23,6 +23,6 @@ public final class CreateProfilesFunction implements BiFunction {
      * Arguments are cast to Pair and Profile; other types throw ClassCastException.
      */
     public final Object apply(Object pair, Object existing) {
-        return SubscriptionService$createProfilesFromSubscription$2.PagesSidebarAnonymous(this.profiles, this.profile, (Pair) pair, (Profile) existing);
+        return SubscriptionService.mergeProfile(this.profiles, this.profile, (Pair) pair, (Profile) existing);
     }
 }
