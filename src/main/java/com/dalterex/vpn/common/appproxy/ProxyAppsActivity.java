@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.shadowsocks.ShadowsocksActions;
-import com.dalterex.vpn.ReadBeginsOrthography.R;
+import com.dalterex.vpn.R;
 import com.dalterex.vpn.common.bean.AppInfo;
 import com.dalterex.vpn.common.report.biz.PageReporter;
 import com.dalterex.vpn.common.ui.ToolbarCommonActivity;

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.dalterex.vpn.ReadBeginsOrthography.R;
+import com.dalterex.vpn.R;
 import com.dalterex.vpn.base.widget.BaseDialogFragment;
 
 /**
