@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Stateless singleton; every runnable goes to
- * PrivateDatabase$Companion$instance$2.PagesSidebarAnonymous.
+ * PrivateDatabase.runStatement, one at a time on the database thread.
  */
 public final class PrivateDbExecutor implements Executor {
     public static final PrivateDbExecutor INSTANCE = new PrivateDbExecutor();
@@ -13,6 +13,6 @@ public final class PrivateDbExecutor implements Executor {
     }
 
     public final void execute(Runnable runnable) {
-        PrivateDatabase$Companion$instance$2.PagesSidebarAnonymous(runnable);
+        PrivateDatabase.runStatement(runnable);
     }
 }
