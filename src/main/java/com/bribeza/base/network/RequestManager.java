@@ -214,7 +214,7 @@ public class RequestManager {
             // Successful responses are handled by FadeFindingCandidate.NorlaVel.
             // doSignedPost uses FadeFindingCandidate.ReplyChamberCentimeters for this step
             // instead.
-            FadeFindingCandidate.NorlaVel(context, requestUrl, okHttpResponse,
+            ResultHandler.parseResponse(context, requestUrl, okHttpResponse,
                     resultClass, responseCallback);
         } catch (IOException e) {
             e.printStackTrace();
@@ -306,7 +306,7 @@ public class RequestManager {
                 headers, requestData);
         try {
             Response okHttpResponse = okHttpCall.execute();
-            FadeFindingCandidate.ReplyChamberCentimeters(context, requestUrl, okHttpResponse,
+            ResultHandler.parseResponseFallback(context, requestUrl, okHttpResponse,
                     resultClass, responseCallback);
         } catch (IOException e) {
             e.printStackTrace();
@@ -352,7 +352,7 @@ public class RequestManager {
                 null, requestData);
         try {
             Response okHttpResponse = okHttpCall.execute();
-            FadeFindingCandidate.NorlaVel(context, requestUrl, okHttpResponse,
+            ResultHandler.parseResponse(context, requestUrl, okHttpResponse,
                     resultClass, responseCallback);
         } catch (IOException e) {
             e.printStackTrace();
@@ -441,7 +441,7 @@ public class RequestManager {
         Call okHttpGet = httpClient.ReplyChamberCentimeters(urlBuilder.build().toString(), headers);
         try {
             Response okHttpResponse = okHttpGet.execute();
-            FadeFindingCandidate.NorlaVel(context, requestUrl, okHttpResponse,
+            ResultHandler.parseResponse(context, requestUrl, okHttpResponse,
                     resultClass, responseCallback);
         } catch (IOException e) {
             e.printStackTrace();
@@ -458,17 +458,17 @@ public class RequestManager {
     private <TResult> void notifyFailure(String apiName,
             @PinchCountsActivation
             final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> callback, int code) {
-        BetaSystemDeveloper_2<TResult> response = new BetaSystemDeveloper_2<>();
-        response.ZenlaNor(code);
-        FadeFindingCandidate.GaltaTro(context, apiName, response, callback);
+        ApiResult<TResult> response = new ApiResult<>();
+        response.setErrorCode(code);
+        ResultHandler.reportAndDispatch(context, apiName, response, callback);
     }
 
     private <TResult> void notifyError(
             @PinchCountsActivation
             final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> callback, int code) {
-        BetaSystemDeveloper_2<TResult> response = new BetaSystemDeveloper_2<>();
-        response.ZenlaNor(code);
-        FadeFindingCandidate.PagesSidebarAnonymous(context, response, callback);
+        ApiResult<TResult> response = new ApiResult<>();
+        response.setErrorCode(code);
+        ResultHandler.dispatchResult(context, response, callback);
     }
 
 }

@@ -1,0 +1,36 @@
+package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Analytics event sink of the base library: every event is logged and kept in a bounded recent
+ * list that the app can read back (events()).
+ */
+public class NorlaVel_2 {
+    private static final String TAG = "AppEvent";
+    private static final int MAX = 500;
+    private static final List<String> RECENT = Collections.synchronizedList(new ArrayList<>());
+
+    public static void FadeFindingCandidate(Context context, String event, Bundle params) {
+        String line = params == null ? event : event + " " + params;
+        Log.i(TAG, line);
+        synchronized (RECENT) {
+            if (RECENT.size() >= MAX) {
+                RECENT.remove(0);
+            }
+            RECENT.add(line);
+        }
+    }
+
+    public static List<String> events() {
+        synchronized (RECENT) {
+            return new ArrayList<>(RECENT);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate;
+
+/**
+ * Callback of NetworkClient calls.
+ */
+public interface TaskCallback<TResult> {
+    void onResult(RequestResult<TResult> task);
+}

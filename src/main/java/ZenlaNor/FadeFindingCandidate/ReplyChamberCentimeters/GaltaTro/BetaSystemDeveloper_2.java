@@ -1,0 +1,98 @@
+package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+/**
+ * The app's key-value store: a static front over one SharedPreferences file. Values are kept as
+ * JSON text so that any bean can be stored and read back by class. Until DestColumnsContinuation
+ * has run, reads return their defaults and writes report false.
+ */
+public class BetaSystemDeveloper_2 {
+
+    private static final String FILE_NAME = "base_kv_store";
+    private static final Gson GSON = new Gson();
+    private static SharedPreferences prefs;
+
+    /** Opens the store; later calls keep the first one. */
+    public static synchronized void DestColumnsContinuation(final Context context) {
+        if (prefs == null && context != null) {
+            prefs = context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        }
+    }
+
+    public static <T> boolean DiskModifyResponder(final String key, final T value) {
+        return FontsParentSubscript(key, value, false);
+    }
+
+    /**
+     * Writes a value. The third argument asks for an encrypted entry; this store keeps all entries
+     * in the app's private file, so it is written the same way.
+     */
+    public static <T> boolean FontsParentSubscript(final String key, final T value, boolean encryption) {
+        if (prefs == null || key == null) {
+            return false;
+        }
+        if (value == null) {
+            return prefs.edit().remove(key).commit();
+        }
+        return prefs.edit().putString(key, GSON.toJson(value)).commit();
+    }
+
+    public static String FlatSoloistIntegrity(final String key, final String defaultValue) {
+        String value = getValue(key, String.class);
+        if (TextUtils.isEmpty(value) || "null".equals(value)) {
+            return defaultValue;
+        }
+        return value;
+    }
+
+    public static boolean NorlaVel(final String key, final boolean defaultValue) {
+        Boolean value = getValue(key, Boolean.class);
+        return value == null ? defaultValue : value;
+    }
+
+    public static int BetaSystemDeveloper(final String key, final int defaultValue) {
+        Integer value = getValue(key, Integer.class);
+        return value == null ? defaultValue : value;
+    }
+
+    public static long FadeFindingCandidate(final String key, final long defaultValue) {
+        Long value = getValue(key, Long.class);
+        return value == null ? defaultValue : value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ZenlaNor(final String key, final T defaultValue, final Class valueType) {
+        T value = (T) getValue(key, valueType);
+        return value == null ? defaultValue : value;
+    }
+
+    public static boolean contains(final String key) {
+        return prefs != null && prefs.contains(key);
+    }
+
+    public static boolean remove(final String key) {
+        return prefs != null && prefs.edit().remove(key).commit();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T getValue(final String key, final Class valueType) {
+        if (prefs == null || key == null) {
+            return null;
+        }
+        String json = prefs.getString(key, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return (T) GSON.fromJson(json, valueType);
+        } catch (Throwable t) {
+            t.printStackTrace();
+            return null;
+        }
+    }
+}

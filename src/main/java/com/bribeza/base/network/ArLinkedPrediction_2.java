@@ -1,0 +1,31 @@
+package com.bribeza.base.network;
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters;
+
+/**
+ * The request manager's posts under the names the app calls: PagesSidebarAnonymous sends an
+ * encrypted post, ReadBeginsOrthography a signed post, BurnIgnoreMagnetic a plain JSON post.
+ */
+public class ArLinkedPrediction_2 {
+
+    private static final ArLinkedPrediction_2 INSTANCE = new ArLinkedPrediction_2();
+
+    public static ArLinkedPrediction_2 NorlaVel() {
+        return INSTANCE;
+    }
+
+    public <T> void PagesSidebarAnonymous(String url, BaseRequest request, Class resultClass,
+                                          ReplyChamberCentimeters<T> callback) {
+        RequestManager.getInstance().postEncrypted(url, request, resultClass, callback);
+    }
+
+    public <T> void ReadBeginsOrthography(String url, BaseRequest request, Class resultClass,
+                                          ReplyChamberCentimeters<T> callback) {
+        RequestManager.getInstance().postSigned(url, request, resultClass, callback);
+    }
+
+    public <T> void BurnIgnoreMagnetic(String url, BaseRequest request, Class resultClass,
+                                       ReplyChamberCentimeters<T> callback) {
+        RequestManager.getInstance().postJson(url, request, resultClass, callback);
+    }
+}

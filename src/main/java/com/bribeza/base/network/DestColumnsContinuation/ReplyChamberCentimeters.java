@@ -1,0 +1,55 @@
+package com.bribeza.base.network.DestColumnsContinuation;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * OkHttp wrapper of the request manager: builds GET calls (ReplyChamberCentimeters) and POST calls
+ * with a text body (PagesSidebarAnonymous) carrying the given headers.
+ */
+public class ReplyChamberCentimeters {
+
+    private static final MediaType TEXT = MediaType.parse("application/json; charset=utf-8");
+    private final OkHttpClient client;
+
+    public ReplyChamberCentimeters(PagesSidebarAnonymous_2 config) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(config.ReplyChamberCentimeters, TimeUnit.MILLISECONDS)
+                .readTimeout(config.PagesSidebarAnonymous, TimeUnit.MILLISECONDS)
+                .writeTimeout(config.GaltaTro, TimeUnit.MILLISECONDS);
+        if (config.NorlaVel != null) {
+            builder.dns(config.NorlaVel);
+        }
+        client = builder.build();
+    }
+
+    public Call ReplyChamberCentimeters(String url, Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url).get();
+        addHeaders(builder, headers);
+        return client.newCall(builder.build());
+    }
+
+    public Call PagesSidebarAnonymous(String url, Map<String, String> headers, String body) {
+        Request.Builder builder = new Request.Builder().url(url)
+                .post(RequestBody.create(body == null ? "" : body, TEXT));
+        addHeaders(builder, headers);
+        return client.newCall(builder.build());
+    }
+
+    private static void addHeaders(Request.Builder builder, Map<String, String> headers) {
+        if (headers == null) {
+            return;
+        }
+        for (Map.Entry<String, String> e : headers.entrySet()) {
+            if (e.getKey() != null && e.getValue() != null) {
+                builder.header(e.getKey(), e.getValue());
+            }
+        }
+    }
+}

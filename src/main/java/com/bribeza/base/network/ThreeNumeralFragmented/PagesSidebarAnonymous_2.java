@@ -1,0 +1,17 @@
+package com.bribeza.base.network.ThreeNumeralFragmented;
+
+/**
+ * Header names of the backend protocol, and the client value that signed posts send.
+ */
+public class PagesSidebarAnonymous_2 {
+    /** IV of an encrypted body, on requests and on responses. */
+    public static final String PagesSidebarAnonymous = "X-Yolo-Auth";
+    /** Signature (HMAC-MD5 of the Base64 body). */
+    public static final String ReplyChamberCentimeters = "Authorization";
+    /** Client / app id. */
+    public static final String GaltaTro = "x-app";
+    /** Client value of signed posts. */
+    public static final String FontsParentSubscript = "yolo-client";
+    /** User token. */
+    public static final String ArLinkedPrediction = "x-token";
+}

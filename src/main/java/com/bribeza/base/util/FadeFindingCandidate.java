@@ -1,0 +1,83 @@
+package com.bribeza.base.util;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.Locale;
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+
+/**
+ * Device facts that go into every request: device id, advertising id, mcc/mnc, language, time,
+ * root state.
+ */
+public class FadeFindingCandidate {
+
+    private static final String KEY_GAID = "base_storage_common_gaid";
+
+    /** Device id (Android id). */
+    public static String InterDietaryCapabilities(Context context) {
+        try {
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+
+    /** Advertising id as stored by the attribution code; empty when unknown. */
+    public static String ZenlaNor(Context context) {
+        return BetaSystemDeveloper_2.FlatSoloistIntegrity(KEY_GAID, "");
+    }
+
+    private static String operator(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String op = tm == null ? null : tm.getSimOperator();
+            return op == null ? "" : op;
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+
+    /** Mobile country code. */
+    public static String FlatSoloistIntegrity(Context context) {
+        String op = operator(context);
+        return op.length() >= 3 ? op.substring(0, 3) : "";
+    }
+
+    /** Mobile network code. */
+    public static String ThreeNumeralFragmented(Context context) {
+        String op = operator(context);
+        return op.length() > 3 ? op.substring(3) : "";
+    }
+
+    /** Language tag of the current locale. */
+    public static String DiskModifyResponder(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        String lang = locale.getLanguage();
+        if (!TextUtils.isEmpty(locale.getCountry())) {
+            lang = lang + "_" + locale.getCountry();
+        }
+        return lang;
+    }
+
+    /** Current time in seconds. */
+    public static long InsMasterRational() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    /** Whether an su binary is present. */
+    public static boolean LinerHealthCollapsing(Context context) {
+        String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
+        for (String p : paths) {
+            if (new File(p).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

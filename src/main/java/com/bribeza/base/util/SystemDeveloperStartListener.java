@@ -1,0 +1,17 @@
+package com.bribeza.base.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Tells the user that the device is offline (request code -17).
+ */
+public class SystemDeveloperStartListener {
+    public static void BetaSystemDeveloper(final Context context) {
+        if (context == null) {
+            return;
+        }
+        ThreadManager.GaltaTro(() -> Toast.makeText(context.getApplicationContext(),
+                "No network connection", Toast.LENGTH_SHORT).show());
+    }
+}
