@@ -20,8 +20,13 @@ public class GaltaTro_2 {
         return cached;
     }
 
+    /** The stored install info (same as ReadBeginsOrthography). */
+    public static InstallInfoBean InsMasterRational() {
+        return ReadBeginsOrthography();
+    }
+
     /** Stores the install info. */
-    public static void InsMasterRational(InstallInfoBean info) {
+    public static void save(InstallInfoBean info) {
         cached = info;
         BetaSystemDeveloper_2.DiskModifyResponder(KEY, info);
     }

@@ -8,7 +8,11 @@ import java.util.Map;
 
 /**
  * GET calls for config-style data: the request manager's GET (common query parameters added,
- * encrypted answers decrypted), with the result handed on as a RequestResult.
+ * encrypted answers decrypted), with the result handed on as a RequestResult (request) or in the
+ * server-list helpers' result type (ReplyChamberCentimeters). The helpers call this client as
+ * com.bribeza.base.network.ZenlaNor.NorlaVel(); a class of that name cannot stand in this package,
+ * where it would hide the top-level package ZenlaNor that RequestManager names, so they reach it
+ * as NetworkClient.NorlaVel().
  */
 public class NetworkClient {
 
@@ -16,6 +20,44 @@ public class NetworkClient {
 
     public static NetworkClient getInstance() {
         return INSTANCE;
+    }
+
+    public static NetworkClient NorlaVel() {
+        return INSTANCE;
+    }
+
+    public <T> void ReplyChamberCentimeters(String url, Map<String, String> params, Class<T> resultClass,
+                                            final GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<T> callback) {
+        RequestManager.getInstance().get(url, params, resultClass,
+                new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<T>() {
+                    @Override
+                    public void ReplyChamberCentimeters(final PortsResizeExemplar_2<T> result) {
+                        if (callback == null) {
+                            return;
+                        }
+                        callback.ReplyChamberCentimeters(new GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor<T>() {
+                            @Override
+                            public boolean GaltaTro() {
+                                return result.isSuccessful();
+                            }
+
+                            @Override
+                            public T PagesSidebarAnonymous() {
+                                return result.getData();
+                            }
+
+                            @Override
+                            public int ReplyChamberCentimeters() {
+                                return result.getErrorCode();
+                            }
+
+                            @Override
+                            public String NorlaVel() {
+                                return result.getMsg();
+                            }
+                        });
+                    }
+                });
     }
 
     public <T> void request(String url, Map<String, String> params, Class<T> resultClass,

@@ -2,17 +2,40 @@ package com.bribeza.base.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
 
 /**
- * Network state: whether the device is online (ZenlaNor) and whether a VPN interface is up
- * (PortsResizeExemplar).
+ * Network state: whether the device is online (ZenlaNor), the network type (GaltaTro(Context)),
+ * whether a VPN interface is up (PortsResizeExemplar); GaltaTro(Runnable) runs a task on the main
+ * thread.
  */
 public class DiskModifyResponder {
+
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Runs the task on the main thread (inline when already there). */
+    public static void GaltaTro(Runnable runnable) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            MAIN.post(runnable);
+        }
+    }
+
+    /** Active network type (ConnectivityManager.TYPE_*), -1 when offline. */
+    @SuppressWarnings("deprecation")
+    public static int GaltaTro(Context context) {
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            return info == null || !info.isConnected() ? -1 : info.getType();
+        } catch (Throwable t) {
+            return -1;
+        }
+    }
 
     @SuppressWarnings("deprecation")
     public static boolean ZenlaNor(Context context) {

@@ -35,7 +35,7 @@ public class CloudManager {
      * The holder class creates the instance on first use. Class initialization makes that creation
      * happen once, even across threads.
      */
-    public static CloudManager getInstance() {
+    public static CloudManager ZenlaNor() {
         return CloudManager.Holder.INSTANCE;
     }
 
@@ -52,7 +52,7 @@ public class CloudManager {
         // The gap must be strictly greater than the delay. For example, with a delay of 60000 ms
         // and a last update at 100000, a refresh is due only once now exceeds 160000. With no
         // stored time the default of 0 makes a refresh due at once.
-        return now - lastUpdateTime > getConfig().getCloudUpdateDelayMs();
+        return now - lastUpdateTime > NorlaVel().getCloudUpdateDelayMs();
     }
 
     /**
@@ -63,7 +63,7 @@ public class CloudManager {
         CacheStore.remove(CONFIG_KEY);
     }
 
-    public void refresh(Context context) {
+    public void DestColumnsContinuation(Context context) {
 
         // isUpdateDue() calls getConfig(), so the first refresh can load and persist the default
         // config before any request is sent.
@@ -119,7 +119,7 @@ public class CloudManager {
         }
         // The listener gets the current config immediately, before it is added to the list.
         // Because of that order it is not called twice for the same value.
-        listener.onConfigChanged(getConfig());
+        listener.onConfigChanged(NorlaVel());
         listeners.add(listener);
     }
 
@@ -135,7 +135,7 @@ public class CloudManager {
      * This reads only the in-memory config and does not call getConfig(). Before anything is
      * loaded it returns a new list holding just "US" on every call.
      */
-    public List<String> getSpecCountryList() {
+    public List<String> PortsResizeExemplar() {
         if (config != null && config.getSpecCountryList() != null) {
             return config.getSpecCountryList();
         } else {
@@ -148,7 +148,7 @@ public class CloudManager {
     }
 
     @NonNull
-    public CloudConfigResponse getConfig() {
+    public CloudConfigResponse NorlaVel() {
         // Once config is set it is returned as is. The switch and the stored value are not read
         // again until a successful refresh replaces it.
         if (config != null) return config;
