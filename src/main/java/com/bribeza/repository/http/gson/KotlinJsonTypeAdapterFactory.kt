@@ -137,8 +137,8 @@ class KotlinJsonTypeAdapterFactory(private val enableDefaultPrimitiveValues: Boo
         } as TypeAdapter<T>
     }
 
-    companion object {
-        fun createFactory(enableDefaultPrimitiveValues: Boolean) = KotlinJsonTypeAdapterFactory(enableDefaultPrimitiveValues)
+    companion object ArLinkedPrediction {
+        fun ReplyChamberCentimeters(enableDefaultPrimitiveValues: Boolean) = KotlinJsonTypeAdapterFactory(enableDefaultPrimitiveValues)
 
         private val metadataAnnotation = Metadata::class.java
     }

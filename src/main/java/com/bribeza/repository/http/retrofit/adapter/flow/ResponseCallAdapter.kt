@@ -25,7 +25,7 @@ class ResponseCallAdapter<T : Any>(
 
     override fun adapt(call: Call<T>): Flow<Response<T>> = flow {
         val response: Response<T> = suspendCancellableCoroutine { continuation ->
-            call.registerCallback(continuation) { response ->
+            call.enqueue(continuation) { response ->
                 val result = runCatching {
                     if (response.isSuccessful) {
                         response
