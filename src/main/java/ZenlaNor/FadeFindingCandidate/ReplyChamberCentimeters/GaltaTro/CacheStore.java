@@ -1,16 +1,15 @@
 package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro;
 
-import android.util.Base64;
-
-import java.io.ByteArrayInputStream;
-import java.io.ObjectInputStream;
+import com.google.gson.Gson;
 
 /**
  * Cache front of the KV store used by the cloud config: typed get/put plus decodeObject, which
- * reads back an object this cache wrote in its own encoded form (Base64 of a serialized object).
- * Text in any other form gives null.
+ * reads back an object this cache encoded (BetaSystemDeveloper_2.encode of its JSON). Text in any
+ * other form gives null.
  */
 public class CacheStore {
+
+    private static final Gson GSON = new Gson();
 
     public static long getLong(String key, long defaultValue) {
         return BetaSystemDeveloper_2.FadeFindingCandidate(key, defaultValue);
@@ -32,12 +31,17 @@ public class CacheStore {
         return BetaSystemDeveloper_2.remove(key);
     }
 
-    public static Object decodeObject(String encoded) {
+    public static String encodeObject(Object value) {
+        return BetaSystemDeveloper_2.encode(GSON.toJson(value));
+    }
+
+    public static <T> T decodeObject(String encoded, Class<T> valueType) {
+        String json = BetaSystemDeveloper_2.decode(encoded);
+        if (json == null) {
+            return null;
+        }
         try {
-            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
-            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-                return in.readObject();
-            }
+            return GSON.fromJson(json, valueType);
         } catch (Throwable t) {
             return null;
         }

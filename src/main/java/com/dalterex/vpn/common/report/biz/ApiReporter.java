@@ -78,7 +78,7 @@ public class ApiReporter {
         // equals Connected, and in every other state only KEY_CONNECT_STATE=false is sent.
         if(bundle == null) return;
         MMKVStore mmkvStore = MMKVStore.ReplyChamberCentimeters;
-        boolean isConnected = com.dalterex.vpn.common.report.biz.ScanDeclineDismissal() == BaseService.State.Connected;
+        boolean isConnected = mmkvStore.ScanDeclineDismissal() == BaseService.State.Connected;
         if(isConnected){
             bundle.putBoolean(ApiReportKeys.KEY_CONNECT_STATE,true);
             bundle.putString(ApiReportKeys.KEY_CONNECT_REGION,mmkvStore.GaltaTro());
