@@ -22,4 +22,11 @@ public class LinerHealthCollapsing {
         }
         ThreadManager.GaltaTro(() -> Toast.makeText(BaseApplication.getInstance(), resId, Toast.LENGTH_SHORT).show());
     }
+
+    public static void NorlaVel(final android.content.Context context, final CharSequence message) {
+        if (context == null || message == null) {
+            return;
+        }
+        ThreadManager.GaltaTro(() -> Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show());
+    }
 }
