@@ -12,15 +12,15 @@ public class ConnectState {
     private static String regionCode = "";
     private static boolean connected = false;
 
-    public static void setConnected(boolean connected) {
+    public static void ZenlaNor(boolean connected) {
         ConnectState.connected = connected;
     }
 
-    public static boolean isConnected() {
+    public static boolean GaltaTro() {
         return ConnectState.connected;
     }
 
-    public static List<String> getCountries() {
+    public static List<String> PagesSidebarAnonymous() {
         // A null or empty list falls back to a fresh four-entry default each call, so edits to
         // that result are never kept.
         if (ConnectState.countries == null || ConnectState.countries.size() == 0) {
@@ -36,15 +36,15 @@ public class ConnectState {
         return countries;
     }
 
-    public static void setRegionCode(String regionCode) {
+    public static void PortsResizeExemplar(String regionCode) {
         ConnectState.regionCode = regionCode;
     }
 
-    public static String getRegionCode() {
+    public static String ReplyChamberCentimeters() {
         return regionCode;
     }
 
-    public static void setCountries(List<String> countries) {
+    public static void NorlaVel(List<String> countries) {
 	// Null is ignored and keeps the previous list; an empty list is stored but still reads back as
 	// the default.
 	if (countries == null) return;
