@@ -1,5 +1,7 @@
 package com.telsavio.handler.ArLinkedPrediction;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -266,7 +268,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         if (FadeFindingCandidate.PortsResizeExemplar()) {
             // Nothing is shown while PortsResizeExemplar() is true. Only the event with code 28 is
             // reported for this scene.
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+            ZenlaNor_2.ReplyChamberCentimeters(activity,
                     28, "native", "", "", "", "", "", "", "",
                     adScenes, -9999, "");
         } else {
@@ -373,14 +375,14 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
 
         // This state string is built but never used.
         String logStr = "activity state, activity.isDestroyed="+activity.isDestroyed()+";;activity.isFinishing="+activity.isFinishing();
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+        ZenlaNor_2.ReplyChamberCentimeters(activity,
                 30, "native", "", "", "", "", "", "", "",
                 adScenes, -9999, "");
 
         // When DiskModifyResponder is false, code 28 with -9885 is reported and nothing else
         // happens; event 30 has already been sent for every call.
         if (!DiskModifyResponder) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+            ZenlaNor_2.ReplyChamberCentimeters(activity,
                     28, "native", "", "", "", "", "", "", "",
                     adScenes, -9885, "");
             return;
@@ -390,7 +392,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         // dropped, and only the first one stamps lastShowTime, so a burst of calls yields a single
         // request.
         if (System.currentTimeMillis() - lastShowTime < 200) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+            ZenlaNor_2.ReplyChamberCentimeters(activity,
                     29, "native", "", "", "", "", "", "", "",
                     adScenes, -9999, "");
             return;

@@ -1,5 +1,7 @@
 package com.telsavio.handler.ArLinkedPrediction;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +36,14 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
      * 原生广告请求展示
      */
     public static void BurnIgnoreMagnetic(@PinchCountsActivation Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity, 30, "native", "", "", "", "", "", "", "", adScene, -9999, "");
+        ZenlaNor_2.ReplyChamberCentimeters(activity, 30, "native", "", "", "", "", "", "", "", adScene, -9999, "");
         // When the flag is false nothing loads and the code -9885 is reported; only the show
         // counter (30) was sent above.
         if (PagesSidebarAnonymous_2.DiskModifyResponder) {
             // Repeated show requests within 500 ms are dropped, for example a second call 200 ms
             // after the first.
             if(System.currentTimeMillis() - lastShowRequestTime < BurnIgnoreMagnetic){
-                ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,29,"native","","","","","","","",adScene,-9999,"");
+                ZenlaNor_2.ReplyChamberCentimeters(activity,29,"native","","","","","","","",adScene,-9999,"");
                 return;
             }
             // The show time is stamped before the container checks, so a call rejected further on
@@ -49,7 +51,7 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
             lastShowRequestTime = System.currentTimeMillis();
             InterDietaryCapabilities(activity, adContainer, adLayoutId, adScene, nativeAdsLisstener);
         } else {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity, 28, "native", "", "", "", "", "", "", "", adScene, -9885, "");
+            ZenlaNor_2.ReplyChamberCentimeters(activity, 28, "native", "", "", "", "", "", "", "", adScene, -9885, "");
             
         }
     }
@@ -90,7 +92,7 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
 
         //超过限制时不走广告加载流程
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity, 28, "native", "", "", "", "", "", "", "", adScene, -9999, "");
+            ZenlaNor_2.ReplyChamberCentimeters(activity, 28, "native", "", "", "", "", "", "", "", adScene, -9999, "");
             return;
         }
 

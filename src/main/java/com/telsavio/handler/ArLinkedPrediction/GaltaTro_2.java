@@ -1,5 +1,9 @@
 package com.telsavio.handler.ArLinkedPrediction;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.NorlaVel_2;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -64,7 +68,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
             dispatchLoadResult(context, entity, platformType, priority);
         }
     };
-    private static List<com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters> loadListeners;
+    private static List<com.telsavio.telsavio.listener.ReplyChamberCentimeters> loadListeners;
 
     /**
      * Listeners are one-shot. Each registered listener gets the first load result from either the
@@ -74,9 +78,9 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     static void dispatchLoadResult(Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
                                    String platformType, int priority) {
         if (loadListeners != null && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters> iterator = loadListeners.iterator();
+            Iterator<com.telsavio.telsavio.listener.ReplyChamberCentimeters> iterator = loadListeners.iterator();
             while (iterator.hasNext()) {
-                com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters listener = iterator.next();
+                com.telsavio.telsavio.listener.ReplyChamberCentimeters listener = iterator.next();
                 listener.ReplyChamberCentimeters(context, entity, platformType, priority);
                 // Removing through the iterator drops the listener while walking the list. A
                 // second result, from the other source, then finds the list empty and notifies no
@@ -107,7 +111,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      * Duplicate registrations are ignored, so a listener is notified at most once per dispatch.
      * The list is created on first registration.
      */
-    public static void JobScalarAustralian(com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters listener) {
+    public static void JobScalarAustralian(com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
         if (loadListeners == null) {
             loadListeners = Collections.synchronizedList(new ArrayList<>());
         }
@@ -121,7 +125,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Does nothing if no listener was ever registered or this one is absent.
      */
-    public static void IrMalteseTraveled(com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters listener) {
+    public static void IrMalteseTraveled(com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
         if (loadListeners != null) {
             synchronized (loadListeners) {
                 if (loadListeners.contains(listener)) {
@@ -138,7 +142,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         // When this check holds, the primary and secondary loads are skipped and only the fallback
         // source is loaded.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context,
+            ZenlaNor_2.ReplyChamberCentimeters(context,
                     27, "interstitial", "", "", "", "", "", "", "", "", -9999, "");
             StakePatientCanonical(context);
             return;
@@ -159,19 +163,19 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     */
     public static void OneSuddenRomanian(@PinchCountsActivation final Activity activity, final String adType,
                                                  final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(
+        ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
         // The 5000 ms show interval is checked first. A blocked call shows nothing and starts no
         // load.
         if (!MustDubbedCommenting()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "The interval has not expired", 10001);
             return;
         }
         // When this check holds, the fallback source is used instead of the primary ad.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "Click over limit", 10002);
             showFromCache(activity, adType, adRequestListener);
@@ -182,7 +186,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         if (RelayCircleCoordinated(activity)) {
             showPrimaryCachedAd(activity, adType, adRequestListener);
         } else {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(
+            ReplyChamberCentimeters.VowelPendingSelector(
                     activity.getApplicationContext(), "interstitial", adType,
                     "No cache", 10011);
             showFromCache(activity, adType, adRequestListener);
@@ -196,16 +200,16 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      */
     public static void RhRoamingComparison(@PinchCountsActivation final Activity activity, final String adType,
                                             final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(
+        ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
         if (!MustDubbedCommenting()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "The interval has not expired", 10001);
             return;
         }
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "Click over limit", 10002);
             showFromCache(activity, adType, adRequestListener);
@@ -218,7 +222,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         } else if (LinerHealthCollapsing(activity)) {
             showSecondaryCachedAd(activity, adType, adRequestListener);
         } else if (InterDietaryCapabilities(activity)) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(
+            ReplyChamberCentimeters.VowelPendingSelector(
                     activity.getApplicationContext(), "interstitial", adType,
                     "ad expired", 10013);
             showExpiredAd(activity, adType, adRequestListener);
@@ -226,7 +230,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
             // used.
             LocalRangingProposal(activity, adType);
         } else {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(
+            ReplyChamberCentimeters.VowelPendingSelector(
                     activity.getApplicationContext(), "interstitial", adType,
                     "No cache", 10011);
             showFromCache(activity, adType, adRequestListener);
@@ -239,12 +243,12 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      */
     public static void LocalExceedsPreserving(@PinchCountsActivation final Activity activity, final String adType,
                                                         final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(
+        ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
         // The show-limit check comes before the interval check. Over the limit, the call returns
         // without showing or loading.
         if (!PagesSidebarAnonymous_2.BetaSystemDeveloper()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "Show over limit", 10003);
             return;
@@ -253,13 +257,13 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         // now 14000 ms gives a gap of 4000, so the call is blocked. At 15000 ms the gap is 5000
         // and the show is allowed.
         if (System.currentTimeMillis() - lastShowTime < 5000L) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "The interval has not expired", 10001);
             return;
         }
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "Click over limit", 10002);
             showFromCache(activity, adType, adRequestListener);
@@ -272,7 +276,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         } else if (LinerHealthCollapsing(activity)) {
             showSecondaryCachedAd(activity, adType, adRequestListener);
         } else if (InterDietaryCapabilities(activity)) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(
+            ReplyChamberCentimeters.VowelPendingSelector(
                     activity.getApplicationContext(), "interstitial", adType,
                     "ad expired", 10013);
             showExpiredAd(activity, adType, adRequestListener);
@@ -285,16 +289,16 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      */
     public static void BedVisualAccumulator(@PinchCountsActivation final Activity activity, final String adType,
                                         final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(
+        ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
         if (!MustDubbedCommenting()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "The interval has not expired", 10001);
             return;
         }
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(
+            ReplyChamberCentimeters.LocalRangingProposal(
                     activity.getApplicationContext(), "interstitial", adType,
                     "Click over limit", 10002);
             showFromCache(activity, adType, adRequestListener);
@@ -305,13 +309,13 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         if (LinerHealthCollapsing(activity)) {
             showSecondaryCachedAd(activity, adType, adRequestListener);
         } else if (InterDietaryCapabilities(activity)) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(
+            ReplyChamberCentimeters.VowelPendingSelector(
                     activity.getApplicationContext(), "interstitial", adType,
                     "ad expired", 10013);
             showExpiredAd(activity, adType, adRequestListener);
             VowelPendingSelector(activity, adType);
         } else {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(
+            ReplyChamberCentimeters.VowelPendingSelector(
                     activity.getApplicationContext(), "interstitial", adType,
                     "No cache", 10011);
             showFromCache(activity, adType, adRequestListener);
@@ -332,8 +336,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      */
     public static boolean InterDietaryCapabilities(@PinchCountsActivation Context context) {
         // Asks the expired-ad cache.
-        return ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous
-                .NorlaVel_2.GaltaTro().NorlaVel(context);
+        return NorlaVel_2.GaltaTro().NorlaVel(context);
     }
 
     /**
@@ -489,7 +492,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         // Taken before the show request, so the elapsed time in the show callback covers the whole
         // wait until display.
         final long showDurationTime = System.currentTimeMillis();
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.NorlaVel_2.GaltaTro().PortsResizeExemplar(activity, adType, new com.telsavio.telsavio.listener.GaltaTro_2() {
+        NorlaVel_2.GaltaTro().PortsResizeExemplar(activity, adType, new com.telsavio.telsavio.listener.GaltaTro_2() {
 
             @Override
             public void ReplyChamberCentimeters(String adCacheId, String adPlatform, String adUnitId) {
@@ -533,7 +536,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
                                       final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         // Recorded before the fallback show is attempted, with adType passed where the
         // load-throttle records pass an empty string.
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity.getApplicationContext(),
+        ZenlaNor_2.ReplyChamberCentimeters(activity.getApplicationContext(),
                 26, "interstitial", "", "", "", "", "", "", "", adType, -9999, "");
         com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2.ConMovingDeletion().InsMasterRational(activity, adType, new com.telsavio.telsavio.listener.GaltaTro_2() {
 
@@ -578,7 +581,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         // ms gives a gap of 3000, so the load is rejected and a record is written. At 23001 ms it
         // proceeds.
         if ((System.currentTimeMillis() - lastPrimaryLoadTime) <= 3000L) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context,
+            ZenlaNor_2.ReplyChamberCentimeters(context,
                     27, "interstitial", "", "", "", "", "", "", "", "", -9989, "");
             return;
         }
@@ -595,7 +598,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         // Same 3000 ms inclusive throttle for the secondary source, tracked separately from the
         // primary stamp.
         if ((System.currentTimeMillis() - lastSecondaryLoadTime) <= 3000L) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context,
+            ZenlaNor_2.ReplyChamberCentimeters(context,
                     27, "interstitial", "", "", "", "", "", "", "", "", -9986, "");
             return;
         }

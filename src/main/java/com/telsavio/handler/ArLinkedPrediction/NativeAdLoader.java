@@ -1,5 +1,7 @@
 package com.telsavio.handler.ArLinkedPrediction;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -109,7 +111,7 @@ public class NativeAdLoader extends PagesSidebarAnonymous_2 {
 
         // In this state event 28 is reported with code -9999 and nothing loads.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+            ZenlaNor_2.ReplyChamberCentimeters(activity,
                     28, "native", "",
                     "", "", "",
                     "", "", "",
@@ -262,7 +264,7 @@ public class NativeAdLoader extends PagesSidebarAnonymous_2 {
                 + activity.isFinishing();
         // Event 30 is reported for every request before any gate, so it counts attempts, not
         // loads.
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+        ZenlaNor_2.ReplyChamberCentimeters(activity,
                 30, "native", "",
                 "", "", "",
                 "", "", "",
@@ -272,7 +274,7 @@ public class NativeAdLoader extends PagesSidebarAnonymous_2 {
         // While this flag is false the request is reported as event 28 with code -9885 and
         // dropped.
         if (!PagesSidebarAnonymous_2.DiskModifyResponder) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+            ZenlaNor_2.ReplyChamberCentimeters(activity,
                     28, "native", "",
                     "", "", "",
                     "", "", "",
@@ -285,7 +287,7 @@ public class NativeAdLoader extends PagesSidebarAnonymous_2 {
         // event 29 and dropped.
         long delay = System.currentTimeMillis() - lastRequestTime;
         if (delay < REQUEST_INTERVAL_MS) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity,
+            ZenlaNor_2.ReplyChamberCentimeters(activity,
                     29, "native", "",
                     "", "", "",
                     "", "", "",

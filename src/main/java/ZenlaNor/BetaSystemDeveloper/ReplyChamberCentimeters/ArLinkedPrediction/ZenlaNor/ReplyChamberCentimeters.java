@@ -157,4 +157,32 @@ public class ReplyChamberCentimeters {
         setLoadDelaySec(loadDelaySec);
         setPlatformCacheType(platformCacheType);
     }
+    // The names the ad caches read this entry by.
+    public int PagesSidebarAnonymous() {
+        return getId();
+    }
+
+    public String PortsResizeExemplar() {
+        return getUnit();
+    }
+
+    public String NorlaVel() {
+        return getName();
+    }
+
+    public int ArLinkedPrediction() {
+        return getWeight();
+    }
+
+    public int GaltaTro() {
+        return getLoadDelaySec();
+    }
+
+    public double ZenlaNor() {
+        return getShowDelayMin();
+    }
+
+    public int ReplyChamberCentimeters() {
+        return getPlatformCacheType();
+    }
 }

@@ -50,7 +50,7 @@ public class AnalyticsLogger {
         // Whole days from that midnight to now. Opened 10th 15:00 and now 12th 09:00 gives 33 h /
         // 24 = 1.
         final int days = (int) ((now - oneDayStart(openTime)) / MILLIS_PER_DAY);
-        return ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ArLinkedPrediction_2.FadeFindingCandidate(openTime, now) ? days + 1 : days + 2; //返回日差值加1
+        return ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ArLinkedPrediction_2.isSameDay(openTime, now) ? days + 1 : days + 2; //返回日差值加1
     }
 
     /**

@@ -168,7 +168,7 @@ public class FadeFindingCandidate<T extends com.telsavio.telsavio.ad.bean.ReplyC
         switch (adInfoId.PagesSidebarAnonymous()) {
             case 300001:
                 if (ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2.GaltaTro(adInfoId.PortsResizeExemplar())) {
-                    adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.GaltaTro.PagesSidebarAnonymous.GaltaTro_2();
+                    adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.AdmobInterstitialConfig();
                 } else {
                     return null;
                 }

@@ -175,7 +175,7 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
         // that call runs once per registered listener.
         CopyOnWriteArrayList<com.telsavio.telsavio.listener.ReplyChamberCentimeters> list = new CopyOnWriteArrayList<>(ReplyChamberCentimeters_4);
         for (com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener : list) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.ReplyChamberCentimeters(context, ad, platformType,priority);
+            loadListener.ReplyChamberCentimeters(context, ad, platformType,priority);
         }
     }
 

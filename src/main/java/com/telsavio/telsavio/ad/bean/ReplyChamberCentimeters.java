@@ -13,10 +13,10 @@ import com.telsavio.telsavio.listener.GaltaTro_2;
  */
 public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implements Comparable<ReplyChamberCentimeters> {
 
-    protected String adUnitId;
-    protected String platformType;
+    protected String ResetDecodeOpportunistic;
+    protected String GreatFollowDecoding;
 
-    public long createTime;
+    public long CompsAssumeSatisfiable;
 
     /**
      * 86,400,000 ms, which fits in an int.
@@ -24,9 +24,9 @@ public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implement
     public static final int ONE_DAY_MILLIS = 24 * 60 * 60 * 1000;
 
     private int platformId;
-    public String adCacheId;
-    public T item;
-    public int weight;
+    public String RestParserUbiquity;
+    public T TwoFilterPharmacology;
+    public int DatesTensionConfirmation;
 
     private int platformCacheType = 100001;//联盟缓存类型
 
@@ -44,15 +44,15 @@ public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implement
     }
 
     public void InterDietaryCapabilities(T item) {
-        this.item = item;
+        this.TwoFilterPharmacology = item;
     }
 
     public int FlatSoloistIntegrity() {
-        return weight;
+        return DatesTensionConfirmation;
     }
 
     public void VowelPendingSelector(int weight) {
-        this.weight = weight;
+        this.DatesTensionConfirmation = weight;
     }
 
     public int BetaSystemDeveloper() {
@@ -72,11 +72,11 @@ public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implement
     }
 
     public String PagesSidebarAnonymous() {
-        return adCacheId;
+        return RestParserUbiquity;
     }
 
     public void ScanDeclineDismissal(String cacheId) {
-        this.adCacheId = cacheId;
+        this.RestParserUbiquity = cacheId;
     }
 
     public int ArLinkedPrediction() {
@@ -97,33 +97,33 @@ public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implement
         // Despite the variable name, this is the elapsed time since createTime. It is capped at
         // ONE_DAY_MILLIS so the int cast cannot overflow. A future createTime gives a negative
         // value.
-        long remainingMillis = (System.currentTimeMillis() - createTime);
+        long remainingMillis = (System.currentTimeMillis() - CompsAssumeSatisfiable);
         remainingMillis = remainingMillis > ONE_DAY_MILLIS ? ONE_DAY_MILLIS : remainingMillis;
         return (int) remainingMillis;
     }
 
     public long PortsResizeExemplar() {
-        return createTime;
+        return CompsAssumeSatisfiable;
     }
 
     public void InsMasterRational(long createTime) {
-        this.createTime = createTime;
+        this.CompsAssumeSatisfiable = createTime;
     }
 
     public String FadeFindingCandidate() {
-        return platformType;
+        return GreatFollowDecoding;
     }
 
     public void RelayCircleCoordinated(String platformType) {
-        this.platformType = platformType;
+        this.GreatFollowDecoding = platformType;
     }
 
     public String GaltaTro() {
-        return adUnitId;
+        return ResetDecodeOpportunistic;
     }
 
     public void ReadBeginsOrthography(String adUnitId) {
-        this.adUnitId = adUnitId;
+        this.ResetDecodeOpportunistic = adUnitId;
     }
 
     //缓存时间判断依据
@@ -164,7 +164,7 @@ public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implement
      */
     public boolean DestColumnsContinuation(Context view) {
         // Only checks that item has been set. The context is not consulted.
-        return item != null;
+        return TwoFilterPharmacology != null;
     }
 
 }

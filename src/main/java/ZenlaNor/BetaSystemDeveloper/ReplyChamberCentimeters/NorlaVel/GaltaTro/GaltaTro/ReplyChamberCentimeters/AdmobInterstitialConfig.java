@@ -6,11 +6,11 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.G
 public class AdmobInterstitialConfig extends InterstitialLoaderBase {
     @Override
     public String PortsResizeExemplar() {
-        return ReplyChamberCentimeters_4;
+        return unitId;
     }
 
     @Override
     public String NorlaVel() {
-        return PagesSidebarAnonymous;
+        return platformType;
     }
 }

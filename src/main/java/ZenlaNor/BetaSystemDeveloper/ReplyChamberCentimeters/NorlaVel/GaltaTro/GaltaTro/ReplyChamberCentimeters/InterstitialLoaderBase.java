@@ -52,19 +52,19 @@ public abstract class InterstitialLoaderBase
             }
             // A load already in flight or a cached ad for the unit ends the call with no callback
             // to loadListener.
-            if (ReplyChamberCentimeters.ZenlaNor(adUnitId)) {
+            if (CachedAds.isLoading(adUnitId)) {
                 String s = "admob is loading==" + NorlaVel() +
                         " ;;" + adUnitId;
                 return;
             }
-            if (ReplyChamberCentimeters.NorlaVel(adUnitId)) {
+            if (CachedAds.hasAd(adUnitId)) {
                 String s = "admob is loaded==" + NorlaVel() +
                         " ;;" + adUnitId;
                 return;
             }
             // The cache object for this unit issues the request and keeps the loaded ad under
             // adcacheId.
-            final PagesSidebarAnonymous_2 adcache = ReplyChamberCentimeters.GaltaTro(context, adUnitId);
+            final CachedAdEntry adcache = CachedAds.create(context, adUnitId);
             InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@PinchCountsActivation InterstitialAd interstitialAd) {
@@ -74,11 +74,11 @@ public abstract class InterstitialLoaderBase
                     // before the loading state is reset.
                     handleLoadedAd(context, interstitialAd, scenes, adcacheId,
                             loadListener);
-                    adcache.ZenlaNor(adcacheId);
-                    adcache.PortsResizeExemplar(interstitialAd);
+                    adcache.setAdCacheId(adcacheId);
+                    adcache.setAd(interstitialAd);
                     // Both success and failure clear the loading flag so a later load for the unit
                     // can start.
-                    ReplyChamberCentimeters.ArLinkedPrediction(adUnitId, false, 0);
+                    CachedAds.setLoadState(adUnitId, false, 0);
                 }
 
                 @Override
@@ -86,7 +86,7 @@ public abstract class InterstitialLoaderBase
                     // One specific error code is reported through a separate event from all other
                     // failures.
                     if (loadAdError != null && loadAdError.getCode()
-                            == ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters.GaltaTro()) {
+                            == ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.GaltaTro()) {
                         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.PagesSidebarAnonymous_2.PortsResizeExemplar("admob", context, PortsResizeExemplar(),
                                 NorlaVel(), adcacheId, adcacheId, scenes, loadAdError.getMessage(),
                                 loadAdError.getCode());
@@ -107,14 +107,14 @@ public abstract class InterstitialLoaderBase
                                 PortsResizeExemplar(), loadAdError.getCode(),
                                 loadAdError.getMessage(), loadAdError.getDomain());
                     }
-                    ReplyChamberCentimeters.ArLinkedPrediction(adUnitId, false, 0);
+                    CachedAds.setLoadState(adUnitId, false, 0);
                 }
             };
             // Any exception from starting the request is swallowed; the loading flag is then not
             // reset by a callback.
             try {
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adcache.NorlaVel(context, PortsResizeExemplar(),
+                adcache.loadAd(context, PortsResizeExemplar(),
                         adRequest, callback);
 
                 // The request listener is told after the request is issued, not after it
@@ -139,7 +139,7 @@ public abstract class InterstitialLoaderBase
         }
         // The wrapper carries the ad with its unit id, type, cache id and the other settings
         // passed to listeners.
-        GaltaTro_2 interstitialAd = new GaltaTro_2();
+        InterstitialAdWrapper interstitialAd = new InterstitialAdWrapper();
         interstitialAd.BurnIgnoreMagnetic(ad, PortsResizeExemplar(),
                 NorlaVel(), ZenlaNor());
         interstitialAd.MustDubbedCommenting(BetaSystemDeveloper());

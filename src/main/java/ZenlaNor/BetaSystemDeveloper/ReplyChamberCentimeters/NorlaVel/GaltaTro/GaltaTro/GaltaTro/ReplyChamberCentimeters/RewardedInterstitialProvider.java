@@ -116,7 +116,7 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
                         // Response info can be null on failure, and then an empty id is reported.
                         String adapterResponse = loadAdError.getResponseInfo()!=null?loadAdError.getResponseInfo().getResponseId():"";
                         //按错误码区分上报事件
-                        ZenlaNor_2.GaltaTro(context, loadAdError.getCode()==ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters.GaltaTro() ? 13 : 12,
+                        ZenlaNor_2.GaltaTro(context, loadAdError.getCode()==ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.GaltaTro() ? 13 : 12,
                                 "rewarded_interstitial", "telsavio", "admob", adUnitId(), placementId(),
                                 adapterResponse,
                                 adCacheId,

@@ -1,0 +1,60 @@
+package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction;
+
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.PagesSidebarAnonymous_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.GaltaTro_2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Holds the ad config the caches read (the built-in default: one AdMob unit per full-screen
+ * slot) and the callbacks of the caches that follow it.
+ */
+public class ReplyChamberCentimeters {
+    /** Platform ids of the load tasks: AdMob interstitial, AdMob rewarded, AdMob native. */
+    public static final int ADMOB_INTERSTITIAL = 300001;
+    public static final int ADMOB_REWARDED = 300006;
+    public static final int ADMOB_NATIVE = 900001;
+
+    private static ReplyChamberCentimeters instance;
+
+    private PagesSidebarAnonymous_2 config = defaultConfig();
+    private final List<GaltaTro_2<PagesSidebarAnonymous_2>> listeners = new CopyOnWriteArrayList<>();
+
+    public static synchronized ReplyChamberCentimeters FadeFindingCandidate() {
+        if (instance == null) {
+            instance = new ReplyChamberCentimeters();
+        }
+        return instance;
+    }
+
+    /** The config in force. */
+    public PagesSidebarAnonymous_2 PortsResizeExemplar() {
+        return config;
+    }
+
+    /** How long a loaded AdMob ad stays valid, in ms. */
+    public long ZenlaNor() {
+        return config.GaltaTro();
+    }
+
+    /** Registers a callback for config changes. */
+    public void ScanDeclineDismissal(GaltaTro_2<PagesSidebarAnonymous_2> callback) {
+        if (callback != null && !listeners.contains(callback)) {
+            listeners.add(callback);
+        }
+    }
+
+    /** One AdMob unit per full-screen slot, so ads show before any backend config arrives. */
+    private static PagesSidebarAnonymous_2 defaultConfig() {
+        PagesSidebarAnonymous_2 c = new PagesSidebarAnonymous_2();
+        c.ScanDeclineDismissal().add(entry("admob_interstitial", ADMOB_INTERSTITIAL, "default-interstitial"));
+        c.FadeFindingCandidate().add(entry("admob_interstitial", ADMOB_INTERSTITIAL, "default-interstitial-extra"));
+        c.DestColumnsContinuation().add(entry("admob_reward", ADMOB_REWARDED, "default-rewarded"));
+        return c;
+    }
+
+    private static ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.ReplyChamberCentimeters entry(String name, int id, String unit) {
+        return new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.ReplyChamberCentimeters(name, id, 100, unit);
+    }
+}
