@@ -1,7 +1,5 @@
 package com.telsavio.handler.hotsplash;
 
-import android.content.Intent;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -10,8 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * report a user who left the app through it).
  */
 public class PagesSidebarAnonymous_2 {
-    private static final String HOT_SPLASH_PAGE = "com.telsavio.handler.hotsplash.HotSplashPageActivity";
-
     /** True while the start-up (cold) ads run; the hot splash stays away meanwhile. */
     public static boolean BetaSystemDeveloper = false;
 
@@ -92,16 +88,6 @@ public class PagesSidebarAnonymous_2 {
             return;
         }
         backgroundTime = 0L;
-        // Same start as HotSplashPageActivity.CocoaPopoverGirlfriend, named by class name so this
-        // state holder does not load the page (and its ad layer) before it is needed.
-        try {
-            Intent intent = new Intent();
-            intent.setClassName(activity.getApplicationContext(), HOT_SPLASH_PAGE);
-            intent.putExtra("need_show_running_dialog", needShowRunningDialog);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            activity.getApplication().startActivity(intent);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        HotSplashPageActivity.CocoaPopoverGirlfriend(activity.getApplication(), needShowRunningDialog);
     }
 }

@@ -13,20 +13,17 @@ public class PagesSidebarAnonymous_2 {
     /** 60 s in the background before coming back shows the hot splash. */
     public static final long HOT_SPLASH_INTERVAL_MS = 60 * 1000L;
 
-    private static volatile boolean adsAvailable = true;
-    private static Context appContext;
-
     /** Whether ads are shown to this user. */
     public static boolean NorlaVel() {
-        return adsAvailable;
+        return ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.GaltaTro_2.ArLinkedPrediction();
     }
 
-    /** Sets up the ad layer with the application context. */
+    /** Sets up the ad layer's store. */
     public static void ReplyChamberCentimeters(Context context) {
         if (context == null) {
             return;
         }
-        appContext = context.getApplicationContext();
+        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2.init(context);
     }
 
     /** Sets up the hot-splash page: its interval, app name and loading texts. */

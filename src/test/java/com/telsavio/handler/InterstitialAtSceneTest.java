@@ -1,0 +1,67 @@
+package com.telsavio.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An interstitial loads and shows at a scene; the 5 s interval refuses the next one. */
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InterstitialAtSceneTest {
+
+    @Test
+    public void showsAtSceneThenIntervalRefusesTheNext() {
+        Application app = RuntimeEnvironment.getApplication();
+        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2.init(app);
+
+        GaltaTro_2.LocalRangingProposal(app, "ad_scenes_connect");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, GaltaTro_2.RelayCircleCoordinated(app));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        com.telsavio.telsavio.listener.GaltaTro_2 listener = new com.telsavio.telsavio.listener.GaltaTro_2() {
+            @Override
+            public void ReplyChamberCentimeters(String adCacheId, String adPlatform, String adUnitId) {
+                events.add("click");
+            }
+
+            @Override
+            public void NorlaVel(String adCacheId, String adPlatform, String adUnitId) {
+                events.add("show " + adUnitId);
+            }
+
+            @Override
+            public void GaltaTro(String adCacheId, String adPlatform, String adUnitId) {
+                events.add("close");
+            }
+        };
+
+        GaltaTro_2.LocalExceedsPreserving(activity, "ad_scenes_connect", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("show default-interstitial", events.get(0));
+        assertEquals("close", events.get(events.size() - 1));
+
+        // Another ad is loaded, but the interval since the last show has not passed.
+        GaltaTro_2.LocalRangingProposal(app, "ad_scenes_connect");
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = events.size();
+        GaltaTro_2.LocalExceedsPreserving(activity, "ad_scenes_disconnect", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, events.size());
+    }
+}
