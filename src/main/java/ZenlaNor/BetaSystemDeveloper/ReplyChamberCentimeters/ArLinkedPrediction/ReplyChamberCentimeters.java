@@ -11,10 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * slot) and the callbacks of the caches that follow it.
  */
 public class ReplyChamberCentimeters {
-    /** Platform ids of the load tasks: AdMob interstitial, AdMob rewarded, AdMob native. */
-    public static final int ADMOB_INTERSTITIAL = 300001;
-    public static final int ADMOB_REWARDED = 300006;
-    public static final int ADMOB_NATIVE = 900001;
+    /** Platform id of AdMob units in the full-screen slots. */
+    public static final int ADMOB = 300001;
 
     private static ReplyChamberCentimeters instance;
 
@@ -48,9 +46,9 @@ public class ReplyChamberCentimeters {
     /** One AdMob unit per full-screen slot, so ads show before any backend config arrives. */
     private static PagesSidebarAnonymous_2 defaultConfig() {
         PagesSidebarAnonymous_2 c = new PagesSidebarAnonymous_2();
-        c.ScanDeclineDismissal().add(entry("admob_interstitial", ADMOB_INTERSTITIAL, "default-interstitial"));
-        c.FadeFindingCandidate().add(entry("admob_interstitial", ADMOB_INTERSTITIAL, "default-interstitial-extra"));
-        c.DestColumnsContinuation().add(entry("admob_reward", ADMOB_REWARDED, "default-rewarded"));
+        c.ScanDeclineDismissal().add(entry("admob_interstitial", ADMOB, "default-interstitial"));
+        c.FadeFindingCandidate().add(entry("admob_interstitial", ADMOB, "default-interstitial-extra"));
+        c.DestColumnsContinuation().add(entry("admob_reward", ADMOB, "default-rewarded"));
         return c;
     }
 

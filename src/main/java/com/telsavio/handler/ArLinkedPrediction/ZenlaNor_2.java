@@ -1,5 +1,8 @@
 package com.telsavio.handler.ArLinkedPrediction;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.AdActionLog;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,7 +23,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
         if(PagesSidebarAnonymous_2.PortsResizeExemplar()){
             // When the check above is true, no load is attempted; one report with code -9999 is
             // sent and the method returns before either source is chosen.
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context, 27, "rewarded", "", "", "", "", "", "", "", "", -9999, "");
+            AdActionLog.ReplyChamberCentimeters(context, 27, "rewarded", "", "", "", "", "", "", "", "", -9999, "");
             return;
         }
         // Exactly one source is requested per call; the check decides which one, and the other
@@ -108,7 +111,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
         // request at 10 000 ms after one at 7 500 ms is skipped, and one at 10 501 ms goes
         // through. The code -9988 marks this source's skip.
         if (now - lastFirstSourceRequestTime <= 3 * 1000) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context, 27, "rewarded", "", "", "", "", "", "", "", "", -9988, "");
+            AdActionLog.ReplyChamberCentimeters(context, 27, "rewarded", "", "", "", "", "", "", "", "", -9988, "");
             return;
         }
         // The time is stamped before the load is issued, so a synchronous failure still blocks
@@ -127,7 +130,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
         // Same 3-second guard as the first source, with its own timestamp and the code -9987, so
         // the two sources throttle independently.
         if (now - lastSecondSourceRequestTime <= 3 * 1000) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context, 27, "rewarded", "", "", "", "", "", "", "", "", -9987, "");
+            AdActionLog.ReplyChamberCentimeters(context, 27, "rewarded", "", "", "", "", "", "", "", "", -9987, "");
             return;
         }
         lastSecondSourceRequestTime = System.currentTimeMillis();
@@ -198,14 +201,14 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
      */
     public static void BedVisualAccumulator(@PinchCountsActivation Activity activity, final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
         // The show request is reported first, so blocked attempts below are still counted.
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(activity.getApplicationContext(),adScene,"rewarded");
+        ReplyChamberCentimeters.NorlaVel(activity.getApplicationContext(),adScene,"rewarded");
         //距上次展示未超过间隔，不走广告展示流程
         if(!VowelPendingSelector()){
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(), "rewarded", adScene, "The interval has not expired", 10001);
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(), "rewarded", adScene, "The interval has not expired", 10001);
             return;
         }
         if(PagesSidebarAnonymous_2.PortsResizeExemplar()){
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(), "rewarded", adScene, "Click over limit", 10002);
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(), "rewarded", adScene, "Click over limit", 10002);
             return;
         }
         // A finishing or destroyed activity cannot host the ad, so the call returns silently with
@@ -225,7 +228,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
         }
         // With nothing cached the caller gets no callback; a reload is started so that a later
         // attempt can succeed.
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(), "rewarded", adScene, "No cache", 10011);
+        ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(), "rewarded", adScene, "No cache", 10011);
         BeingFooterEstimated(activity);
     }
 

@@ -1,13 +1,13 @@
 package com.telsavio.telsavio.listener;
 
 /**
- * Show callbacks of a full-screen ad with the two extra events of video ads: the reward was
- * earned and the video played to its end.
+ * Show callbacks of a rewarded ad: besides click, show and close, it hears when the ad starts
+ * and when the user earned the reward.
  */
 public interface ZenlaNor_2 extends GaltaTro_2 {
-    /** The user earned the reward. */
+    /** The rewarded ad started. */
     void ArLinkedPrediction(String adCacheId, String adPlatform, String adUnitId);
 
-    /** The video played to its end. */
+    /** The user earned the reward. */
     void PortsResizeExemplar(String adCacheId, String adPlatform, String adUnitId);
 }

@@ -33,7 +33,7 @@ public class GaltaTro_2 {
         }
         Bundle bundle = new Bundle();
         bundle.putString("platform", platform);
-        bundle.putString("unit_id", ZenlaNor_2.cut(adUnitId));
+        bundle.putString("unit_id", AdActionLog.cut(adUnitId));
         bundle.putString("scene", adScene);
         bundle.putString("slot", adSlot);
         if (adCacheId != null) {
@@ -43,7 +43,7 @@ public class GaltaTro_2 {
         bundle.putString("currency", adValue.getCurrencyCode());
         bundle.putInt("precision", adValue.getPrecisionType());
         if (responseInfo != null) {
-            bundle.putString("network", ZenlaNor_2.cut(responseInfo.getMediationAdapterClassName()));
+            bundle.putString("network", AdActionLog.cut(responseInfo.getMediationAdapterClassName()));
         }
         AnalyticsLogger.logEvent(context, EVENT_AD_REVENUE, bundle);
     }

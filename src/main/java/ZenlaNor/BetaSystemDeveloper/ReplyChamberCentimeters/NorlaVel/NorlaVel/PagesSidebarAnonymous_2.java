@@ -64,7 +64,7 @@ public class PagesSidebarAnonymous_2 {
         Bundle bundle = new Bundle();
         bundle.putString("platform", platform);
         bundle.putString("step", step);
-        bundle.putString("unit_id", ZenlaNor_2.cut(adUnitId));
+        bundle.putString("unit_id", AdActionLog.cut(adUnitId));
         bundle.putString("platform_type", platformType);
         bundle.putString("cache_id", adCacheId);
         bundle.putString("request_id", requestId);
@@ -74,7 +74,7 @@ public class PagesSidebarAnonymous_2 {
         }
         if (message != null) {
             bundle.putInt("code", code);
-            bundle.putString("msg", ZenlaNor_2.cut(message));
+            bundle.putString("msg", AdActionLog.cut(message));
         }
         AnalyticsLogger.logEvent(context, EVENT_AD_PLATFORM, bundle);
     }

@@ -37,7 +37,7 @@ public class ReplyChamberCentimeters {
         bundle.putString("step", "click");
         bundle.putString("platform", platform);
         bundle.putString("platform_type", platformType);
-        bundle.putString("unit_id", ZenlaNor_2.cut(adUnitId));
+        bundle.putString("unit_id", AdActionLog.cut(adUnitId));
         bundle.putString("cache_id", adCacheId);
         bundle.putString("ad_format", adFormat);
         bundle.putString("scene", adScene);

@@ -27,7 +27,7 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
         if(adObject==null)
             return;
         PagesSidebarAnonymous_2 telsavioAdObject = new PagesSidebarAnonymous_2();
-        telsavioAdObject.BurnIgnoreMagnetic(adObject, adUnitId(), placementId() , ZenlaNor());
+        telsavioAdObject.BurnIgnoreMagnetic(adObject, PortsResizeExemplar(), NorlaVel() , ZenlaNor());
         telsavioAdObject.MustDubbedCommenting(BetaSystemDeveloper());
         telsavioAdObject.LocalRangingProposal(FadeFindingCandidate());
         telsavioAdObject.LinerHealthCollapsing(GaltaTro());
@@ -35,27 +35,27 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
         // Event 11 is sent with the response id from the ad. -9999 and "" take the error code and
         // message slots that the failure report fills.
         ZenlaNor_2.GaltaTro(context, 11, "rewarded_interstitial",
-                "telsavio", "admob", adUnitId(), placementId(),
+                "telsavio", "admob", PortsResizeExemplar(), NorlaVel(),
                 adObject.getResponseInfo().getResponseId(),telsavioAdObject.PagesSidebarAnonymous(),telsavioAdObject.NorlaVel()+"",adScenes,-9999,"");
         if(telsavioAdListener != null)
         {
-            telsavioAdListener.ReplyChamberCentimeters(context, telsavioAdObject, placementId(), ZenlaNor());
+            telsavioAdListener.ReplyChamberCentimeters(context, telsavioAdObject, NorlaVel(), ZenlaNor());
         }
     }
     @Override
-    public void load(@PinchCountsActivation Context context,
+    public void PagesSidebarAnonymous(@PinchCountsActivation Context context,
                      com.telsavio.telsavio.listener.ReplyChamberCentimeters telsavioAdListener, String adScenes)
     {
-        loader.load(context,adScenes, adUnitId(), telsavioAdListener);
+        loader.load(context,adScenes, PortsResizeExemplar(), telsavioAdListener);
     }
     @Override
-    public String adUnitId() {
-        return ReplyChamberCentimeters_4;
+    public String PortsResizeExemplar() {
+        return unitId;
     }
 
     @Override
-    public String placementId() {
-        return PagesSidebarAnonymous;
+    public String NorlaVel() {
+        return platformType;
     }
 
     private class RewardedLoader
@@ -111,13 +111,13 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
                         RewardedAdCache.setLoadState(adUnitId, false, 0);
                         if(telsavioAdListener!=null)
                         {
-                            telsavioAdListener.PagesSidebarAnonymous(context, placementId(), adUnitId(),loadAdError.getCode(),loadAdError.getMessage(),loadAdError.getDomain());
+                            telsavioAdListener.PagesSidebarAnonymous(context, NorlaVel(), PortsResizeExemplar(),loadAdError.getCode(),loadAdError.getMessage(),loadAdError.getDomain());
                         }
                         // Response info can be null on failure, and then an empty id is reported.
                         String adapterResponse = loadAdError.getResponseInfo()!=null?loadAdError.getResponseInfo().getResponseId():"";
                         //按错误码区分上报事件
                         ZenlaNor_2.GaltaTro(context, loadAdError.getCode()==ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.GaltaTro() ? 13 : 12,
-                                "rewarded_interstitial", "telsavio", "admob", adUnitId(), placementId(),
+                                "rewarded_interstitial", "telsavio", "admob", PortsResizeExemplar(), NorlaVel(),
                                 adapterResponse,
                                 adCacheId,
                                 "",
@@ -132,7 +132,7 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
                 // Event 10 goes out right after the asynchronous request starts, with the cache id
                 // in both id slots.
                 ZenlaNor_2.GaltaTro(context, 10, "rewarded_interstitial", "telsavio",
-                        "admob", adUnitId(), placementId(),
+                        "admob", PortsResizeExemplar(), NorlaVel(),
                         adCacheId,adCacheId,
                         "", adScenes, -9999, "");
             }catch (Exception e)
