@@ -1,5 +1,9 @@
 package com.telsavio.handler.ArLinkedPrediction;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.AdActionLog;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.ExpiredAdCache;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
-    private static List<com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters> loadListeners;
+    private static List<com.telsavio.telsavio.listener.ReplyChamberCentimeters> loadListeners;
     private static long lastShowTime;
     private static long lastShowAttemptTime;
     /**
@@ -71,10 +75,10 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
     static void dispatchToLoadListeners(Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type, int sdkPrior) {
         // A null list means nothing was ever registered, and the dispatch does nothing.
         if (loadListeners != null && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters> iterator = loadListeners.iterator();
+            Iterator<com.telsavio.telsavio.listener.ReplyChamberCentimeters> iterator = loadListeners.iterator();
 
             while(iterator.hasNext()) {
-                com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters listener = iterator.next();
+                com.telsavio.telsavio.listener.ReplyChamberCentimeters listener = iterator.next();
                 listener.ReplyChamberCentimeters(mContext, bean, type, sdkPrior);
                 iterator.remove();
             }
@@ -82,7 +86,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
 
     }
 
-    public static void IrMalteseTraveled(com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters listener) {
+    public static void IrMalteseTraveled(com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
         // Before the first registration the list is null, so removal is a no-op.
         if (loadListeners != null) {
             synchronized(loadListeners) {
@@ -94,7 +98,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
 
     }
 
-    public static void JobScalarAustralian(com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters listener) {
+    public static void JobScalarAustralian(com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
         // The list is created on the first registration and is never reset to null afterwards.
         if (loadListeners == null) {
             loadListeners = Collections.synchronizedList(new ArrayList<>());
@@ -154,7 +158,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
                                               final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         // Event 26 is reported before the fallback show is attempted, whether or not that show
         // succeeds.
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(activity.getApplicationContext(),
+        AdActionLog.ReplyChamberCentimeters(activity.getApplicationContext(),
                 26, "interstitial", "", "", "",
                 "", "", "", "", adScenes, -9999, "");
         com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2.ConMovingDeletion().InsMasterRational(activity,adScenes, new com.telsavio.telsavio.listener.GaltaTro_2() {
@@ -181,7 +185,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
             public void GaltaTro(String adId, String adFlag, String type) {
                 // On close, the same cleanup runs in every path before the caller hears of it.
                 FlatSoloistIntegrity();
-                PagesSidebarAnonymous(activity);
+                PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity);
                 com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.DiskModifyResponder(false);
                 if (null != listener) {
 
@@ -204,7 +208,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         // The start time is captured before the show request, so the duration counts from the
         // request to onShow.
         final long timeStart = System.currentTimeMillis();
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.NorlaVel_2.GaltaTro().PortsResizeExemplar(activity, adScenes, new com.telsavio.telsavio.listener.GaltaTro_2() {
+        ExpiredAdCache.GaltaTro().PortsResizeExemplar(activity, adScenes, new com.telsavio.telsavio.listener.GaltaTro_2() {
             @Override
             public void NorlaVel(String adId, String adFlag, String type) {
                 String formatDuration = "interstitial do onShow expired ads;;showDurationTime ==" + (System.currentTimeMillis() - timeStart);
@@ -226,7 +230,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
             @Override
             public void GaltaTro(String adId, String adFlag, String type) {
                 FlatSoloistIntegrity();
-                PagesSidebarAnonymous(activity);
+                PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity);
                 com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.DiskModifyResponder(false);
                 if (null != listener) {
                     listener.GaltaTro(adId, adFlag, type);
@@ -264,7 +268,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
             @Override
             public void GaltaTro(String adId, String adFlag, String type) {
                 FlatSoloistIntegrity();
-                PagesSidebarAnonymous(activity);
+                PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity);
                 com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.DiskModifyResponder(false);
                 if (null != listener) {
                     listener.GaltaTro(adId, adFlag, type);
@@ -300,7 +304,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
             @Override
             public void GaltaTro(String adId, String adFlag, String type) {
                 FlatSoloistIntegrity();
-                PagesSidebarAnonymous(activity);
+                PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity);
                 com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.DiskModifyResponder(false);
                 if (null != listener) {
                     listener.GaltaTro(adId, adFlag, type);
@@ -334,24 +338,24 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
     }
 
     public static boolean InterDietaryCapabilities(@PinchCountsActivation Context context) {
-        return ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.NorlaVel_2.GaltaTro().NorlaVel(context);
+        return ExpiredAdCache.GaltaTro().NorlaVel(context);
     }
 
     public static void LocalExceedsPreserving(@PinchCountsActivation Activity activity, final String adScenes,
                                        final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(
+        ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adScenes, "interstitial");
         // Checks run in this order and the first one that fails reports its reason and code and
         // ends the call. Each later branch assumes every earlier check passed. There is no final
         // else, so when no cache has an ad, nothing is shown or reloaded.
         if (!BetaSystemDeveloper()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
                     "interstitial", adScenes, "Show over limit", 10003);
         } else if (System.currentTimeMillis() - lastShowTime < 5000L) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
                     "interstitial", adScenes, "The interval has not expired", 10001);
         } else if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
                     "interstitial", adScenes, "Click over limit", 10002);
             // Even over the click limit the fallback cache is still tried. It is the only branch
             // that shows an ad after reporting a limit, and it does not reload.
@@ -361,7 +365,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         } else if (LinerHealthCollapsing(activity)) {
             showCachedAd(activity, adScenes, listener);
         } else if (InterDietaryCapabilities(activity)) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(),
+            ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(),
                     "interstitial", adScenes, "ad expired", 10013);
             showExpiredAd(activity, adScenes, listener);
             // The expired ad is shown before the reload starts, so the reload cannot replace the
@@ -376,7 +380,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
      */
     public static void LocalRangingProposal(@PinchCountsActivation Context context, final String adScenes) {
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context,
+            AdActionLog.ReplyChamberCentimeters(context,
                     27, "interstitial",
                     "", "", "", "", "", "", "", "", -9999, "");
             StakePatientCanonical(context);
@@ -404,7 +408,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         // With <=, a request exactly 3000 ms after the last one is still refused. If the last
         // attempt was at 10000, a call at 13000 is refused with -9989 and one at 13001 goes ahead.
         if (System.currentTimeMillis() - lastShowAttemptTime <= 3000L) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context,
+            AdActionLog.ReplyChamberCentimeters(context,
                     27, "interstitial",
                     "", "", "", "", "", "", "", "", -9989, "");
         } else {
@@ -421,7 +425,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         // Same 3-second window as ConMovingDeletion, but with its own timestamp, so the two caches
         // throttle independently. A refusal here reports -9986.
         if (System.currentTimeMillis() - lastVowelShowTime <= 3000L) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.ReplyChamberCentimeters(context,
+            AdActionLog.ReplyChamberCentimeters(context,
                     27, "interstitial",
                     "", "", "", "", "", "", "", "", -9986, "");
         } else {
@@ -434,16 +438,16 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
 
     public static void RhRoamingComparison(@PinchCountsActivation Activity activity, final String adScenes,
                                          final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.NorlaVel(
+        ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adScenes, "interstitial");
         // Unlike LocalExceedsPreserving, this path skips the BetaSystemDeveloper show-limit check.
         // It also has a final branch, so a show is always attempted once the interval and click
         // checks pass.
         if (!MustDubbedCommenting()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
                     "interstitial", adScenes, "The interval has not expired", 10001);
         } else if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
+            ReplyChamberCentimeters.LocalRangingProposal(activity.getApplicationContext(),
                     "interstitial", adScenes, "Click over limit", 10002);
             showFromFallbackCache(activity, adScenes, listener);
         } else if (RelayCircleCoordinated(activity)) {
@@ -451,14 +455,14 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         } else if (LinerHealthCollapsing(activity)) {
             showCachedAd(activity, adScenes, listener);
         } else if (InterDietaryCapabilities(activity)) {
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(),
+            ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(),
                     "interstitial", adScenes, "ad expired", 10013);
             showExpiredAd(activity, adScenes, listener);
             LocalRangingProposal(activity, adScenes);
         } else {
             // With no cache, the miss is reported as 10011, the fallback cache is tried, and a
             // reload is requested for next time.
-            ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(),
+            ReplyChamberCentimeters.VowelPendingSelector(activity.getApplicationContext(),
                     "interstitial", adScenes, "No cache", 10011);
             showFromFallbackCache(activity, adScenes, listener);
             LocalRangingProposal(activity, adScenes);
