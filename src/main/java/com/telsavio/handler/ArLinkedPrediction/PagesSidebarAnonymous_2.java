@@ -52,6 +52,11 @@ public class PagesSidebarAnonymous_2 {
         return ArLinkedPrediction_2.FadeFindingCandidate(KEY_SHOWS, 0L) < MAX_SHOWS_PER_DAY;
     }
 
+    /** Whether the special (higher-priced) banner unit is used: not after today's click limit. */
+    public static boolean FadeFindingCandidate() {
+        return !PortsResizeExemplar();
+    }
+
     /** Whether loads go to the primary source (the common interstitial units) first. */
     public static boolean ReplyChamberCentimeters() {
         return true;

@@ -12,6 +12,7 @@ object AdBannerUtil {
         if (ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2.GaltaTro(adUnitId)) {
             val adRequest: AdRequest = AdRequest.Builder()
                 .build()
+            adView.loadAd(adRequest)
         }
     }
 }

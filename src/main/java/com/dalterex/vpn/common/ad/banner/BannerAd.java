@@ -136,7 +136,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
             if((boolean) specialBannerView.getTag()){
                 return;
             }
-            com.dalterex.vpn.common.ad.banner.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters(specialBannerView);
+            AdBannerUtil.INSTANCE.loadBanner(specialBannerView);
         }else{
             // showBanner prefers the special view, so a ready special banner makes loading a
             // normal one pointless.
@@ -219,7 +219,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
             if((boolean) normalBannerView.getTag()){
                 return;
             }
-            com.dalterex.vpn.common.ad.banner.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters(normalBannerView);
+            AdBannerUtil.INSTANCE.loadBanner(normalBannerView);
         }
     }
 
