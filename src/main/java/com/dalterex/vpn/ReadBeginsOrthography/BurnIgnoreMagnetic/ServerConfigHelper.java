@@ -135,16 +135,16 @@ public class ServerConfigHelper {
         ServerResponse response = getServerResponse();
         // group type 1: smart group of one region, 2: auto group over all regions
         for (ServerGroup group : response.serverGroups) {
-            if (selected.DiskModifyResponder == 0 && com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.size() > 0
-                    && group.DestColumnsContinuation.contains(com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.get(0))) {
+            if (selected.InsOutletRemovals == 0 && com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.size() > 0
+                    && group.RoomTransitRasterize.contains(com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.get(0))) {
                 return;
             }
-            else if (selected.DiskModifyResponder == 1 && com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.size() > 0
-                    && TextUtils.equals(selected.BetaSystemDeveloper, group.BetaSystemDeveloper)) {
+            else if (selected.InsOutletRemovals == 1 && com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.size() > 0
+                    && TextUtils.equals(selected.TwoFilterPharmacology, group.TwoFilterPharmacology)) {
                 ServerGroupSelector.saveSelectedGroup(ServerGroupSelector.createSmartGroup(group, com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.get(0).isVip()));
                 return;
             }
-            else if (selected.DiskModifyResponder == 2) {
+            else if (selected.InsOutletRemovals == 2) {
                 ServerGroupSelector.saveSelectedGroup(ServerGroupSelector.createAutoGroup(response.serverGroups));
                 return;
             }
@@ -242,7 +242,7 @@ public class ServerConfigHelper {
                             DiskModifyResponder.GaltaTro().ReplyChamberCentimeters(() -> {
                                 List<Profile> profileList = new ArrayList<>();
                                 for (ServerGroup group : cachedResponse.serverGroups) {
-                                    profileList.addAll(group.DestColumnsContinuation);
+                                    profileList.addAll(group.RoomTransitRasterize);
                                 }
                                 com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.FadeFindingCandidate(context, profileList);
                                 return 0;
@@ -303,7 +303,7 @@ public class ServerConfigHelper {
             ServerResponse response = getServerResponse();
             List<Profile> pingList = new ArrayList<>();
             for (ServerGroup group : response.serverGroups) {
-                pingList.addAll(group.DestColumnsContinuation);
+                pingList.addAll(group.RoomTransitRasterize);
             }
             com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ReplyChamberCentimeters();
             String log = "connection test size " + pingList.size();

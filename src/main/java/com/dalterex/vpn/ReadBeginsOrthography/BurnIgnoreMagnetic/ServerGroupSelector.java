@@ -50,36 +50,36 @@ public class ServerGroupSelector {
     @NotNull
     public static ServerGroup createAutoGroup(List<ServerGroup> groups) {
         ServerGroup group = new ServerGroup();
-        group.ArLinkedPrediction = "AUTO";
-        group.BetaSystemDeveloper = "auto";
-        group.FadeFindingCandidate = BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(DestColumnsContinuation.regions_smart_connect_fastest_server_str);
-        group.DiskModifyResponder = 2;
+        group.CapLetterPermitted = "AUTO";
+        group.TwoFilterPharmacology = "auto";
+        group.DatesTensionConfirmation = BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(DestColumnsContinuation.regions_smart_connect_fastest_server_str);
+        group.InsOutletRemovals = 2;
         ArrayList<Profile> profileList = new ArrayList<>();
         for (ServerGroup serverGroup : groups) {
             profileList.addAll(GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters());
         }
-        group.DestColumnsContinuation = profileList;
+        group.RoomTransitRasterize = profileList;
         return group;
     }
 
     @NotNull
     public static ServerGroup createSmartGroup(ServerGroup serverGroup, boolean isVip) {
         ServerGroup group = new ServerGroup();
-        group.ArLinkedPrediction = serverGroup.ArLinkedPrediction;
-        group.BetaSystemDeveloper = serverGroup.BetaSystemDeveloper;
-        group.FadeFindingCandidate = com.bribeza.base.util.FadeFindingCandidate + " - " + BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(DestColumnsContinuation.regions_group_smart_connect_str);
-        group.DiskModifyResponder = 1;
+        group.CapLetterPermitted = serverGroup.CapLetterPermitted;
+        group.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
+        group.DatesTensionConfirmation = com.bribeza.base.util.FadeFindingCandidate + " - " + BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(DestColumnsContinuation.regions_group_smart_connect_str);
+        group.InsOutletRemovals = 1;
         ArrayList<Profile> profileList;
         if (isVip) {
             profileList = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.ZenlaNor();
         } else {
             profileList = serverGroup.GaltaTro();
         }
-        group.DestColumnsContinuation = profileList;
+        group.RoomTransitRasterize = profileList;
         // If the chosen list is empty, falls back to the source group's own list so the group is
         // not left without profiles.
-        if (group.DestColumnsContinuation.size() == 0) {
-            group.DestColumnsContinuation = serverGroup.GaltaTro();
+        if (group.RoomTransitRasterize.size() == 0) {
+            group.RoomTransitRasterize = serverGroup.GaltaTro();
         }
         return group;
     }

@@ -19,19 +19,25 @@ import java.util.List;
  */
 public class ServerGroup implements Parcelable {
     @SerializedName("iso_code")
-    public String isoCode;
+    public String CapLetterPermitted;
     @SerializedName("group_id")
-    public String groupId;
+    public String TwoFilterPharmacology;
     @SerializedName("desc")
-    public String desc;
+    public String DatesTensionConfirmation;
     @SerializedName("normal_show_cnt")
     public int normalShowCnt;
     @SerializedName("vip_show_cnt")
     public int vipShowCnt;
     @SerializedName("servers")
-    public ArrayList<Profile> servers;
+    public ArrayList<Profile> RoomTransitRasterize;
 
-    public int type;
+    public int InsOutletRemovals;
+
+    public String responseSource;
+
+    public void ThreeNumeralFragmented(String responseSource) {
+        this.responseSource = responseSource;
+    }
 
     public class ServerType {
         public static final int SINGLE_SERVER = 0;
@@ -45,7 +51,7 @@ public class ServerGroup implements Parcelable {
      */
     public String typeName() {
         String result = "all-smart";
-        switch (type) {
+        switch (InsOutletRemovals) {
             case ServerType.SINGLE_SERVER:
                 result = "single-server";
                 break;
@@ -69,12 +75,12 @@ public class ServerGroup implements Parcelable {
      */
     public String groupKey() {
         String result = "smart";
-        switch (type) {
+        switch (InsOutletRemovals) {
             case ServerType.SINGLE_SERVER:
-                result = groupId + "_single";
+                result = TwoFilterPharmacology + "_single";
                 break;
             case ServerType.GROUP_SMART:
-                result = groupId + "_smart";
+                result = TwoFilterPharmacology + "_smart";
                 break;
         }
         return result;
@@ -86,8 +92,8 @@ public class ServerGroup implements Parcelable {
      * positive value, the first normalShowCnt in sorted order are returned instead.
      */
     @PinchCountsActivation
-    public List<Profile> getNormalServers() {
-        List<Profile> profiles = getNormalProfiles();
+    public List<Profile> ZenlaNor() {
+        List<Profile> profiles = GaltaTro();
         if (profiles.size() == 1) {
             return profiles;
         }
@@ -119,19 +125,19 @@ public class ServerGroup implements Parcelable {
      * A null list counts as not all-VIP. For smart types an empty list counts as all-VIP;
      * SINGLE_SERVER needs exactly one server, and TOP_GROUP is always false.
      */
-    public boolean isAllVip() {
-        if (servers == null) {
+    public boolean FlatSoloistIntegrity() {
+        if (RoomTransitRasterize == null) {
             return false;
         }
-        if (type == ServerType.SMART || type == ServerType.GROUP_SMART) {
-            for (Profile profile : servers) {
+        if (InsOutletRemovals == ServerType.SMART || InsOutletRemovals == ServerType.GROUP_SMART) {
+            for (Profile profile : RoomTransitRasterize) {
                 if (!profile.isVip()) {
                     return false;
                 }
             }
             return true;
-        } else if (type == ServerType.SINGLE_SERVER && servers.size() == 1) {
-            return servers.get(0).isVip();
+        } else if (InsOutletRemovals == ServerType.SINGLE_SERVER && RoomTransitRasterize.size() == 1) {
+            return RoomTransitRasterize.get(0).isVip();
         }
         return false;
     }
@@ -142,15 +148,15 @@ public class ServerGroup implements Parcelable {
      * Profile objects.
      */
     @PinchCountsActivation
-    public ArrayList<Profile> getNormalProfiles() {
+    public ArrayList<Profile> GaltaTro() {
         ArrayList<Profile> profiles = new ArrayList<>();
-        if (servers == null) {
+        if (RoomTransitRasterize == null) {
             return profiles;
         } else {
-            Collections.sort(servers);
-            for (Profile profile : servers) {
-                profile.setIsoCode(isoCode);
-                profile.setGroupId(groupId);
+            Collections.sort(RoomTransitRasterize);
+            for (Profile profile : RoomTransitRasterize) {
+                profile.setIsoCode(CapLetterPermitted);
+                profile.setGroupId(TwoFilterPharmacology);
                 if (!profile.isVip()) {
                     profiles.add(profile);
                 }
@@ -164,7 +170,7 @@ public class ServerGroup implements Parcelable {
      * Same selection as getNormalServers, applied to VIP profiles and capped by vipShowCnt.
      */
     @PinchCountsActivation
-    public List<Profile> getVipServers() {
+    public List<Profile> PortsResizeExemplar() {
         List<Profile> profiles = getVipProfiles();
         if (profiles.size() == 1) {
             return profiles;
@@ -196,13 +202,13 @@ public class ServerGroup implements Parcelable {
     @PinchCountsActivation
     public List<Profile> getAutoProfiles() {
         List<Profile> profiles = new ArrayList<>();
-        if (servers == null) {
+        if (RoomTransitRasterize == null) {
             return profiles;
         } else {
-            Collections.sort(servers);
-            for (Profile profile : servers) {
-                profile.setIsoCode(isoCode);
-                profile.setGroupId(groupId);
+            Collections.sort(RoomTransitRasterize);
+            for (Profile profile : RoomTransitRasterize) {
+                profile.setIsoCode(CapLetterPermitted);
+                profile.setGroupId(TwoFilterPharmacology);
                 if (profile.isAuto()) {
                     profiles.add(profile);
                 }
@@ -216,13 +222,13 @@ public class ServerGroup implements Parcelable {
     @PinchCountsActivation
     public ArrayList<Profile> getVipProfiles() {
         ArrayList<Profile> profiles = new ArrayList<>();
-        if (servers == null) {
+        if (RoomTransitRasterize == null) {
             return profiles;
         } else {
-            Collections.sort(servers);
-            for (Profile profile : servers) {
-                profile.setIsoCode(isoCode);
-                profile.setGroupId(groupId);
+            Collections.sort(RoomTransitRasterize);
+            for (Profile profile : RoomTransitRasterize) {
+                profile.setIsoCode(CapLetterPermitted);
+                profile.setGroupId(TwoFilterPharmacology);
                 if (profile.isVip()) {
                     profiles.add(profile);
                 }
@@ -239,25 +245,25 @@ public class ServerGroup implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.isoCode);
-        parcel.writeString(this.groupId);
-        parcel.writeString(this.desc);
+        parcel.writeString(this.CapLetterPermitted);
+        parcel.writeString(this.TwoFilterPharmacology);
+        parcel.writeString(this.DatesTensionConfirmation);
         parcel.writeInt(this.normalShowCnt);
         parcel.writeInt(this.vipShowCnt);
         // Field order here must match the Parcel constructor exactly; servers is written as a
         // typed list and read back with Profile.CREATOR.
-        parcel.writeTypedList(this.servers);
-        parcel.writeInt(this.type);
+        parcel.writeTypedList(this.RoomTransitRasterize);
+        parcel.writeInt(this.InsOutletRemovals);
     }
 
     protected ServerGroup(Parcel parcel) {
-        this.isoCode = parcel.readString();
-        this.groupId = parcel.readString();
-        this.desc = parcel.readString();
+        this.CapLetterPermitted = parcel.readString();
+        this.TwoFilterPharmacology = parcel.readString();
+        this.DatesTensionConfirmation = parcel.readString();
         this.normalShowCnt = parcel.readInt();
         this.vipShowCnt = parcel.readInt();
-        this.servers = parcel.createTypedArrayList(Profile.CREATOR);
-        this.type = parcel.readInt();
+        this.RoomTransitRasterize = parcel.createTypedArrayList(Profile.CREATOR);
+        this.InsOutletRemovals = parcel.readInt();
     }
 
     @Override
