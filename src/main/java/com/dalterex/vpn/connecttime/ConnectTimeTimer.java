@@ -36,7 +36,7 @@ public class ConnectTimeTimer {
         if (listeners == null) return;
 
         for (ReplyChamberCentimeters<Long> listener : listeners) {
-            com.dalterex.vpn.connecttime.ReplyChamberCentimeters(task);
+            listener.ReplyChamberCentimeters(task);
         }
     }
 
@@ -58,7 +58,7 @@ public class ConnectTimeTimer {
         if (otherListeners == null) return;
 
         for (ReplyChamberCentimeters<Long> listener : otherListeners) {
-            com.dalterex.vpn.connecttime.ReplyChamberCentimeters(task);
+            listener.ReplyChamberCentimeters(task);
         }
     }
 
@@ -66,7 +66,7 @@ public class ConnectTimeTimer {
      * The timeout is 300000 ms in one mode and 600 ms in the other, so the second mode yields 0 or
      * a negative number of seconds almost at once.
      */
-    public long getRemainingSeconds() {
+    public long ArLinkedPrediction() {
         long timeout = com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor() ? 300 * 1000 : 600;
         return (timeout - (System.currentTimeMillis() - lastActionTime)) / 1000;
     }
@@ -75,7 +75,7 @@ public class ConnectTimeTimer {
      * A delay of zero or less falls back to DEFAULT_DELAY_MS (3000 ms). The Handler binds to the
      * calling thread's Looper, so this must run on a thread that has one.
      */
-    public void postTickDelayed(Context context, boolean isDone, long delayCallBack) {
+    public void BetaSystemDeveloper(Context context, boolean isDone, long delayCallBack) {
 
         long delay = delayCallBack > 0 ? delayCallBack : DEFAULT_DELAY_MS;
         Handler mHandler = new Handler();
@@ -92,14 +92,14 @@ public class ConnectTimeTimer {
 
     }
 
-    public void addListener(ReplyChamberCentimeters<Long> listener) {
+    public void DestColumnsContinuation(ReplyChamberCentimeters<Long> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
         listeners.add(listener);
     }
 
-    public void addOtherListener(ReplyChamberCentimeters<Long> listener) {
+    public void DiskModifyResponder(ReplyChamberCentimeters<Long> listener) {
         if (otherListeners == null) {
             otherListeners = new ArrayList<>();
         }
@@ -109,12 +109,12 @@ public class ConnectTimeTimer {
     /**
      * Uses the same two thresholds as getRemainingSeconds, and the comparison is inclusive.
      */
-    public boolean isTimeout() {
+    public boolean FadeFindingCandidate() {
         long idleTime = System.currentTimeMillis() - lastActionTime;
         return com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor() ? idleTime >= 300 * 1000 : idleTime >= 600;
     }
 
-    public void postResetDelayed(Context context, long delayCallBack) {
+    public void ZenlaNor(Context context, long delayCallBack) {
 
         long delay = delayCallBack > 0 ? delayCallBack : DEFAULT_DELAY_MS;
         Handler mHandler = new Handler();
@@ -133,12 +133,12 @@ public class ConnectTimeTimer {
         mHandler.postDelayed(mRunnable, delay);
     }
 
-    public void removeListener(ReplyChamberCentimeters<Long> listener) {
+    public void FontsParentSubscript(ReplyChamberCentimeters<Long> listener) {
         if (listeners == null) return;
         listeners.remove(listener);
     }
 
-    public void removeOtherListener(ReplyChamberCentimeters<Long> listener) {
+    public void ScanDeclineDismissal(ReplyChamberCentimeters<Long> listener) {
         if (otherListeners == null) return;
         otherListeners.remove(listener);
     }

@@ -108,7 +108,7 @@ public class VpnTimeNormalAdView extends FrameLayout {
             return;
         }
         new HitModelsExpiration(mActivity)
-                .ReplyChamberCentimeters(ZenlaNor.PagesSidebarAnonymous_2.class)
+                .ReplyChamberCentimeters(com.dalterex.vpn.connecttime.ZenlaNor.PagesSidebarAnonymous_2.class)
                 .ArLinkedPrediction()
                 .FlatSoloistIntegrity(mActivity, new BeingFooterEstimated<BetaSystemDeveloper_2<Long>>() {
                     @Override

@@ -145,7 +145,7 @@ public class VpnTimeVideoAdView extends FrameLayout {
             return;
         }
         new HitModelsExpiration(mActivity)
-                .ReplyChamberCentimeters(ZenlaNor.PagesSidebarAnonymous_2.class)
+                .ReplyChamberCentimeters(com.dalterex.vpn.connecttime.ZenlaNor.PagesSidebarAnonymous_2.class)
                 .BetaSystemDeveloper()
                 .FlatSoloistIntegrity(mActivity, new BeingFooterEstimated<BetaSystemDeveloper_2<Long>>() {
                     @Override
