@@ -5,7 +5,7 @@ import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.A
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
-import com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.bribeza.base.app.BaseApplication;
 
@@ -52,11 +52,11 @@ public class ServerGroupSelector {
         ServerGroup group = new ServerGroup();
         group.CapLetterPermitted = "AUTO";
         group.TwoFilterPharmacology = "auto";
-        group.DatesTensionConfirmation = BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(DestColumnsContinuation.regions_smart_connect_fastest_server_str);
+        group.DatesTensionConfirmation = BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(R.string.regions_smart_connect_fastest_server_str);
         group.InsOutletRemovals = 2;
         ArrayList<Profile> profileList = new ArrayList<>();
         for (ServerGroup serverGroup : groups) {
-            profileList.addAll(GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters());
+            profileList.addAll(serverGroup.GaltaTro());
         }
         group.RoomTransitRasterize = profileList;
         return group;
@@ -67,11 +67,11 @@ public class ServerGroupSelector {
         ServerGroup group = new ServerGroup();
         group.CapLetterPermitted = serverGroup.CapLetterPermitted;
         group.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
-        group.DatesTensionConfirmation = com.bribeza.base.util.FadeFindingCandidate + " - " + BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(DestColumnsContinuation.regions_group_smart_connect_str);
+        group.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(R.string.regions_group_smart_connect_str);
         group.InsOutletRemovals = 1;
         ArrayList<Profile> profileList;
         if (isVip) {
-            profileList = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.ZenlaNor();
+            profileList = serverGroup.getVipProfiles();
         } else {
             profileList = serverGroup.GaltaTro();
         }

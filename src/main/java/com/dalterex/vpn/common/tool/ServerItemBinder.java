@@ -33,11 +33,11 @@ public class ServerItemBinder {
         // The "auto" code, in any case, always maps to the smart-connect icon, whatever the lookup
         // found.
         if (TextUtils.equals(icon.toLowerCase(),"auto")) {
-            resId = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FontsParentSubscript.vid_ic_smart_connect;
+            resId = com.dalterex.vpnmaster.free.unblock.vpn.R.mipmap.vid_ic_smart_connect;
         }
         // A code with no matching flag falls back to flag_auto, so the view never gets resource id
         // 0.
-        resId = (resId == 0 ? com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FontsParentSubscript.flag_auto : resId);
+        resId = (resId == 0 ? com.dalterex.vpnmaster.free.unblock.vpn.R.mipmap.flag_auto : resId);
         item.setImageResource(resId);
     }
 
