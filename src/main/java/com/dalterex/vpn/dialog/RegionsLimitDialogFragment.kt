@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
 import com.dalterex.vpn.ScanDeclineDismissal
-import com.dalterex.vpn.databinding.DialogRegionsLimitBinding
+import com.dalterex.vpn.InsMasterRational.DialogRegionsLimitBinding
 import com.dalterex.vpn.dialog.base.BaseFullScreenDialogFragment
 import com.dalterex.vpnmaster.free.unblock.vpn.R
 import com.bribeza.base.app.BaseApplication
