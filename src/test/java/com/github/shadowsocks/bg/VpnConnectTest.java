@@ -1,0 +1,94 @@
+package com.github.shadowsocks.bg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+
+import com.github.shadowsocks.Core;
+import com.github.shadowsocks.aidl.ShadowsocksConnection;
+import com.github.shadowsocks.aidl.TrafficStats;
+import com.github.shadowsocks.database.Profile;
+import com.github.shadowsocks.preference.MMKVStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/** Connect and disconnect through Core, the VPN service and a bound ShadowsocksConnection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VpnConnectTest {
+
+    @Test
+    public void connectCountsTrafficAndDisconnects() {
+        Application app = RuntimeEnvironment.getApplication();
+        Core.CapLetterPermitted.LinerHealthCollapsing(app, JvmClassMappingKt.getKotlinClass(Activity.class));
+        Core.CapLetterPermitted.LocalRangingProposal(android.R.color.black, android.R.drawable.ic_dialog_info,
+                0, android.R.drawable.ic_dialog_info, false, "test.launch.home", "launch_src", false);
+        Core.CapLetterPermitted.VowelPendingSelector(25985, 23713);
+
+        VpnServiceHost host = VpnServiceHost.attach(app);
+
+        final List<BaseService.State> states = new ArrayList<>();
+        final List<TrafficStats> traffic = new ArrayList<>();
+        ShadowsocksConnection connection = new ShadowsocksConnection(true);
+        connection.PagesSidebarAnonymous(app, new ShadowsocksConnection.Callback() {
+            @Override
+            public void stateChanged(BaseService.State state, String profileName, String msg) {
+                states.add(state);
+            }
+
+            @Override
+            public void trafficUpdated(long profileId, TrafficStats stats) {
+                traffic.add(stats);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(connection.getService());
+
+        Profile profile = new Profile();
+        profile.setName("Test server");
+        profile.setHost("198.51.100.7");
+        profile.setRemotePort(443);
+        Core.CapLetterPermitted.startService(profile);
+        host.pump();
+
+        assertTrue(states.contains(BaseService.State.Connecting));
+        assertEquals(BaseService.State.Connected, states.get(states.size() - 1));
+        assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
+        assertNotNull(shadowOf(host.getService()).getLastForegroundNotification());
+
+        ProxyTunnel.current().send(2048);
+        ProxyTunnel.current().receive(8192);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TrafficStats last = traffic.get(traffic.size() - 1);
+        assertEquals(2048, last.ThreeNumeralFragmented());
+        assertEquals(8192, last.FadeFindingCandidate());
+
+        Core.CapLetterPermitted.DrawsThanksMagnitude();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BaseService.State.Stopped, states.get(states.size() - 1));
+        assertEquals(BaseService.State.Stopped, Core.CapLetterPermitted.InterDietaryCapabilities());
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification stopped = shadowOf(nm).getNotification(1);
+        assertNotNull(stopped);
+        assertEquals("VPN stopped", stopped.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        connection.GaltaTro(app);
+    }
+}
