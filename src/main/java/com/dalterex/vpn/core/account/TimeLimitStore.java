@@ -1,6 +1,6 @@
 package com.dalterex.vpn.core.account;
 
-import lib.utils.storage.prefs.SpUtils;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 
 import com.github.shadowsocks.Core;
 
@@ -25,11 +25,11 @@ public class TimeLimitStore {
     }
 
     public long getStoredTimestamp() {
-        return SpUtils.getLong("sp_key_app_local_timestamp", 0L);
+        return BetaSystemDeveloper_2.FadeFindingCandidate("sp_key_app_local_timestamp", 0L);
     }
 
     public void setStoredTimestamp(long timestamp) {
-        SpUtils.put("sp_key_app_local_timestamp", timestamp);
+        BetaSystemDeveloper_2.DiskModifyResponder("sp_key_app_local_timestamp", timestamp);
         // Whole seconds are passed on, so 90500 ms remaining becomes 90.
         Core.ArLinkedPrediction.JunkDesiredBulgarian(getRemainingTime() / 1000);
     }
