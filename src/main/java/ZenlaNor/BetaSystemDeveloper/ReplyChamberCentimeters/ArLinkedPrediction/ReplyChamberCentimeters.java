@@ -13,6 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ReplyChamberCentimeters {
     /** Platform id of AdMob units in the full-screen slots. */
     public static final int ADMOB = 300001;
+    /** Platform id of AdMob native units in the native slot. */
+    public static final int ADMOB_NATIVE = 400002;
 
     private static ReplyChamberCentimeters instance;
 
@@ -33,7 +35,7 @@ public class ReplyChamberCentimeters {
 
     /** How long a loaded AdMob ad stays valid, in ms. */
     public long ZenlaNor() {
-        return config.GaltaTro();
+        return config.admobCacheAvailableMillis();
     }
 
     /** Registers a callback for config changes. */
@@ -49,6 +51,7 @@ public class ReplyChamberCentimeters {
         c.ScanDeclineDismissal().add(entry("admob_interstitial", ADMOB, "default-interstitial"));
         c.FadeFindingCandidate().add(entry("admob_interstitial", ADMOB, "default-interstitial-extra"));
         c.DestColumnsContinuation().add(entry("admob_reward", ADMOB, "default-rewarded"));
+        c.FadeFindingCandidate().add(entry("admob_native", ADMOB_NATIVE, "default-native"));
         return c;
     }
 

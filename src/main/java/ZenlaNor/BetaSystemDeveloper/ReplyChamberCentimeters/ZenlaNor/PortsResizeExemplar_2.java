@@ -6,4 +6,9 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor;
 public class PortsResizeExemplar_2 {
     /** Prefix of "last loaded at" per platform type. */
     public static final String NorlaVel = "sp_key_ad_platform_load_time_";
+
+    /** The store key of a prefix and a name. */
+    public static String ReplyChamberCentimeters(String prefix, String name) {
+        return prefix + name;
+    }
 }

@@ -40,7 +40,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                                            @LocalExceedsPreserving int adNativeLayout,
                                            final String adScenes,
                                            com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
-                                           final NativeAdsListener listener) {
+                                           final PortsResizeExemplar_2 listener) {
         if (ReplyChamberCentimeters()) {
             loadNativeAdWithListener(activity, adViewContainer, adNativeLayout, adScenes, loadListener, listener);
         } else {
@@ -51,7 +51,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                     if (loadListener != null) {
                         loadListener.ReplyChamberCentimeters(context, bean, platformType, type);
                     } else {
-                        loadNativeAd(activity, adViewContainer, adScenes, null, listener);
+                        InterDietaryCapabilities(activity, adViewContainer, adScenes, null, listener);
                     }
                     // The listener removes itself after one load, so later loads do not trigger
                     // another request.
@@ -71,7 +71,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                                     final ViewGroup adViewContainer,
                                     @LocalExceedsPreserving int adNativeLayout,
                                     final String adScenes,
-                                    final NativeAdsListener listener) {
+                                    final PortsResizeExemplar_2 listener) {
         tryLoadNativeAd(activity, adViewContainer, adNativeLayout, adScenes, null, listener);
     }
 
@@ -86,7 +86,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
     private static void showCachedNativeAd(@PinchCountsActivation final Context activity,
                                            final String adScenes,
                                            final ViewGroup adViewContainer,
-                                           final NativeAdsListener listener) {
+                                           final PortsResizeExemplar_2 listener) {
         // 15s 内已展示过原生广告, 就不再展示
         if (System.currentTimeMillis() - lastNativeShowTime < SHOW_INTERVAL_MS ||
                 System.currentTimeMillis() - lastNormalShowTime < SHOW_INTERVAL_MS) {
@@ -170,10 +170,10 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param adScenes
      * @param listener
      */
-    public static void showNativeAdAtDefault(@PinchCountsActivation final Activity activity,
+    public static void InsMasterRational(@PinchCountsActivation final Activity activity,
                                              final ViewGroup adViewContainer,
                                              final String adScenes,
-                                             final NativeAdsListener listener) {
+                                             final PortsResizeExemplar_2 listener) {
         // -1 is passed as the layout argument.
         showNativeAd(activity, adViewContainer, -1, adScenes, listener);
     }
@@ -187,11 +187,11 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param loadListener
      * @param listener
      */
-    public static void loadNativeAd(@PinchCountsActivation final Activity activity,
+    public static void InterDietaryCapabilities(@PinchCountsActivation final Activity activity,
                                     final ViewGroup adViewContainer,
                                     final String adScenes,
                                     com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
-                                    final NativeAdsListener listener) {
+                                    final PortsResizeExemplar_2 listener) {
         tryLoadNativeAd(activity, adViewContainer, -1, adScenes, loadListener, listener);
     }
 
@@ -202,7 +202,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                                              final ViewGroup adViewContainer,
                                              @LocalExceedsPreserving int adNativeLayout,
                                              final String adScenes,
-                                             final NativeAdsListener listener) {
+                                             final PortsResizeExemplar_2 listener) {
         if (System.currentTimeMillis() - lastNativeShowTime < SHOW_INTERVAL_MS) {
             return;
         }
@@ -236,7 +236,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                 // callback runs, and the 15 s window stays in effect.
                 PagesSidebarAnonymous_2.ScanDeclineDismissal(adScenes);
                 if (listener != null) {
-                    listener.onFailed();
+                    listener.ReplyChamberCentimeters();
                 }
             }
         };
@@ -256,7 +256,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param listener
      */
     protected static void requestNativeAd(@PinchCountsActivation final Activity activity, final ViewGroup adViewContainer, @LocalExceedsPreserving int adNativeLayout,
-                                          final String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, final NativeAdsListener listener) {
+                                          final String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, final PortsResizeExemplar_2 listener) {
         if (adViewContainer == null) {
             return;
         }
@@ -314,7 +314,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                                                  @LocalExceedsPreserving final int adNativeLayout,
                                                  final String adScenes,
                                                  final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
-                                                 final NativeAdsListener listener) {
+                                                 final PortsResizeExemplar_2 listener) {
         com.telsavio.handler.FlatSoloistIntegrity.ZenlaNor_2.JobScalarAustralian()
                 .ScanDeclineDismissal(new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
             @Override
@@ -371,7 +371,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                                        @LocalExceedsPreserving int adNativeLayout,
                                        final String adScenes,
                                        com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
-                                       final NativeAdsListener listener) {
+                                       final PortsResizeExemplar_2 listener) {
 
         // This state string is built but never used.
         String logStr = "activity state, activity.isDestroyed="+activity.isDestroyed()+";;activity.isFinishing="+activity.isFinishing();
@@ -426,7 +426,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                                            final ViewGroup adViewContainer,
                                            @LocalExceedsPreserving int adNativeLayout,
                                            final String adScenes,
-                                           final NativeAdsListener listener) {
+                                           final PortsResizeExemplar_2 listener) {
         long duration = System.currentTimeMillis() - lastNormalShowTime;
         if (duration < SHOW_INTERVAL_MS) {
             String logStr = "normal native show ad is so frequently...;;duration = "+duration+";;mLastShowNormalTime="+lastNormalShowTime;
@@ -455,7 +455,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
             public void ReplyChamberCentimeters(String s, String platformType, String sourceName) {
                 PagesSidebarAnonymous_2.ScanDeclineDismissal(adScenes);
                 if (listener != null) {
-                    listener.onFailed();
+                    listener.ReplyChamberCentimeters();
                 }
             }
         };
@@ -498,10 +498,10 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * Callbacks for the client; either one may be null-skipped by the caller. onShow fires after
      * the container and its parent are made visible.
      */
-    public interface NativeAdsListener {
+    public interface PortsResizeExemplar_2 {
         void onShow();
 
-        void onFailed();
+        void ReplyChamberCentimeters();
     }
 
 }

@@ -23,8 +23,10 @@ public class PagesSidebarAnonymous_2 {
     private static final String KEY_LAST_SHOW = "sp_key_fullscreen_ad_last_show";
     private static final String KEY_LAST_CLOSE = "sp_key_fullscreen_ad_last_close";
 
-    /** True while a full-screen ad is on screen. */
-    public static boolean DiskModifyResponder = false;
+    /** Whether native ads may load and show (the ad switch); on unless switched off. */
+    public static boolean DiskModifyResponder = true;
+
+    private static boolean fullScreenShowing = false;
 
     private static long today() {
         return Long.parseLong(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
@@ -57,6 +59,11 @@ public class PagesSidebarAnonymous_2 {
         return !PortsResizeExemplar();
     }
 
+    /** Whether native ads are held back at this scene: ads are off, or a full-screen ad is on. */
+    public static boolean ArLinkedPrediction(String adScene) {
+        return !com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.NorlaVel() || fullScreenShowing;
+    }
+
     /** Whether loads go to the primary source (the common interstitial units) first. */
     public static boolean ReplyChamberCentimeters() {
         return true;
@@ -82,12 +89,12 @@ public class PagesSidebarAnonymous_2 {
 
     /** A full-screen ad opened. */
     public static void FontsParentSubscript() {
-        DiskModifyResponder = true;
+        fullScreenShowing = true;
     }
 
     /** A full-screen ad closed. */
     public static void FlatSoloistIntegrity() {
-        DiskModifyResponder = false;
+        fullScreenShowing = false;
     }
 
     /** Remembers when the last full-screen ad was closed. */

@@ -32,6 +32,8 @@ public class PagesSidebarAnonymous_2 {
     int adNativeMaxCacheCount = 1;
     @SerializedName("admob_cache_available_time")
     long admobCacheAvailableMillis = 60 * 60 * 1000L;
+    @SerializedName("native_platform_priority")
+    int nativePlatformPriority = 0;
 
     /** Slot 100000: common native. */
     public List<ReplyChamberCentimeters> ZenlaNor() {
@@ -83,8 +85,13 @@ public class PagesSidebarAnonymous_2 {
         return adNativeMaxCacheCount;
     }
 
+    /** Weight given to the native platforms' ads. */
+    public int GaltaTro() {
+        return nativePlatformPriority;
+    }
+
     /** How long a loaded AdMob ad may wait to be shown, in ms. */
-    public long GaltaTro() {
+    public long admobCacheAvailableMillis() {
         return admobCacheAvailableMillis;
     }
 }

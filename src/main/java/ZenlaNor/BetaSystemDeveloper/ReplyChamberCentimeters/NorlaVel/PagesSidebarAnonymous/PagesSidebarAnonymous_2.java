@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * platform, and hand out one cached ad at a time.
  */
 public abstract class PagesSidebarAnonymous_2<T extends com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> extends
-        ReplyChamberCentimeters implements
+        ReplyChamberCentimeters<T> implements
         com.telsavio.telsavio.listener.ReplyChamberCentimeters {
     public com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 PortsResizeExemplar;
     Handler ArLinkedPrediction = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PortsResizeExemplar_2.ReplyChamberCentimeters();

@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.bean;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.NorlaVel_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.AdCache;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -24,7 +24,7 @@ import com.telsavio.telsavio.listener.GaltaTro_2;
 public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTro_2, T> {
 
     public T BeingFooterEstimated() {
-        return item;
+        return TwoFilterPharmacology;
     }
 
     private boolean isPaused;
@@ -62,10 +62,10 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
                     boolean isAdViewShowing = PagesSidebarAnonymous(ReplyChamberCentimeters());
                     if (isAdViewShowing && !isPaused) {//广告需要展示出来，Fragment可见才算数
                         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ReplyChamberCentimeters.FadeFindingCandidate("admob",
-                                appContext, platformType, adUnitId, adCacheId,
+                                appContext, GreatFollowDecoding, ResetDecodeOpportunistic, RestParserUbiquity,
                                 ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives,
                                 "", adScene);
-                        listener.ReplyChamberCentimeters(adCacheId, platformType, adUnitId);
+                        listener.ReplyChamberCentimeters(RestParserUbiquity, GreatFollowDecoding, ResetDecodeOpportunistic);
                     }
                 }
             };
@@ -73,7 +73,7 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
         }
         adView.setTag(listenerTagId, adListener);
 
-        NorlaVel_2.ReplyChamberCentimeters(adUnitId, adCacheId, adListener);
+        AdCache.putAdListener(ResetDecodeOpportunistic, RestParserUbiquity, adListener);
 
         AdListener finalListener = adListener;
         // isPaused is updated only when the context is an InsMasterRational. Otherwise it stays
@@ -90,7 +90,7 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
                 public void PortsResizeExemplar(@PinchCountsActivation InsMasterRational owner) {
                     // Makes the same call used on window detach, with the same adUnitId and
                     // adCacheId.
-                    NorlaVel_2.FlatSoloistIntegrity(adUnitId, adCacheId);
+                    AdCache.removeAdListener(ResetDecodeOpportunistic, RestParserUbiquity);
                 }
 
                 @Override
@@ -120,13 +120,13 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
         adView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
             @Override
             public void onWindowAttached() {
-                NorlaVel_2.FlatSoloistIntegrity(adUnitId, adCacheId);
-                NorlaVel_2.ReplyChamberCentimeters(adUnitId, adCacheId, finalListener);
+                AdCache.removeAdListener(ResetDecodeOpportunistic, RestParserUbiquity);
+                AdCache.putAdListener(ResetDecodeOpportunistic, RestParserUbiquity, finalListener);
             }
 
             @Override
             public void onWindowDetached() {
-                NorlaVel_2.FlatSoloistIntegrity(adUnitId, adCacheId);
+                AdCache.removeAdListener(ResetDecodeOpportunistic, RestParserUbiquity);
             }
         });
     }
