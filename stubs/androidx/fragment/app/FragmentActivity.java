@@ -2,7 +2,6 @@
 // FragmentManager (getSupportFragmentManager) moves its fragments along with the activity's own callbacks.
 package androidx.fragment.app;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -26,17 +25,22 @@ public class FragmentActivity extends ComponentActivity {
 
     @Override
     protected void onStart() {
-        super.onStart();
         fragments.setStateSaved(false);
+        super.onStart();
         fragments.dispatchState(Fragment.ACTIVITY_CREATED);
         fragments.dispatchState(Fragment.STARTED);
         fragments.executePendingTransactions();
     }
 
     @Override
+    protected void onResume() {
+        fragments.setStateSaved(false);
+        super.onResume();
+    }
+
+    @Override
     protected void onPostResume() {
         super.onPostResume();
-        fragments.setStateSaved(false);
         fragments.dispatchState(Fragment.RESUMED);
         fragments.executePendingTransactions();
     }
@@ -64,11 +68,5 @@ public class FragmentActivity extends ComponentActivity {
     protected void onDestroy() {
         fragments.dispatchState(Fragment.INITIALIZING);
         super.onDestroy();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        fragments.dispatchActivityResult(requestCode, resultCode, data);
     }
 }

@@ -17,9 +17,9 @@ import java.util.List;
 
 public class ViewPager extends ViewGroup {
 
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
+    private static final int SCROLL_STATE_IDLE = 0;
+    private static final int SCROLL_STATE_DRAGGING = 1;
+    private static final int SCROLL_STATE_SETTLING = 2;
 
     public interface OnPageChangeListener {
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
@@ -61,16 +61,9 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    public int getPageMargin() {
-        return pageMargin;
-    }
-
     public void setOffscreenPageLimit(int limit) {
+        // Every page is a child view, so all pages are always built; the limit is only kept.
         offscreenPageLimit = Math.max(1, limit);
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
     }
 
     public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer) {
@@ -82,15 +75,7 @@ public class ViewPager extends ViewGroup {
         listeners.add(listener);
     }
 
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
-    public void setCurrentItem(int item) {
+    private void setCurrentItem(int item) {
         int count = getChildCount();
         if (count == 0) return;
         item = Math.max(0, Math.min(item, count - 1));
