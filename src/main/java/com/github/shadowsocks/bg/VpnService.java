@@ -262,6 +262,9 @@ public class VpnService extends android.net.VpnService {
         if (wasConnected) {
             try {
                 com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous.DisconnectLogger.logDisconnect(this);
+                SummaryStats.logSummary(this, System.currentTimeMillis() - connectedAt,
+                        profile.getRx(), profile.getTx());
+                SummaryStats.clear();
             } catch (Throwable e) {
                 AppLog.errorWithThrowable(TAG, "disconnect report", e);
             }
