@@ -1,7 +1,7 @@
 package com.dalterex.vpn;
 
 /**
- * Runnable form of the BurnIgnoreMagnetic.RelayCircleCoordinated call that tryConnect also makes.
+ * Runnable form of the ScanDeclineDismissal.hideGuideBackground call that tryConnect also makes.
  */
 class HomeActivity$GaltaTro
 implements Runnable {
@@ -12,6 +12,6 @@ implements Runnable {
     }
 
     public void run() {
-        BurnIgnoreMagnetic.RelayCircleCoordinated(this.activity);
+        ScanDeclineDismissal.hideGuideBackground(this.activity);
     }
 }

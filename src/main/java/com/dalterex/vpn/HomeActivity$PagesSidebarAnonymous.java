@@ -11,14 +11,14 @@ implements PagesSidebarAnonymous_2 {
     }
 
     /**
-     * Every type is passed on to BurnIgnoreMagnetic. For any type other than 3, the drawer's start
+     * Every type is passed on to ScanDeclineDismissal. For any type other than 3, the drawer's start
      * side is then acted on through NorlaVel.
      */
     public void ReplyChamberCentimeters(int type) {
-        BurnIgnoreMagnetic.DestColumnsContinuation(type, this.activity);
+        ScanDeclineDismissal.openMenuItem(type, this.activity);
         if (type != 3) {
             // 8388611 is Gravity.START
-            this.activity.ThemeEarlierStroking.NorlaVel(8388611);
+            this.activity.drawerLayout.NorlaVel(8388611);
         }
     }
 }

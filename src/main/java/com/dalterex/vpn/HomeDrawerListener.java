@@ -2,7 +2,7 @@ package com.dalterex.vpn;
 
 import android.view.Gravity;
 
-import com.dalterex.vpn.InterDietaryCapabilities.PagesSidebarAnonymous_2;
+import com.dalterex.vpn.MustDubbedCommenting.PagesSidebarAnonymous_2;
 
 class HomeDrawerListener implements PagesSidebarAnonymous_2 {
 
@@ -17,7 +17,7 @@ class HomeDrawerListener implements PagesSidebarAnonymous_2 {
      */
     @Override
     public void ReplyChamberCentimeters(int id) {
-        ScanDeclineDismissal.DestColumnsContinuation(id, activity);
+        ScanDeclineDismissal.openMenuItem(id, activity);
         if (id != 3) {
             activity.drawerLayout.NorlaVel(Gravity.START);
         }

@@ -121,7 +121,7 @@ class MasterApplication : BaseApplication(),
                         if (com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.NorlaVel()) {
                             PagesSidebarAnonymous_2.FontsParentSubscript(activity as AppCompatActivity, false)
                         }
-                      com.dalterex.vpn.ReadBeginsOrthography.PagesSidebarAnonymous_2.ReplyChamberCentimeters(activity)
+                      com.dalterex.vpn.ReadBeginsOrthography.AppInitializer.initializeWithAd(activity)
                     }
                 }
 

@@ -114,7 +114,7 @@ public class ScanDeclineDismissal {
 	}
 
 	public static void showAd(Activity activity, String adAction) {
-		com.dalterex.vpn.ReadBeginsOrthography.PagesSidebarAnonymous_2.GaltaTro();
+		com.dalterex.vpn.ReadBeginsOrthography.AppInitializer.updateConnectState();
 		com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.LocalRangingProposal(activity, adAction);
 		ZenlaNor_2.BeingFooterEstimated(activity);
 	}
@@ -319,7 +319,7 @@ public class ScanDeclineDismissal {
 
 	public static void setUidText(final TextView uidText) {
 		BaseAuthManager.ReplyChamberCentimeters authHolder = BaseAuthManager.ReplyChamberCentimeters_4;
-		User user = com.bribeza.base.util.ReplyChamberCentimeters();
+		User user = authHolder.ReplyChamberCentimeters();
 		if (user == null) {
 			// wait for the user to become available, then show the uid
 			authHolder.PagesSidebarAnonymous().FadeFindingCandidate(new com.bribeza.base.auth.PagesSidebarAnonymous_2() {

@@ -39,9 +39,9 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
     @PinchCountsActivation
     public final ImageView FadeFindingCandidate;
     @PinchCountsActivation
-    public final ReadBeginsOrthography FlatSoloistIntegrity;
+    public final LayoutHomeBottomBinding FlatSoloistIntegrity;
     @PinchCountsActivation
-    public final ScanDeclineDismissal ThreeNumeralFragmented;
+    public final LayoutDrawerMainBinding ThreeNumeralFragmented;
     @PinchCountsActivation
     public final ConstraintLayout DestColumnsContinuation;
     @PinchCountsActivation
@@ -52,7 +52,7 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
      * The drawer layout is passed twice, once as the root and once as the drawer field, since both
      * refer to the same view.
      */
-    private ReplyChamberCentimeters(@PinchCountsActivation DrawerLayout drawerLayout, @PinchCountsActivation ConstraintLayout clContent, @PinchCountsActivation ConstraintLayout clLogoView, @PinchCountsActivation DrawerLayout dlDrawerMain, @PinchCountsActivation FrameLayout flAdItemView, @PinchCountsActivation HomeBannerAdView homeBannerViewContainer, @PinchCountsActivation LottieAnimationView ivCenterLogo, @PinchCountsActivation ImageView ivToolbarDrawer, @PinchCountsActivation ImageView ivToolbarFix, @PinchCountsActivation ReadBeginsOrthography layoutHomeBottom, @PinchCountsActivation ScanDeclineDismissal llDrawerMain, @PinchCountsActivation ConstraintLayout mainToolBar, @PinchCountsActivation TextView tvHomeAppName) {
+    private ReplyChamberCentimeters(@PinchCountsActivation DrawerLayout drawerLayout, @PinchCountsActivation ConstraintLayout clContent, @PinchCountsActivation ConstraintLayout clLogoView, @PinchCountsActivation DrawerLayout dlDrawerMain, @PinchCountsActivation FrameLayout flAdItemView, @PinchCountsActivation HomeBannerAdView homeBannerViewContainer, @PinchCountsActivation LottieAnimationView ivCenterLogo, @PinchCountsActivation ImageView ivToolbarDrawer, @PinchCountsActivation ImageView ivToolbarFix, @PinchCountsActivation LayoutHomeBottomBinding layoutHomeBottom, @PinchCountsActivation LayoutDrawerMainBinding llDrawerMain, @PinchCountsActivation ConstraintLayout mainToolBar, @PinchCountsActivation TextView tvHomeAppName) {
         this.rootView = drawerLayout;
         this.PagesSidebarAnonymous = clContent;
         this.GaltaTro = clLogoView;
@@ -114,14 +114,14 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
                                         // which throws its own missing-view error if one of its
                                         // children is absent, before the remaining lookups here
                                         // run.
-                                        ReadBeginsOrthography homeBottomBinding = ReadBeginsOrthography.ReplyChamberCentimeters(layoutHomeBottom);
+                                        LayoutHomeBottomBinding homeBottomBinding = LayoutHomeBottomBinding.bind(layoutHomeBottom);
                                         i = R.id.ll_drawer_main;
                                         View llDrawerMain = rootView.findViewById(R.id.ll_drawer_main);
                                         if (llDrawerMain != null) {
                                             // Same for the drawer menu: a failure inside the
                                             // nested binding surfaces before main_tool_bar or
                                             // tv_home_app_name are checked.
-                                            ScanDeclineDismissal drawerMainBinding = ScanDeclineDismissal.ReplyChamberCentimeters(llDrawerMain);
+                                            LayoutDrawerMainBinding drawerMainBinding = LayoutDrawerMainBinding.bind(llDrawerMain);
                                             i = R.id.main_tool_bar;
                                             ConstraintLayout mainToolBar = rootView.findViewById(R.id.main_tool_bar);
                                             if (mainToolBar != null) {

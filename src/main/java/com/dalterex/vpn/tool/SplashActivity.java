@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.dalterex.vpn.HomeActivity;
-import com.dalterex.vpn.ReadBeginsOrthography.PagesSidebarAnonymous_2;
+import com.dalterex.vpn.ReadBeginsOrthography.AppInitializer;
 import com.dalterex.vpn.common.cloud.CloudManager;
 import com.dalterex.vpn.common.cloud.HighLicenseBiometry_2;
 import com.dalterex.vpn.common.ui.CommonActivity;
@@ -112,7 +112,7 @@ public class SplashActivity extends CommonActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // These calls run before super.onCreate and setContentView, so this order is kept.
-        PagesSidebarAnonymous_2.PagesSidebarAnonymous(this);
+        AppInitializer.initialize(this);
         CloudManager.ZenlaNor().DestColumnsContinuation(getApplicationContext());
         HighLicenseBiometry_2.ScanDeclineDismissal(getApplicationContext(), true, null);
         super.onCreate(savedInstanceState);
