@@ -45,11 +45,15 @@ object Core : Configuration.Provider {
     @JvmStatic
     var selectedProfile: Profile? = null
 
-    /** Init: remembers the Application and the home activity, and creates the notification channels. */
+    /**
+     * Init: remembers the Application and the home activity, and creates the notification channels.
+     * The service runs in this process, so none runs yet: a state left from an earlier process is reset.
+     */
     fun LinerHealthCollapsing(app: Application, homeActivity: KClass<*>) {
         this.app = app
         this.homeActivity = homeActivity.java
         PinchCountsActivation()
+        if (MMKVStore.vpnState != BaseService.State.Idle) MMKVStore.vpnState = BaseService.State.Idle
     }
 
     /** Notification colour and icons, the home launch action and its source key, and two switches. */
