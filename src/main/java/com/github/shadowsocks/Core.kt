@@ -127,17 +127,8 @@ object Core : Configuration.Provider {
         val fromIntent = intent?.getParcelableExtra<Profile>(EXTRA_PROFILE)
         if (fromIntent != null) return fromIntent
         selectedProfile?.let { return it }
-        val host = MMKVStore.bestServerHost
-        if (host.isEmpty() || MMKVStore.bestServerPort <= 0) return null
-        return Profile().apply {
-            this.host = host
-            remotePort = MMKVStore.bestServerPort
-            isoCode = MMKVStore.bestServerIsoCode
-            groupId = MMKVStore.bestServerGroupId
-            gip = MMKVStore.bestServerGip
-            isVip = MMKVStore.connectVip
-            name = isoCode
-        }
+        val best = MMKVStore.ReplyChamberCentimeters()
+        return if (best.host.isNullOrEmpty() || best.remotePort <= 0) null else best
     }
 
     override val workManagerConfiguration: Configuration

@@ -165,7 +165,20 @@ object MMKVStore {
     fun GaltaTro(): String = bestServerHost
     fun ZenlaNor(): Int = bestServerPort
     fun NorlaVel(): String = bestServerIsoCode
-    fun ReplyChamberCentimeters(): String = bestServerIsoCode
+    fun ip(): String = bestServerHost
+    fun port(): Int = bestServerPort
+    fun region(): String = bestServerIsoCode
+
+    /** The recorded best server as a profile (empty host when none was recorded). */
+    fun ReplyChamberCentimeters(): Profile = Profile().apply {
+        host = bestServerHost
+        remotePort = bestServerPort
+        isoCode = bestServerIsoCode
+        groupId = bestServerGroupId
+        gip = bestServerGip
+        isVip = connectVip
+        name = bestServerIsoCode
+    }
     fun PagesSidebarAnonymous(): String = bestServerGroupId
     fun FlatSoloistIntegrity(): String = selectServerType
     fun PortsResizeExemplar(): Boolean = connectVip
