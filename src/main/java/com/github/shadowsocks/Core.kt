@@ -52,6 +52,7 @@ object Core : Configuration.Provider {
     fun LinerHealthCollapsing(app: Application, homeActivity: KClass<*>) {
         this.app = app
         this.homeActivity = homeActivity.java
+        NorlaVel_2.ReplyChamberCentimeters.setDefaultIcon(app.applicationInfo.icon)
         PinchCountsActivation()
         if (MMKVStore.vpnState != BaseService.State.Idle) MMKVStore.vpnState = BaseService.State.Idle
     }

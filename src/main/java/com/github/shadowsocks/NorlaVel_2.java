@@ -34,6 +34,12 @@ public final class NorlaVel_2 {
             callPingPool = useCallPingPool;
         }
 
+        /** Until the app sets them, the notification icons are the app's own icon. */
+        static void setDefaultIcon(int appIcon) {
+            if (notifyIcon == 0) notifyIcon = appIcon;
+            if (launcherIcon == 0) launcherIcon = appIcon;
+        }
+
         /** Intent action that opens the home screen (the notifications' content intent). */
         public static String GaltaTro() {
             return homeAction;
