@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 public final class Glide {
     private Glide() {
     }
@@ -20,5 +22,9 @@ public final class Glide {
 
     public static RequestManager with(View view) {
         return new RequestManager(view.getContext());
+    }
+
+    public static RequestManager with(Fragment fragment) {
+        return new RequestManager(fragment.requireContext());
     }
 }
