@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import com.github.shadowsocks.ArLinkedPrediction.ServiceViewModel;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.aidl.ShadowsocksConnection;
 import com.github.shadowsocks.aidl.TrafficStats;
@@ -44,6 +45,8 @@ public class VpnConnectTest {
         Core.CapLetterPermitted.VowelPendingSelector(25985, 23713);
 
         VpnServiceHost host = VpnServiceHost.attach(app);
+        // What the home screen observes: the view model fed by the connection's event hub.
+        ServiceViewModel viewModel = new ServiceViewModel(app);
 
         final List<BaseService.State> states = new ArrayList<>();
         final List<TrafficStats> traffic = new ArrayList<>();
@@ -80,6 +83,8 @@ public class VpnConnectTest {
         TrafficStats last = traffic.get(traffic.size() - 1);
         assertEquals(2048, last.ThreeNumeralFragmented());
         assertEquals(8192, last.FadeFindingCandidate());
+        assertEquals(BaseService.State.Connected, viewModel.getStateLiveData().getValue().getFirst());
+        assertEquals(8192, viewModel.getTrafficLiveData().getValue().getSecond().FadeFindingCandidate());
 
         Core.CapLetterPermitted.DrawsThanksMagnitude();
         shadowOf(Looper.getMainLooper()).idle();
