@@ -22,7 +22,7 @@ public final class AnimatorCallback implements DestColumnsContinuation {
     public final Object invoke(Object p1) {
         // The argument must be an Animator or the cast throws. The set bound at construction is
         // passed alongside, and the result is always null.
-        activity.FoldsEmbedsSubgroups(animatorSet, (Animator) p1);
+        activity.onPulseEnd(animatorSet, (Animator) p1);
         return null;
     }
 }

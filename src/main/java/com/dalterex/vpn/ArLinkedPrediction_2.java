@@ -7,7 +7,7 @@ import kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation;
 
 /**
  * Callback that hands the held AnimatorSet and the received Animator to
- * HomeActivity.ThaiPartialExecuting. It always returns null.
+ * HomeActivity.onPulseEnd. It always returns null.
  */
 public final class ArLinkedPrediction_2 implements DestColumnsContinuation {
     public final HomeActivity activity;
@@ -22,7 +22,7 @@ public final class ArLinkedPrediction_2 implements DestColumnsContinuation {
      * The argument must be an Animator, or the cast throws.
      */
     public final Object invoke(Object animator) {
-        this.activity.ThaiPartialExecuting(this.animatorSet, (Animator)animator);
+        this.activity.onPulseEnd(this.animatorSet, (Animator)animator);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public final class ViewCallback implements DestColumnsContinuation {
     @Override
     public final Object invoke(Object p1) {
         // A non-View argument throws ClassCastException; the result is always null.
-        activity.CompsAssumeSatisfiable((View) p1);
+        activity.onHelpClick((View) p1);
         return null;
     }
 }
