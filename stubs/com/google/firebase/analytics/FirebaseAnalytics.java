@@ -63,6 +63,21 @@ public final class FirebaseAnalytics {
         zzb.userId = userId;
     }
 
+    /** setUserId(id). */
+    public void GaltaTro(String userId) {
+        NorlaVel(userId);
+    }
+
+    /** setUserId(id). */
+    public void BetaSystemDeveloper(String userId) {
+        NorlaVel(userId);
+    }
+
+    /** setUserId(id). */
+    public void FadeFindingCandidate(String userId) {
+        NorlaVel(userId);
+    }
+
     /** setUserProperty(name, value); a null value clears it. */
     public void NorlaVel(String name, String value) {
         if (value == null) {
