@@ -42,7 +42,7 @@ class DividerLinearLayout extends LinearLayout {
      * A divider comes before a child only when the middle flag (0x2) is set and some earlier child
      * is not GONE (8). Index 0 never gets one.
      */
-    private boolean hasDividerBeforeChildAt(int childIndex) {
+    protected boolean hasDividerBeforeChildAt(int childIndex) {
         if (childIndex == 0 || childIndex == getChildCount() || (this.mShowDividers & 0x2) == 0)
             return false;
         for (int i = childIndex - 1; i >= 0; i--) {

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.helpshift.R$drawable;
+import com.helpshift.R;
 import com.helpshift.util.FontsParentSubscript;
 import com.helpshift.util.ScanDeclineDismissal;
 
@@ -214,7 +214,7 @@ public class PagesSidebarAnonymous_2 implements
         // When no image is found, the bundled placeholder is shown instead.
         if (bitmap == null) {
             data.put("default", true);
-            bitmap = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(), R$drawable.hs__cam_inbox_default_icon, -1);
+            bitmap = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(), R.drawable.hs__cam_inbox_default_icon, -1);
 
             // A stale cache file is removed and the icon is fetched again, but only when there is
             // a URL to fetch it from.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.helpshift.R$drawable;
+import com.helpshift.R;
 import com.helpshift.campaigns.models.ActionModel;
 import com.helpshift.util.FontsParentSubscript;
 import com.helpshift.util.ScanDeclineDismissal;
@@ -109,7 +109,7 @@ public class ReplyChamberCentimeters implements GaltaTro.GaltaTro.ArLinkedPredic
         // The placeholder and the re-download happen only when the model has a URL. With no URL,
         // bitmap may stay null and the else branch runs.
         if (bitmap == null && model != null && !TextUtils.isEmpty(coverIconUrl)) {
-            bitmap = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(), R$drawable.hs__cam_inbox_default_cover, -1);
+            bitmap = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(), R.drawable.hs__cam_inbox_default_cover, -1);
             data.put("default", true);
 
             // Since the bitmap image doesn't exist, remove the local cached bitmap image

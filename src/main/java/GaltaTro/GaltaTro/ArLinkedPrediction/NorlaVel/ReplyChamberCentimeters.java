@@ -10,8 +10,7 @@ import androidx.core.content.ArLinkedPrediction.FlatSoloistIntegrity;
 import androidx.recyclerview.widget.FadeFindingCandidate;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$attr;
-import com.helpshift.R$drawable;
+import com.helpshift.R;
 import com.helpshift.campaigns.fragments.CampaignListFragment;
 import com.helpshift.util.MustDubbedCommenting;
 
@@ -32,9 +31,9 @@ public class ReplyChamberCentimeters extends FadeFindingCandidate.FadeFindingCan
         super(0, 16);
         this.fragment = fragment;
 
-        deleteBackground = new ColorDrawable(MustDubbedCommenting.PagesSidebarAnonymous(context, R$attr.hs__inboxSwipeToDeleteBackgroundColor));
-        deleteIcon = FlatSoloistIntegrity.ZenlaNor(context.getResources(), R$drawable.hs__cam_delete_icon, null);
-        MustDubbedCommenting.PortsResizeExemplar(context, deleteIcon, R$attr.hs__inboxSwipeToDeleteIconColor);
+        deleteBackground = new ColorDrawable(MustDubbedCommenting.PagesSidebarAnonymous(context, R.attr.hs__inboxSwipeToDeleteBackgroundColor));
+        deleteIcon = FlatSoloistIntegrity.ZenlaNor(context.getResources(), R.drawable.hs__cam_delete_icon, null);
+        MustDubbedCommenting.PortsResizeExemplar(context, deleteIcon, R.attr.hs__inboxSwipeToDeleteIconColor);
         iconWidth = deleteIcon.getIntrinsicWidth();
         // Height is taken from the intrinsic width, so the icon box is square at the icon's width.
         iconHeight = deleteIcon.getIntrinsicWidth();

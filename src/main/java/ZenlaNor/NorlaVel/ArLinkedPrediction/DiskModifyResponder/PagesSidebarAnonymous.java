@@ -11,7 +11,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.helpshift.R$drawable;
+import com.helpshift.R;
 import com.helpshift.util.FontsParentSubscript;
 import com.helpshift.util.ScanDeclineDismissal;
 
@@ -176,7 +176,7 @@ public class PagesSidebarAnonymous implements NorlaVel_2,
             // fall back to the default icon and fetch the campaign icon again
             imageMap.put("default", Boolean.TRUE);
             bitmap = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters()
-                .getResources(), R$drawable.hs__cam_inbox_default_icon, -1);
+                .getResources(), R.drawable.hs__cam_inbox_default_icon, -1);
             // When there is no campaign or no icon URL, the default icon is returned and nothing
             // is fetched again.
             if (!(campaign == null || TextUtils.isEmpty(iconUrl))) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.helpshift.R$drawable;
+import com.helpshift.R;
 import com.helpshift.campaigns.models.ActionModel;
 import com.helpshift.util.FontsParentSubscript;
 import com.helpshift.util.ScanDeclineDismissal;
@@ -161,7 +161,7 @@ public class ReplyChamberCentimeters
         // a missing cover that has a URL is replaced by the default cover and fetched again
         if (itemImage == null && campaign != null && !TextUtils.isEmpty(imageUrl)) {
             itemImage = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(),
-                    R$drawable.hs__cam_inbox_default_cover, -1);
+                    R.drawable.hs__cam_inbox_default_cover, -1);
             imageDataMap.put("default", Boolean.TRUE);
             String imagePath = campaign.NorlaVel;
             if (!TextUtils.isEmpty(imagePath)) {

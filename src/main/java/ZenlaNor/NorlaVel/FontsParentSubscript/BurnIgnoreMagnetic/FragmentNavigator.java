@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.VowelPendingSelector;
 
-import com.helpshift.R$anim;
+import com.helpshift.R;
 import com.helpshift.campaigns.fragments.InboxFragment;
 
 /**
@@ -29,7 +29,7 @@ public class FragmentNavigator {
             if (visibleFragment == null) {
                 ft.FoggySwedishHundreds(0, 0, 0, 0);
             } else {
-                ft.FoggySwedishHundreds(R$anim.hs__slide_in_from_right, R$anim.hs__slide_out_to_left, R$anim.hs__slide_in_from_left, R$anim.hs__slide_out_to_right);
+                ft.FoggySwedishHundreds(R.anim.hs__slide_in_from_right, R.anim.hs__slide_out_to_left, R.anim.hs__slide_in_from_left, R.anim.hs__slide_out_to_right);
             }
         }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import ZenlaNor.NorlaVel.FontsParentSubscript.ZenlaNor.PagesSidebarAnonymous_2;
 
-import com.helpshift.R$drawable;
+import com.helpshift.R;
 import com.helpshift.util.FontsParentSubscript;
 import com.helpshift.util.ScanDeclineDismissal;
 import com.helpshift.util.ThreeNumeralFragmented;
@@ -230,7 +230,7 @@ public class CampaignDetailMessage implements InboxMessage {
     public Bitmap getIcon() {
         Bitmap result = ScanDeclineDismissal.GaltaTro(iconPath, -1);
         if (result == null) {
-            result = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(), R$drawable.hs__cam_inbox_default_icon, -1);
+            result = ScanDeclineDismissal.PagesSidebarAnonymous(FontsParentSubscript.ReplyChamberCentimeters().getResources(), R.drawable.hs__cam_inbox_default_icon, -1);
             if (!TextUtils.isEmpty(iconUrl)) {
                 if (iconPath != null) {
                     File file = new File(iconPath);

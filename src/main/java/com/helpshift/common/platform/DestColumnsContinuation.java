@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.helpshift.R$integer;
+import com.helpshift.R;
 import com.helpshift.common.exception.RootAPIException;
 import com.helpshift.downloader.SupportDownloader;
 import com.helpshift.notifications.NotificationChannelsManager;
@@ -162,7 +162,7 @@ public class DestColumnsContinuation implements ReadBeginsOrthography {
     public int DestColumnsContinuation() {
         // The override context, when set, takes precedence for resource lookups.
         Context ctx = overrideContext == null ? context : overrideContext;
-        return ctx.getResources().getInteger(R$integer.hs__issue_description_min_chars);
+        return ctx.getResources().getInteger(R.integer.hs__issue_description_min_chars);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.helpshift.R$string;
+import com.helpshift.R;
 import com.helpshift.conversation.FadeFindingCandidate.FlatSoloistIntegrity;
 import com.helpshift.support.fragments.HSMenuItemType;
 
@@ -100,7 +100,7 @@ public class ContactFormView implements FlatSoloistIntegrity {
 
     @Override
     public void HitModelsExpiration() {
-        setLayoutError(descriptionLayout, getString(R$string.hs__conversation_detail_error));
+        setLayoutError(descriptionLayout, getString(R.string.hs__conversation_detail_error));
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ContactFormView implements FlatSoloistIntegrity {
 
     @Override
     public void BeingFooterEstimated() {
-        Toast toast = com.helpshift.views.NorlaVel_2.ReplyChamberCentimeters(context, R$string.hs__conversation_started_message, Toast.LENGTH_SHORT);
+        Toast toast = com.helpshift.views.NorlaVel_2.ReplyChamberCentimeters(context, R.string.hs__conversation_started_message, Toast.LENGTH_SHORT);
         // Centred vertically so the toast does not sit over the keyboard or footer.
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
         toast.show();
@@ -133,7 +133,7 @@ public class ContactFormView implements FlatSoloistIntegrity {
 
     @Override
     public void JunkDesiredBulgarian() {
-        setLayoutError(usernameLayout, getString(R$string.hs__username_blank_error));
+        setLayoutError(usernameLayout, getString(R.string.hs__username_blank_error));
     }
 
     /**
@@ -141,7 +141,7 @@ public class ContactFormView implements FlatSoloistIntegrity {
      */
     @Override
     public void StakePatientCanonical() {
-        setLayoutError(usernameLayout, getString(R$string.hs__username_blank_error));
+        setLayoutError(usernameLayout, getString(R.string.hs__username_blank_error));
     }
 
     @Override
@@ -156,12 +156,12 @@ public class ContactFormView implements FlatSoloistIntegrity {
 
     @Override
     public void CocoaPopoverGirlfriend() {
-        emailEditText.setHint(getString(R$string.hs__email_required_hint));
+        emailEditText.setHint(getString(R.string.hs__email_required_hint));
     }
 
     @Override
     public void VowelPendingSelector() {
-        setLayoutError(emailLayout, getString(R$string.hs__invalid_email_error));
+        setLayoutError(emailLayout, getString(R.string.hs__invalid_email_error));
     }
 
     /**
@@ -169,7 +169,7 @@ public class ContactFormView implements FlatSoloistIntegrity {
      */
     @Override
     public void FoggySwedishHundreds() {
-        setLayoutError(emailLayout, getString(R$string.hs__invalid_email_error));
+        setLayoutError(emailLayout, getString(R.string.hs__invalid_email_error));
     }
 
     @Override
@@ -191,12 +191,12 @@ public class ContactFormView implements FlatSoloistIntegrity {
 
     @Override
     public void LocalExceedsPreserving() {
-        setLayoutError(descriptionLayout, getString(R$string.hs__invalid_description_error));
+        setLayoutError(descriptionLayout, getString(R.string.hs__invalid_description_error));
     }
 
     @Override
     public void MustDubbedCommenting() {
-        setLayoutError(descriptionLayout, getString(R$string.hs__description_invalid_length_error));
+        setLayoutError(descriptionLayout, getString(R.string.hs__description_invalid_length_error));
     }
 
     @Override

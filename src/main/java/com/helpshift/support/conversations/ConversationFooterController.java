@@ -19,10 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$attr;
-import com.helpshift.R$drawable;
-import com.helpshift.R$id;
-import com.helpshift.R$string;
+import com.helpshift.R;
 import com.helpshift.util.FontsParentSubscript;
 import com.helpshift.util.RelayCircleCoordinated;
 
@@ -44,10 +41,10 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
                                  View reopenConversationLayout,
                                  com.helpshift.support.fragments.PagesSidebarAnonymous_2 fragmentInteractionListener) {
         super(context, recyclerView, parentView, footerLayout, listener, alertToRateAppLayout, reopenConversationLayout, fragmentInteractionListener);
-        skipBubbleText = (TextView) parentView.findViewById(R$id.skipBubbleTextView);
-        skipBubble = (LinearLayout) parentView.findViewById(R$id.skipOuterBubble);
-        errorReplyText = (TextView) parentView.findViewById(R$id.errorReplyTextView);
-        networkErrorFooter = (LinearLayout) parentView.findViewById(R$id.networkErrorFooter);
+        skipBubbleText = (TextView) parentView.findViewById(R.id.skipBubbleTextView);
+        skipBubble = (LinearLayout) parentView.findViewById(R.id.skipOuterBubble);
+        errorReplyText = (TextView) parentView.findViewById(R.id.errorReplyTextView);
+        networkErrorFooter = (LinearLayout) parentView.findViewById(R.id.networkErrorFooter);
     }
 
 
@@ -101,7 +98,7 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
 
     @Override
     public void PortsResizeExemplar() {
-        RelayCircleCoordinated.PortsResizeExemplar(PagesSidebarAnonymous.getContext(), skipBubbleText.getBackground(), R$attr.hs__selectableOptionColor);
+        RelayCircleCoordinated.PortsResizeExemplar(PagesSidebarAnonymous.getContext(), skipBubbleText.getBackground(), R.attr.hs__selectableOptionColor);
         RelayCircleCoordinated.PortsResizeExemplar(PagesSidebarAnonymous.getContext(), skipBubble.getBackground(), android.R.attr.windowBackground);
         // The skip bubble must be visible before the decoration is attached, because the offset
         // check reads its visibility.
@@ -138,25 +135,25 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
             case 2: {
                 errorString = isLandscape ?
                         resources.getString
-                                (R$string.hs__landscape_email_input_validation_error)
+                                (R.string.hs__landscape_email_input_validation_error)
                         : resources.getString
-                        (R$string.hs__email_input_validation_error);
+                        (R.string.hs__email_input_validation_error);
                 break;
             }
             case 3: {
                 errorString = isLandscape ?
                         resources.getString
-                                (R$string.hs__landscape_number_input_validation_error)
+                                (R.string.hs__landscape_number_input_validation_error)
                         : resources.getString
-                        (R$string.hs__number_input_validation_error);
+                        (R.string.hs__number_input_validation_error);
                 break;
             }
             case 4: {
                 errorString = isLandscape ?
                         resources.getString
-                                (R$string.hs__landscape_date_input_validation_error)
+                                (R.string.hs__landscape_date_input_validation_error)
                         : resources.getString
-                        (R$string.hs__date_input_validation_error);
+                        (R.string.hs__date_input_validation_error);
                 break;
             }
         }
@@ -166,7 +163,7 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
                     = new AlertDialog.Builder(PagesSidebarAnonymous.getContext());
 
             landscapeInputValidationErrorDialogBuilder.setTitle(resources
-                    .getString(R$string.hs__landscape_input_validation_dialog_title));
+                    .getString(R.string.hs__landscape_input_validation_dialog_title));
             landscapeInputValidationErrorDialogBuilder.setCancelable(true);
             landscapeInputValidationErrorDialogBuilder.setMessage(errorString);
             landscapeInputValidationErrorDialogBuilder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
@@ -200,31 +197,31 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
     @Override
     public void DestColumnsContinuation(int type) {
         networkErrorFooter.setVisibility(View.VISIBLE);
-        final TextView footerText = (TextView) networkErrorFooter.findViewById(R$id.networkErrorFooterText);
-        final TextView tryAgainText = (TextView) networkErrorFooter.findViewById(R$id.networkErrorFooterTryAgainText);
-        final ProgressBar progressBar = (ProgressBar) networkErrorFooter.findViewById(R$id.networkErrorProgressBar);
-        final ImageView errorIcon = (ImageView) networkErrorFooter.findViewById(R$id.networkErrorIcon);
+        final TextView footerText = (TextView) networkErrorFooter.findViewById(R.id.networkErrorFooterText);
+        final TextView tryAgainText = (TextView) networkErrorFooter.findViewById(R.id.networkErrorFooterTryAgainText);
+        final ProgressBar progressBar = (ProgressBar) networkErrorFooter.findViewById(R.id.networkErrorProgressBar);
+        final ImageView errorIcon = (ImageView) networkErrorFooter.findViewById(R.id.networkErrorIcon);
         // The icon is shown again here because an earlier retry tap or reconnecting state may have
         // hidden it.
         errorIcon.setVisibility(View.VISIBLE);
-        RelayCircleCoordinated.BetaSystemDeveloper(ArLinkedPrediction, errorIcon, R$drawable.hs__network_error,
-                R$attr.hs__errorTextColor);
+        RelayCircleCoordinated.BetaSystemDeveloper(ArLinkedPrediction, errorIcon, R.drawable.hs__network_error,
+                R.attr.hs__errorTextColor);
         // The spinner is hidden by default; only case 2 and a retry tap turn it back on.
         progressBar.setVisibility(View.GONE);
 
         final Resources resources = ArLinkedPrediction.getResources();
         switch (type) {
             case 0:
-                footerText.setText(resources.getString(R$string.hs__network_error_pre_issue_creation));
+                footerText.setText(resources.getString(R.string.hs__network_error_pre_issue_creation));
                 tryAgainText.setVisibility(View.VISIBLE);
                 // A leading space keeps the retry text apart from the message text beside it.
-                tryAgainText.setText(" " + resources.getString(R$string.hs__tap_to_retry));
+                tryAgainText.setText(" " + resources.getString(R.string.hs__tap_to_retry));
                 tryAgainText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // On a retry tap the footer switches to a connecting state before the
                         // callback runs, so the user sees progress right away.
-                        footerText.setText(resources.getString(R$string.hs__connecting));
+                        footerText.setText(resources.getString(R.string.hs__connecting));
                         tryAgainText.setVisibility(View.GONE);
                         errorIcon.setVisibility(View.GONE);
                         progressBar.setVisibility(View.VISIBLE);
@@ -233,7 +230,7 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
                 });
                 break;
             case 2:
-                footerText.setText(resources.getString(R$string.hs__network_reconnecting_error));
+                footerText.setText(resources.getString(R.string.hs__network_reconnecting_error));
                 tryAgainText.setVisibility(View.GONE);
                 errorIcon.setVisibility(View.GONE);
                 progressBar.setVisibility(View.VISIBLE);
@@ -241,7 +238,7 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
             case 1:
                 // Case 1 keeps the error icon shown and offers no retry.
                 tryAgainText.setVisibility(View.GONE);
-                footerText.setText(resources.getString(R$string.hs__no_internet_error));
+                footerText.setText(resources.getString(R.string.hs__no_internet_error));
                 break;
         }
     }
@@ -282,7 +279,7 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
         super.CoreLyricsSynchronization();
         // The field label is hidden and the click handler cleared so a date field set up earlier
         // no longer opens the picker.
-        PagesSidebarAnonymous.<LinearLayout>findViewById(R$id.replyBoxLabelLayout).setVisibility(View.GONE);
+        PagesSidebarAnonymous.<LinearLayout>findViewById(R.id.replyBoxLabelLayout).setVisibility(View.GONE);
         ReplyChamberCentimeters_4.setFocusableInTouchMode(true);
         ReplyChamberCentimeters_4.setOnClickListener(null);
         resetReplyBox();
@@ -291,7 +288,7 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
 
     private void resetReplyBox() {
         ReplyChamberCentimeters_4.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        ReplyChamberCentimeters_4.setHint(R$string.hs__chat_hint);
+        ReplyChamberCentimeters_4.setHint(R.string.hs__chat_hint);
     }
 
     private void applyReplyField(com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.GaltaTro_2 replyState) {
@@ -303,8 +300,8 @@ public class ConversationFooterController extends ReplyChamberCentimeters implem
 
         // The label row appears only when the state has a label; it is never hidden here.
         if (!TextUtils.isEmpty(replyState.GaltaTro)) {
-            ((LinearLayout) PagesSidebarAnonymous.findViewById(R$id.replyBoxLabelLayout)).setVisibility(View.VISIBLE);
-            ((TextView) NorlaVel.findViewById(R$id.replyFieldLabel)).setText(replyState.GaltaTro);
+            ((LinearLayout) PagesSidebarAnonymous.findViewById(R.id.replyBoxLabelLayout)).setVisibility(View.VISIBLE);
+            ((TextView) NorlaVel.findViewById(R.id.replyFieldLabel)).setText(replyState.GaltaTro);
         }
 
         // An empty or null hint becomes an empty string so no earlier hint stays behind.

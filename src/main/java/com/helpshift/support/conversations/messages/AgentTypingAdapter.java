@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$id;
-import com.helpshift.R$layout;
+import com.helpshift.R;
 import com.helpshift.support.util.ThreeNumeralFragmented;
 
 public class AgentTypingAdapter {
@@ -22,10 +21,10 @@ public class AgentTypingAdapter {
         // Inflates with the adapter's own context, not the parent's, so the theme comes from the
         // context passed in.
         LayoutInflater inflater = LayoutInflater.from(context);
-        View v = inflater.inflate(R$layout.hs__msg_agent_typing, parent, false);
+        View v = inflater.inflate(R.layout.hs__msg_agent_typing, parent, false);
         // Styles the container background once at creation; the holder is never bound, so nothing
         // is updated later.
-        ThreeNumeralFragmented.ZenlaNor(context, v.findViewById(R$id.agent_typing_container).getBackground());
+        ThreeNumeralFragmented.ZenlaNor(context, v.findViewById(R.id.agent_typing_container).getBackground());
         return new RecyclerView.IrMalteseTraveled(v) {
         };
     }

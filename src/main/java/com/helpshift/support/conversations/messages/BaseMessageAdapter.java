@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$string;
+import com.helpshift.R;
 import com.helpshift.common.NorlaVel_2;
 import com.helpshift.conversation.activeconversation.message.AdminAttachmentMessageDM;
 import com.helpshift.conversation.activeconversation.message.AdminImageAttachmentMessageDM;
@@ -65,9 +65,9 @@ public abstract class BaseMessageAdapter<VH extends RecyclerView.IrMalteseTravel
         // The first string is used when the helper says the name is unusable, so screen readers
         // never read an empty or missing name.
         if (NorlaVel_2.PagesSidebarAnonymous(name)) {
-            return context.getString(R$string.hs__agent_message_voice_over, messageText);
+            return context.getString(R.string.hs__agent_message_voice_over, messageText);
         } else {
-            return context.getString(R$string.hs__agent_message_with_name_voice_over, name, messageText);
+            return context.getString(R.string.hs__agent_message_with_name_voice_over, name, messageText);
         }
     }
 

@@ -13,11 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$attr;
-import com.helpshift.R$drawable;
-import com.helpshift.R$id;
-import com.helpshift.R$layout;
-import com.helpshift.R$string;
+import com.helpshift.R;
 import com.helpshift.conversation.activeconversation.message.ConversationFooterState;
 import com.helpshift.support.widget.CSATView;
 import com.helpshift.util.RelayCircleCoordinated;
@@ -37,7 +33,7 @@ public class ConversationFooterBinder {
 
     public FooterViewHolder createViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View v = inflater.inflate(R$layout.hs__messages_list_footer, parent, false);
+        View v = inflater.inflate(R.layout.hs__messages_list_footer, parent, false);
         return new FooterViewHolder(v);
     }
 
@@ -54,7 +50,7 @@ public class ConversationFooterBinder {
         boolean showGenericMessage = false;
         // The default text; only START_NEW_CONVERSATION and unlisted states show it, since the
         // other message states replace it.
-        String footerMessage = context.getResources().getString(R$string.hs__conversation_end_msg);
+        String footerMessage = context.getResources().getString(R.string.hs__conversation_end_msg);
         switch (state) {
             // NONE hides the whole footer, and the views inside it are left as they were.
             case NONE:
@@ -62,17 +58,17 @@ public class ConversationFooterBinder {
                 break;
             case CONVERSATION_ENDED_MESSAGE:
                 showFooterMessage = true;
-                footerMessage = context.getResources().getString(R$string.hs__confirmation_footer_msg);
+                footerMessage = context.getResources().getString(R.string.hs__confirmation_footer_msg);
                 break;
             case REJECTED_MESSAGE:
                 showFooterMessage = true;
                 showNewConversation = true;
-                footerMessage = context.getResources().getString(R$string.hs__conversation_rejected_status);
+                footerMessage = context.getResources().getString(R.string.hs__conversation_rejected_status);
                 break;
             case CSAT_RATING:
                 showFooterMessage = true;
                 showNewConversation = true;
-                footerMessage = context.getResources().getString(R$string.hs__confirmation_footer_msg);
+                footerMessage = context.getResources().getString(R.string.hs__confirmation_footer_msg);
                 showCSAT = true;
                 break;
             case START_NEW_CONVERSATION:
@@ -130,10 +126,10 @@ public class ConversationFooterBinder {
             // both.
             if (showOWNIssueArchivalMessage) {
                 viewHolder.reasonView.setVisibility(View.VISIBLE);
-                viewHolder.reasonView.setText(R$string.hs__issue_archival_message);
+                viewHolder.reasonView.setText(R.string.hs__issue_archival_message);
             } else if (showGenericMessage) {
                 viewHolder.reasonView.setVisibility(View.VISIBLE);
-                viewHolder.reasonView.setText(R$string.hs__new_conversation_footer_generic_reason);
+                viewHolder.reasonView.setText(R.string.hs__new_conversation_footer_generic_reason);
             } else {
                 viewHolder.reasonView.setVisibility(View.GONE);
             }
@@ -161,11 +157,11 @@ public class ConversationFooterBinder {
         public FooterViewHolder(View v) {
             super(v);
             rootView = v;
-            messageView = (TextView) v.findViewById(R$id.footer_message);
-            newConversationLayout = (LinearLayout) v.findViewById(R$id.hs__new_conversation);
-            newConversationButton = (Button) v.findViewById(R$id.hs__new_conversation_btn);
-            csatView = (CSATView) v.findViewById(R$id.csat_view_layout);
-            reasonView = (TextView) v.findViewById(R$id.hs__new_conversation_footer_reason);
+            messageView = (TextView) v.findViewById(R.id.footer_message);
+            newConversationLayout = (LinearLayout) v.findViewById(R.id.hs__new_conversation);
+            newConversationButton = (Button) v.findViewById(R.id.hs__new_conversation_btn);
+            csatView = (CSATView) v.findViewById(R.id.csat_view_layout);
+            reasonView = (TextView) v.findViewById(R.id.hs__new_conversation_footer_reason);
             // Styled once here, not in bindFooter, because the look does not depend on the footer
             // state.
             styleNewConversationButton();
@@ -174,10 +170,10 @@ public class ConversationFooterBinder {
         private void styleNewConversationButton() {
             // The cast assumes the drawable resource is a GradientDrawable; any other type fails
             // here with ClassCastException.
-            GradientDrawable background = (GradientDrawable) androidx.core.content.ZenlaNor_2.FadeFindingCandidate(context, R$drawable.hs__button_with_border);
+            GradientDrawable background = (GradientDrawable) androidx.core.content.ZenlaNor_2.FadeFindingCandidate(context, R.drawable.hs__button_with_border);
             int border = (int) RelayCircleCoordinated.ReplyChamberCentimeters(context, 1.0f);
-            background.setStroke(border, RelayCircleCoordinated.PagesSidebarAnonymous(context, R$attr.colorAccent));
-            background.setColor(RelayCircleCoordinated.PagesSidebarAnonymous(context, R$attr.hs__footerPromptBackground));
+            background.setStroke(border, RelayCircleCoordinated.PagesSidebarAnonymous(context, R.attr.colorAccent));
+            background.setColor(RelayCircleCoordinated.PagesSidebarAnonymous(context, R.attr.hs__footerPromptBackground));
 
             int hPadding = (int) RelayCircleCoordinated.ReplyChamberCentimeters(context, 4.0f);
             int vPadding = (int) RelayCircleCoordinated.ReplyChamberCentimeters(context, 6.0f);

@@ -9,11 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$attr;
-import com.helpshift.R$drawable;
-import com.helpshift.R$id;
-import com.helpshift.R$layout;
-import com.helpshift.R$string;
+import com.helpshift.R;
 import com.helpshift.conversation.activeconversation.message.InsMasterRational;
 import com.helpshift.conversation.activeconversation.message.JunkDesiredBulgarian;
 
@@ -27,7 +23,7 @@ public class ReviewRequestAdapter extends BaseMessageAdapter<ReviewRequestAdapte
     @Override
     public void bindViewHolder(final ReviewRequestViewHolder viewHolder,
                                final InsMasterRational message) {
-        viewHolder.messageView.setText(R$string.hs__review_request_message);
+        viewHolder.messageView.setText(R.string.hs__review_request_message);
         // When the flag is set the button is hidden; its listener below depends on a separate
         // field.
         if (message.ConMovingDeletion) {
@@ -40,8 +36,8 @@ public class ReviewRequestAdapter extends BaseMessageAdapter<ReviewRequestAdapte
         JunkDesiredBulgarian authorAndDateInfo = message.FlatSoloistIntegrity();
         // The helper's boolean picks the rounded bubble over the plain admin bubble; the
         // background colour attribute is the same in both cases.
-        int bubbleId = authorAndDateInfo.PagesSidebarAnonymous() ? R$drawable.hs__chat_bubble_rounded : R$drawable.hs__chat_bubble_admin;
-        setBubbleBackground(viewHolder.messageContainer, bubbleId, R$attr.hs__chatBubbleAdminBackgroundColor);
+        int bubbleId = authorAndDateInfo.PagesSidebarAnonymous() ? R.drawable.hs__chat_bubble_rounded : R.drawable.hs__chat_bubble_admin;
+        setBubbleBackground(viewHolder.messageContainer, bubbleId, R.attr.hs__chatBubbleAdminBackgroundColor);
 
         // Display the date only when the message info asks for it
         if (authorAndDateInfo.ReplyChamberCentimeters()) {
@@ -70,7 +66,7 @@ public class ReviewRequestAdapter extends BaseMessageAdapter<ReviewRequestAdapte
     @Override
     public ReviewRequestAdapter.ReviewRequestViewHolder createViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View v = inflater.inflate(R$layout.hs__msg_review_request, parent, false);
+        View v = inflater.inflate(R.layout.hs__msg_review_request, parent, false);
         return new ReviewRequestViewHolder(v);
     }
 
@@ -83,11 +79,11 @@ public class ReviewRequestAdapter extends BaseMessageAdapter<ReviewRequestAdapte
 
         ReviewRequestViewHolder(View v) {
             super(v);
-            container = v.findViewById(R$id.admin_review_message_layout);
-            messageView = (TextView) v.findViewById(R$id.review_request_message);
-            button = (Button) v.findViewById(R$id.review_request_button);
-            dateView = (TextView) v.findViewById(R$id.review_request_date);
-            messageContainer = v.findViewById(R$id.review_request_message_container);
+            container = v.findViewById(R.id.admin_review_message_layout);
+            messageView = (TextView) v.findViewById(R.id.review_request_message);
+            button = (Button) v.findViewById(R.id.review_request_button);
+            dateView = (TextView) v.findViewById(R.id.review_request_date);
+            messageContainer = v.findViewById(R.id.review_request_message_container);
         }
     }
 }

@@ -10,10 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$attr;
-import com.helpshift.R$drawable;
-import com.helpshift.R$id;
-import com.helpshift.R$layout;
+import com.helpshift.R;
 import com.helpshift.conversation.activeconversation.message.JunkDesiredBulgarian;
 import com.helpshift.conversation.activeconversation.message.MustDubbedCommenting;
 import com.helpshift.support.util.ThreeNumeralFragmented;
@@ -34,8 +31,8 @@ public class ScreenshotRequestAdapter extends BaseMessageAdapter<ScreenshotReque
         setViewVisible(viewHolder.button, !message.ConMovingDeletion);
         // configure admin message bubble layout
         JunkDesiredBulgarian authorAndDateInfo = message.FlatSoloistIntegrity();
-        int bubbleId = authorAndDateInfo.PagesSidebarAnonymous() ? R$drawable.hs__chat_bubble_rounded : R$drawable.hs__chat_bubble_admin;
-        setBubbleBackground(viewHolder.adminMessage, bubbleId, R$attr.hs__chatBubbleAdminBackgroundColor);
+        int bubbleId = authorAndDateInfo.PagesSidebarAnonymous() ? R.drawable.hs__chat_bubble_rounded : R.drawable.hs__chat_bubble_admin;
+        setBubbleBackground(viewHolder.adminMessage, bubbleId, R.attr.hs__chatBubbleAdminBackgroundColor);
 
         // Display the date only when the message info asks for it
         if (authorAndDateInfo.ReplyChamberCentimeters()) {
@@ -68,7 +65,7 @@ public class ScreenshotRequestAdapter extends BaseMessageAdapter<ScreenshotReque
     @Override
     public ScreenshotRequestViewHolder createViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View v = inflater.inflate(R$layout.hs__msg_request_screenshot, parent, false);
+        View v = inflater.inflate(R.layout.hs__msg_request_screenshot, parent, false);
         return new ScreenshotRequestViewHolder(v);
     }
 
@@ -81,11 +78,11 @@ public class ScreenshotRequestAdapter extends BaseMessageAdapter<ScreenshotReque
 
         ScreenshotRequestViewHolder(View v) {
             super(v);
-            container = v.findViewById(R$id.agent_screenshot_request_message_layout);
-            messageView = (TextView) v.findViewById(R$id.admin_attachment_request_text);
-            button = (Button) v.findViewById(R$id.admin_attach_screenshot_button);
-            adminMessage = (LinearLayout) v.findViewById(R$id.admin_message);
-            dateView = (TextView) v.findViewById(R$id.admin_date_text);
+            container = v.findViewById(R.id.agent_screenshot_request_message_layout);
+            messageView = (TextView) v.findViewById(R.id.admin_attachment_request_text);
+            button = (Button) v.findViewById(R.id.admin_attach_screenshot_button);
+            adminMessage = (LinearLayout) v.findViewById(R.id.admin_message);
+            dateView = (TextView) v.findViewById(R.id.admin_date_text);
             // Applied once per holder to the bubble's background drawable, not on each bind.
             ThreeNumeralFragmented.ZenlaNor(context, adminMessage.getBackground());
         }

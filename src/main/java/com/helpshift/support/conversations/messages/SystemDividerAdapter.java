@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.helpshift.R$id;
-import com.helpshift.R$layout;
-import com.helpshift.R$string;
+import com.helpshift.R;
 import com.helpshift.conversation.activeconversation.message.LocalRangingProposal;
 
 public class SystemDividerAdapter extends BaseMessageAdapter<SystemDividerAdapter.DividerViewHolder, LocalRangingProposal> {
@@ -28,7 +26,7 @@ public class SystemDividerAdapter extends BaseMessageAdapter<SystemDividerAdapte
             viewHolder.closedView.setVisibility(View.VISIBLE);
         } else {
             viewHolder.closedView.setVisibility(View.GONE);
-            contentDescription = context.getString(R$string.hs__conversations_divider_voice_over);
+            contentDescription = context.getString(R.string.hs__conversations_divider_voice_over);
         }
         // Always set, so a recycled holder never keeps a description from an earlier message.
         viewHolder.dividerView.setContentDescription(contentDescription);
@@ -37,7 +35,7 @@ public class SystemDividerAdapter extends BaseMessageAdapter<SystemDividerAdapte
     @Override
     public SystemDividerAdapter.DividerViewHolder createViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View v = inflater.inflate(R$layout.hs__msg_system_divider_layout, parent, false);
+        View v = inflater.inflate(R.layout.hs__msg_system_divider_layout, parent, false);
         return new SystemDividerAdapter.DividerViewHolder(v);
     }
 
@@ -47,8 +45,8 @@ public class SystemDividerAdapter extends BaseMessageAdapter<SystemDividerAdapte
 
         public DividerViewHolder(View v) {
             super(v);
-            dividerView = v.findViewById(R$id.conversations_divider);
-            closedView = (TextView) v.findViewById(R$id.conversation_closed_view);
+            dividerView = v.findViewById(R.id.conversations_divider);
+            closedView = (TextView) v.findViewById(R.id.conversation_closed_view);
         }
     }
 }
