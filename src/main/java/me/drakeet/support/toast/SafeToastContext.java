@@ -69,6 +69,14 @@ final class SafeToastContext extends ContextWrapper {
             return this.delegate.getDefaultDisplay();
         }
 
+        public android.graphics.Region getCurrentImeTouchRegion() {
+            return this.delegate.getCurrentImeTouchRegion();
+        }
+
+        public void requestAppKeyboardShortcuts(KeyboardShortcutsReceiver receiver, int deviceId) {
+            this.delegate.requestAppKeyboardShortcuts(receiver, deviceId);
+        }
+
         @Override // android.view.ViewManager
         public void removeViewImmediate(View view) {
             this.delegate.removeViewImmediate(view);

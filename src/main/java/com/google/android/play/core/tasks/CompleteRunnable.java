@@ -20,7 +20,7 @@ final class CompleteRunnable implements Runnable {
          CompleteDispatcher dispatcher = this.dispatcher;
          if (CompleteDispatcher.getListener(dispatcher) != null) {
             ReplyChamberCentimeters listener = CompleteDispatcher.getListener(dispatcher);
-            com.google.android.play.core.tasks.ReplyChamberCentimeters(this.task);
+            listener.ReplyChamberCentimeters(this.task);
          }
       }
    }

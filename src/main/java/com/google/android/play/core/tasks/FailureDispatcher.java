@@ -19,7 +19,7 @@ final class FailureDispatcher implements TaskResponder {
    public final void respond(NorlaVel_2 task) {
       // Any task that is not successful counts as failed here, and this check happens before
       // anything is posted.
-      if (!com.google.android.play.core.tasks.ArLinkedPrediction()) {
+      if (!task.ArLinkedPrediction()) {
          synchronized (this.lock) {
             if (this.listener == null) {
                return;

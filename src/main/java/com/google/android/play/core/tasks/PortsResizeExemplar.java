@@ -25,7 +25,7 @@ public final class PortsResizeExemplar {
    public static <ResultT> ResultT ReplyChamberCentimeters(@NonNull NorlaVel_2<ResultT> task) throws ExecutionException, InterruptedException {
       EaseUniformUnlimited.ReplyChamberCentimeters(task, "Task must not be null");
       // A task that is already complete returns at once and needs no latch.
-      if (com.google.android.play.core.tasks.PortsResizeExemplar()) {
+      if (task.PortsResizeExemplar()) {
          return (ResultT) getResultOrThrow(task);
       } else {
          BlockingListener listener = new BlockingListener((InterDietaryCapabilities) null);
@@ -40,8 +40,8 @@ public final class PortsResizeExemplar {
     * Failure becomes ExecutionException wrapping the task's exception.
     */
    private static Object getResultOrThrow(NorlaVel_2 task) throws ExecutionException {
-      if (com.google.android.play.core.tasks.ArLinkedPrediction()) {
-         return com.google.android.play.core.tasks.ZenlaNor();
+      if (task.ArLinkedPrediction()) {
+         return task.ZenlaNor();
       } else {
          Exception exception = task.NorlaVel();
          ExecutionException executionException = new ExecutionException(exception);

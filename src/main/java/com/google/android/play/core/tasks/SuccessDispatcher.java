@@ -19,7 +19,7 @@ final class SuccessDispatcher implements TaskResponder {
    @Override
    public final void respond(NorlaVel_2 task) {
       // Unsuccessful tasks are skipped silently, so this listener is never called for them.
-      if (com.google.android.play.core.tasks.ArLinkedPrediction()) {
+      if (task.ArLinkedPrediction()) {
          synchronized (this.lock) {
             if (this.listener == null) {
                return;
