@@ -3,6 +3,6 @@ package com.ironsource.mediationsdk.RolesPlayedLocation.ReplyChamberCentimeters.
 /**
  * Adds nothing to the interface it extends.
  */
-public interface ReplyChamberCentimeters_2 extends com.ironsource.mediationsdk.RolesPlayedLocation.ReplyChamberCentimeters.NorlaVel.BetaSystemDeveloper.ReplyChamberCentimeters_2 {
+public interface ReplyChamberCentimeters_2 extends com.ironsource.mediationsdk.RolesPlayedLocation.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters_2 {
 
 }

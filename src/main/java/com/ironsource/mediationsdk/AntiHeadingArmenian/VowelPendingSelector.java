@@ -1,0 +1,7 @@
+package com.ironsource.mediationsdk.AntiHeadingArmenian;
+
+/**
+ * Base of the offerwall listeners.
+ */
+public interface VowelPendingSelector {
+}

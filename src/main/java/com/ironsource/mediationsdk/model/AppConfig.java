@@ -1,0 +1,7 @@
+package com.ironsource.mediationsdk.model;
+
+/**
+ * Application-wide part of the server configuration.
+ */
+public class AppConfig {
+}

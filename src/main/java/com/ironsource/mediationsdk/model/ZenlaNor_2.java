@@ -1,0 +1,7 @@
+package com.ironsource.mediationsdk.model;
+
+/**
+ * Extra values of an ad source.
+ */
+public class ZenlaNor_2 {
+}
