@@ -1,0 +1,20 @@
+package com.helpshift.common.platform.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The data of a request: its body parameters.
+ */
+public class BetaSystemDeveloper_2 {
+    public final Map<String, String> ReplyChamberCentimeters;
+
+    public BetaSystemDeveloper_2(Map<String, String> params) {
+        this.ReplyChamberCentimeters = params;
+    }
+
+    /** A copy of the request, with its own parameter map. */
+    public BetaSystemDeveloper_2(BetaSystemDeveloper_2 request) {
+        this.ReplyChamberCentimeters = request.ReplyChamberCentimeters == null ? null : new HashMap<>(request.ReplyChamberCentimeters);
+    }
+}
