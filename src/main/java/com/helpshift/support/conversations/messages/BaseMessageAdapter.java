@@ -11,12 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.helpshift.R;
-import com.helpshift.common.NorlaVel_2;
+import com.helpshift.common.StringUtils;
 import com.helpshift.conversation.activeconversation.message.AdminAttachmentMessageDM;
 import com.helpshift.conversation.activeconversation.message.AdminImageAttachmentMessageDM;
 import com.helpshift.conversation.activeconversation.message.InsMasterRational;
 import com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing;
-import com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving;
 import com.helpshift.conversation.activeconversation.message.MustDubbedCommenting;
 import com.helpshift.conversation.activeconversation.message.ReadBeginsOrthography;
 import com.helpshift.conversation.activeconversation.message.ScanDeclineDismissal;
@@ -64,7 +63,7 @@ public abstract class BaseMessageAdapter<VH extends RecyclerView.IrMalteseTravel
         String messageText = userMessageDm.ReplyChamberCentimeters();
         // The first string is used when the helper says the name is unusable, so screen readers
         // never read an empty or missing name.
-        if (NorlaVel_2.PagesSidebarAnonymous(name)) {
+        if (StringUtils.isEmpty(name)) {
             return context.getString(R.string.hs__agent_message_voice_over, messageText);
         } else {
             return context.getString(R.string.hs__agent_message_with_name_voice_over, name, messageText);
@@ -112,7 +111,7 @@ public abstract class BaseMessageAdapter<VH extends RecyclerView.IrMalteseTravel
         void onLinkClicked(String link, ScanDeclineDismissal messageDM);
 
         void onMessageSelected(ReadBeginsOrthography adminImageAttachmentSuggestionDM,
-                               LocalExceedsPreserving.PagesSidebarAnonymous_2.ReplyChamberCentimeters indexDM, boolean isSelected);
+                               com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.PagesSidebarAnonymous_2.ReplyChamberCentimeters indexDM, boolean isSelected);
 
         void onContextMenuCreated(ContextMenu menu, String text);
 

@@ -1,0 +1,45 @@
+package com.helpshift.conversation.activeconversation.message;
+
+/**
+ * A message of a conversation as the message rows show it: text, author name, display date, how
+ * it is drawn, and whether the user dismissed it.
+ */
+public abstract class ScanDeclineDismissal {
+    private final String body;
+    private final String authorName;
+    private final String displayDate;
+    private JunkDesiredBulgarian viewState = new JunkDesiredBulgarian();
+    /** Whether the message was dismissed (drawn faded, in italics). */
+    public boolean MustDubbedCommenting;
+
+    protected ScanDeclineDismissal(String body, String authorName, String displayDate) {
+        this.body = body;
+        this.authorName = authorName;
+        this.displayDate = displayDate;
+    }
+
+    /** The message text. */
+    public String ReplyChamberCentimeters() {
+        return body;
+    }
+
+    /** The author's name, may be empty. */
+    public String GaltaTro() {
+        return authorName;
+    }
+
+    /** The date shown under the message. */
+    public String FadeFindingCandidate() {
+        return displayDate;
+    }
+
+    /** How the row is drawn. */
+    public JunkDesiredBulgarian FlatSoloistIntegrity() {
+        return viewState;
+    }
+
+    /** Sets how the row is drawn. */
+    public void setViewState(JunkDesiredBulgarian viewState) {
+        this.viewState = viewState;
+    }
+}
