@@ -20,6 +20,16 @@ public final class RelayCircleCoordinated {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
+    /** The colour the theme attribute names (0 when the theme does not set it). */
+    public static int PagesSidebarAnonymous(Context context, int colorAttr) {
+        TypedArray values = context.getTheme().obtainStyledAttributes(new int[]{colorAttr});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+
     /** Sets the drawable as the view's background, tinted with the colour the theme attribute names. */
     public static void BetaSystemDeveloper(Context context, View view, int drawableId, int colorAttr) {
         Drawable background = context.getResources().getDrawable(drawableId, context.getTheme()).mutate();
