@@ -107,9 +107,23 @@ public final class BackendServer {
         return server;
     }
 
-    /** Starts on a free loopback port and points the app at it (system property app.backend.url). */
+    /**
+     * Starts for the app and points it here (system property app.backend.url). It takes the port of
+     * an app.backend.url already set, else DEFAULT_PORT, so that URLs the app has already built
+     * stay valid from one start to the next; a free port when that one is taken.
+     */
     public static BackendServer startForApp() throws IOException {
-        BackendServer server = start(0);
+        int port = DEFAULT_PORT;
+        String current = System.getProperty("app.backend.url");
+        if (current != null && current.matches("http://127\\.0\\.0\\.1:\\d+/?")) {
+            port = Integer.parseInt(current.substring(current.lastIndexOf(':') + 1).replace("/", ""));
+        }
+        BackendServer server;
+        try {
+            server = start(port);
+        } catch (java.net.BindException e) {
+            server = start(0);
+        }
         System.setProperty("app.backend.url", server.url());
         return server;
     }
