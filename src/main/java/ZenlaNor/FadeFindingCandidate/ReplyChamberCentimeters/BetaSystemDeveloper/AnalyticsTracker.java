@@ -15,6 +15,9 @@ public class AnalyticsTracker {
     public static void setup(Context context) {
         User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
         userId = user == null ? "" : user.getUid();
+        if (context != null) {
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).NorlaVel(userId);
+        }
         Bundle bundle = new Bundle();
         bundle.putString("uid", userId);
         NorlaVel_2.FadeFindingCandidate(context, "set_user_id", bundle);

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Analytics event sink of the base library: every event is logged and kept in a bounded recent
- * list that the app can read back (events()).
+ * Analytics event sink of the base library: every event goes to Firebase Analytics, is logged,
+ * and is kept in a bounded recent list that the app can read back (events()).
  */
 public class NorlaVel_2 {
     private static final String TAG = "AppEvent";
@@ -20,6 +20,13 @@ public class NorlaVel_2 {
     public static void FadeFindingCandidate(Context context, String event, Bundle params) {
         String line = params == null ? event : event + " " + params;
         Log.i(TAG, line);
+        if (context != null) {
+            try {
+                com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, params);
+            } catch (Throwable t) {
+                Log.w(TAG, "analytics: " + t);
+            }
+        }
         synchronized (RECENT) {
             if (RECENT.size() >= MAX) {
                 RECENT.remove(0);
