@@ -65,6 +65,11 @@ public class FadeFindingCandidate {
         return lang;
     }
 
+    /** Language code of the current locale ("zh_TW" style when a region is set). */
+    public static String FontsParentSubscript(Context context) {
+        return DiskModifyResponder(context);
+    }
+
     /** Current time in seconds. */
     public static long InsMasterRational() {
         return System.currentTimeMillis() / 1000L;

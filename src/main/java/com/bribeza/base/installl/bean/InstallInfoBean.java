@@ -43,6 +43,8 @@ public class InstallInfoBean {
     private String afReferrer;
     @SerializedName("cpi_cost")
     private String cpiCost;
+    @SerializedName("referrer_url")
+    private String referrerUrl;
 
     public String getInfoSource() {
         return infoSource;
@@ -186,5 +188,13 @@ public class InstallInfoBean {
 
     public void setCpiCost(String cpiCost) {
         this.cpiCost = cpiCost;
+    }
+
+    public String getReferrerUrl() {
+        return referrerUrl;
+    }
+
+    public void setReferrerUrl(String referrerUrl) {
+        this.referrerUrl = referrerUrl;
     }
 }
