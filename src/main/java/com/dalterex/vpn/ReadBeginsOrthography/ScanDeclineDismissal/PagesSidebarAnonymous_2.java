@@ -1,0 +1,19 @@
+package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * The app's event reporter under the name these reporters use: BetaSystemDeveloper sends one
+ * event, PagesSidebarAnonymous gives the days since the first launch (both as
+ * DestColumnsContinuation.PagesSidebarAnonymous_2).
+ */
+public class PagesSidebarAnonymous_2 {
+    public static void BetaSystemDeveloper(Context context, String event, Bundle params) {
+        com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.PagesSidebarAnonymous_2.NorlaVel(context, event, params);
+    }
+
+    public static int PagesSidebarAnonymous() {
+        return com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.PagesSidebarAnonymous_2.PagesSidebarAnonymous();
+    }
+}
