@@ -91,7 +91,7 @@ object UserLimitHandler {
         // fetch.
         isFetching = true
 
-        com.bribeza.base.network.ZenlaNor.NorlaVel()
+        com.bribeza.base.network.NetworkClient.NorlaVel()
             .ReplyChamberCentimeters(
                 GaltaTro_2.DiskModifyResponder, hashMapOf<String, String>(),
                 ReplyChamberCentimeters::class.java
