@@ -333,6 +333,16 @@ public final class BackendServer {
                 o.addProperty("cnl", utm.isEmpty() ? "organic" : utm);
                 return o;
             }
+            case "/vip/purchase":
+            case "/vip/remain_time": {
+                // No purchase is ever verified here (the billing stand-in never completes one), so
+                // the user stays free.
+                JsonObject o = new JsonObject();
+                o.addProperty("is_vip", false);
+                o.addProperty("vip_expire", 0);
+                o.addProperty("verified", false);
+                return o;
+            }
             case "/feedback":
             case "/want":
             case "/connect/user":
