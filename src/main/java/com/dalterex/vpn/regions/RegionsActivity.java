@@ -244,7 +244,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        com.dalterex.vpn.common.report.biz.DiskModifyResponder(new RecyclerView.InterDietaryCapabilities() {
+        recyclerView.addOnScrollListener(new RecyclerView.InterDietaryCapabilities() {
             @Override
             public void ReplyChamberCentimeters(RecyclerView recyclerView, int newState) {
                 super.ReplyChamberCentimeters(recyclerView, newState);
