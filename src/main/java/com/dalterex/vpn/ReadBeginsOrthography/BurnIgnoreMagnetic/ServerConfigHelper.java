@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.google.gson.GsonBuilder;
-import com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpn.common.regions.server.bean.ServerResponse;
 import com.bribeza.base.app.BaseApplication;
@@ -182,7 +182,7 @@ public class ServerConfigHelper {
      */
     public static void requestServerResponse(final Context context, boolean force, final ServerResponseCallback callback) {
         if (!FadeFindingCandidate.PagesSidebarAnonymous(context)) {
-            FontsParentSubscript.PagesSidebarAnonymous(context, DestColumnsContinuation.network_unavailable_warning_str);
+            FontsParentSubscript.PagesSidebarAnonymous(context, R.string.network_unavailable_warning_str);
             com.dalterex.vpn.ReadBeginsOrthography.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous().GaltaTro(cachedResponse);
             if (callback != null) {
                 callback.onResult(cachedResponse);
