@@ -7,20 +7,20 @@ import com.google.gson.annotations.SerializedName;
  */
 public class SubscriptionItem {
     @SerializedName("subscription_id")
-    public String subscriptionId;
+    public String GaltaTro;
     @SerializedName("title")
-    public String title;
+    public String ReplyChamberCentimeters;
     @SerializedName("desc")
-    public String description;
+    public String NorlaVel;
     @SerializedName("is_hot")
     public boolean hot;
     @SerializedName("discount")
-    public String discount;
+    public String PagesSidebarAnonymous;
     /**
      * Float prices can carry rounding error, so compare them with care.
      */
     @SerializedName("price")
-    public float price;
+    public float ZenlaNor;
     @SerializedName("original_price")
-    public float originalPrice;
+    public float PortsResizeExemplar;
 }

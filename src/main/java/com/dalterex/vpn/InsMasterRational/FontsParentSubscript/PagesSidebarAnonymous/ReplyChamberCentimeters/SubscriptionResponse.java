@@ -9,5 +9,5 @@ import java.util.List;
  */
 public class SubscriptionResponse {
     @SerializedName("subscription_list")
-    public List<SubscriptionItem> subscriptionList;
+    public List<PagesSidebarAnonymous_2> ReplyChamberCentimeters;
 }
