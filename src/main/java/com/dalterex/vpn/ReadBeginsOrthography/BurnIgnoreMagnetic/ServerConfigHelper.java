@@ -210,7 +210,7 @@ public class ServerConfigHelper {
         // block later requests.
         isRequesting = true;
 
-        com.bribeza.base.network.ZenlaNor.NorlaVel().ReplyChamberCentimeters(com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.NorlaVel_2.ReplyChamberCentimeters_4.NorlaVel(), new HashMap<>(),
+        com.bribeza.base.network.NetworkClient.NorlaVel().ReplyChamberCentimeters(com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.NorlaVel_2.ReplyChamberCentimeters_4.NorlaVel(), new HashMap<>(),
                 ServerResponse.class, new GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<ServerResponse>() {
                     @Override
                     public void ReplyChamberCentimeters(@NonNull GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor<ServerResponse> requestWrapper) {
