@@ -380,10 +380,12 @@ class GooglePlayManager(context: Context) {
      * Listeners are never removed automatically, so each one must be unregistered when its owner
      * goes away.
      */
+    @JvmName("BeingFooterEstimated")
     fun registerListener(listener: PayListener) {
         payListeners.add(listener)
     }
 
+    @JvmName("MustDubbedCommenting")
     fun goPay(activity: Activity, queryType: String, skuId: String) {
         if (isGooglePlayConnected) {
             GlobalScope.launch {
@@ -421,6 +423,7 @@ class GooglePlayManager(context: Context) {
         }
     }
 
+    @JvmName("CocoaPopoverGirlfriend")
     fun unregisterListener(listener: PayListener) {
         payListeners.remove(listener)
     }
@@ -467,6 +470,7 @@ class GooglePlayManager(context: Context) {
         })
     }
 
+    @JvmName("BurnIgnoreMagnetic")
     fun checkPurchases(queryType: String, listener: PurchasesUpdatedListener) {
         if (isGooglePlayConnected) {
             GlobalScope.launch {
@@ -502,6 +506,7 @@ class GooglePlayManager(context: Context) {
         }
     }
 
+    @JvmName("InsMasterRational")
     fun goCheckOrder(purchase: Purchase) {
         // 1 is the purchased state
         if (purchase.PortsResizeExemplar() != 1) {
@@ -562,7 +567,7 @@ class GooglePlayManager(context: Context) {
      * A single shared instance is built from the first Context given. Later calls reuse that
      * instance and its context.
      */
-    companion object : SingletonHolder<GooglePlayManager, Context> (::GooglePlayManager)
+    companion object ReplyChamberCentimeters_4 : SingletonHolder<GooglePlayManager, Context> (::GooglePlayManager)
 
     /**
      * The list is created in the constructor, so every listener call above can count on it being
