@@ -333,7 +333,7 @@ class GooglePlayManager(context: Context) {
         request.setProductId(purchase.FlatSoloistIntegrity())
 
         // The server response is not used here
-        com.bribeza.base.network.ArLinkedPrediction_2.NorlaVel().PagesSidebarAnonymous(
+        com.bribeza.base.network.ArLinkedPrediction_2.NorlaVel().PagesSidebarAnonymous<Any>(
             com.dalterex.vpn.InsMasterRational.ArLinkedPrediction.GaltaTro_2.MustDubbedCommenting, request,
             com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2::class.java) { }
     }
