@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalterex.vpn.common.report.biz.ReportUtils;
+import com.dalterex.vpn.common.report.biz.ReportActions;
 import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
 import com.dalterex.vpn.common.webview.WebViewActivity;
 
@@ -26,11 +26,11 @@ public class AboutActivity extends ToolbarCommonActivity {
         findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.about_privacy_policy_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WebViewActivity.start(AboutActivity.this, "https://privacy-policy.example/raw");
+                WebViewActivity.OccurBehaveEvaluated(AboutActivity.this, "https://privacy-policy.example/raw");
             }
         });
         // 1009 is the page id passed to the report together with the "about" name.
-        ReportUtils.reportPageView(this, 1009, "about");
+        ReportActions.reportAction(this, 1009, "about");
     }
 
     @Override

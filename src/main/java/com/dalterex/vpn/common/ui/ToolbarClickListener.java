@@ -14,7 +14,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.DestColumnsContinuation(view);
+        activity.onBackClicked(view);
     }
 
     public final ToolbarCommonActivity activity;

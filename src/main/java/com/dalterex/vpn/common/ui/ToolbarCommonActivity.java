@@ -44,7 +44,7 @@ public class ToolbarCommonActivity extends CommonActivity {
      * Skips back handling once the activity is going away, and swallows any failure so a tap
      * cannot crash it.
      */
-    private void onBackClicked(View v) {
+    void onBackClicked(View v) {
         try {
             if (isDestroyed() || isFinishing()) {
                 return;

@@ -43,7 +43,7 @@ public class RatingDialog extends PagesSidebarAnonymous_2 {
         ratingStarView.setListener(new RatingStarView.RatingListener() {
             @Override
             public void onShowFeedback() {
-                FeedbackActivity.SwashBridgeInfinity(getContext());
+                FeedbackActivity.start(getContext());
                 dismiss();
             }
 

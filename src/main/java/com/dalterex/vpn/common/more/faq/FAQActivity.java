@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.dalterex.vpn.common.more.feedback.FeedbackActivity;
-import com.dalterex.vpn.common.report.biz.ReportUtils;
+import com.dalterex.vpn.common.report.biz.ReportActions;
 import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
 import com.bribeza.base.util.InterDietaryCapabilities;
 
@@ -25,12 +25,12 @@ public class FAQActivity extends ToolbarCommonActivity {
     private List<FaqItem> faqs = new ArrayList<>();
 
     private void loadData() {
-        InterDietaryCapabilities.NorlaVel().execute(new Runnable() {
+        InterDietaryCapabilities.GaltaTro().execute(new Runnable() {
             @Override
             public void run() {
                 // Runs on a background executor; the list is replaced and then only read on the UI
                 // thread below.
-                faqs = FaqLoader.loadFaqs(FAQActivity.this);
+                faqs = FaqProvider.getFaqList(FAQActivity.this);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // Skips UI work if the activity closed while loading.
@@ -95,7 +95,7 @@ public class FAQActivity extends ToolbarCommonActivity {
 
         loadData();
         // 1008 is the page id passed to the report together with the "faq" name.
-        ReportUtils.reportPageView(this, 1008, "faq");
+        ReportActions.reportAction(this, 1008, "faq");
     }
 
 }

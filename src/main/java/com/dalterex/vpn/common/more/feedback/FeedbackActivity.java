@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.BeingFooterEstimated;
 import androidx.lifecycle.JunkDesiredBulgarian;
 
-import com.dalterex.vpn.common.report.biz.DiskModifyResponder;
+import com.dalterex.vpn.common.report.biz.ReportActions;
 import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
 import com.bribeza.base.network.ArLinkedPrediction_2;
 import com.bribeza.base.util.LinerHealthCollapsing;
@@ -90,7 +90,7 @@ public class FeedbackActivity extends ToolbarCommonActivity {
      */
     private void initToolbar() {
         setTitle(getResources().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.setting_help_feedback));
-        Toolbar toolbar = DrawsThanksMagnitude();
+        Toolbar toolbar = getToolbar();
         toolbar.setOnMenuItemClickListener(new Toolbar.ZenlaNor_2() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -194,7 +194,7 @@ public class FeedbackActivity extends ToolbarCommonActivity {
         observeSubmitResult();
         initToolbar();
         // 1006 and "feedback" are passed as given to the report call for this screen.
-        DiskModifyResponder.ReplyChamberCentimeters(this, 1006, "feedback");
+        ReportActions.reportAction(this, 1006, "feedback");
     }
 
     @Override

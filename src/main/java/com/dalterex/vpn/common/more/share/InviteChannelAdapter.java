@@ -20,7 +20,7 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
      * Starts as an empty list, and setItems never stores null, so the null checks below cannot
      * succeed through this class.
      */
-    private List<ReplyChamberCentimeters> items = new ArrayList<>();
+    private List<ShareItem> items = new ArrayList<>();
     private Context context;
 
     /**
@@ -34,7 +34,7 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
      * Returns null only for an empty list. A position beyond the size still throws
      * IndexOutOfBoundsException.
      */
-    private ReplyChamberCentimeters getItem(int position) {
+    private ShareItem getItem(int position) {
         if (items == null || items.size() == 0) {
             return null;
         }
@@ -46,20 +46,20 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
         // A NullPointerException thrown while binding is caught and printed, so that row shows
         // whatever the recycled holder held before.
         try {
-            final ReplyChamberCentimeters channel = getItem(position);
+            final ShareItem channel = getItem(position);
 
             if (channel == null) {
                 return;
             }
-            holder.icon.setImageDrawable(channel.ReplyChamberCentimeters());
-            holder.title.setText(channel.ArLinkedPrediction());
+            holder.icon.setImageDrawable(channel.getIcon());
+            holder.title.setText(channel.getLabel());
             //设置点击事件
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The channel is captured per bind, so a recycled row always shares through
                     // the channel it currently shows.
-                    GaltaTro_2.StakePatientCanonical((Activity) context, channel, null, null, com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.invite_friend_msg, context.getResources().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.invite_share_title));
+                    ShareHelper.share((Activity) context, channel, null, null, com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.invite_friend_msg, context.getResources().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.invite_share_title));
                 }
             });
         } catch (NullPointerException e) {
@@ -78,7 +78,7 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
      * A null list is ignored and the previous items remain. The list is stored by reference, not
      * copied.
      */
-    public void setItems(@PinchCountsActivation List<ReplyChamberCentimeters> items) {
+    public void setItems(@PinchCountsActivation List<ShareItem> items) {
         if (items == null) {
             return;
         }

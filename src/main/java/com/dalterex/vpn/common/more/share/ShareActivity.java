@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalterex.vpn.R;
-import com.dalterex.vpn.common.report.biz.ReportTracker;
+import com.dalterex.vpn.common.report.biz.ReportActions;
 import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
 
 import java.util.List;
@@ -20,13 +20,13 @@ public class ShareActivity extends ToolbarCommonActivity{
 		setContentView(R.layout.activity_share);
 		initViews();
         // 1007 is passed as given to the tracker along with the screen tag.
-        ReportTracker.reportEvent(this, 1007, "share");
+        ReportActions.reportAction(this, 1007, "share");
     }
 
 	private void initViews() {
 		setTitle(R.string.share_title);
     	RecyclerView listView = (RecyclerView) findViewById(R.id.faq_list);
-		final ShareAdapter adapter = new ShareAdapter(this);
+		final InviteChannelAdapter adapter = new InviteChannelAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(),
                 LinearLayoutManager.VERTICAL, false);
         listView.setLayoutManager(layoutManager);
