@@ -86,7 +86,7 @@ public final class PlanFragmentBinding implements ViewBinding {
         break missingId;
       }
       // The included view is wrapped in its own binding before the remaining lookups run.
-      BeingFooterEstimated binding_inVVpnDetail = BeingFooterEstimated.ReplyChamberCentimeters(inVVpnDetail);
+      BeingFooterEstimated binding_inVVpnDetail = BeingFooterEstimated.bind(inVVpnDetail);
 
       id = R.id.iv_logo;
       TextView ivLogo = rootView.findViewById(id);

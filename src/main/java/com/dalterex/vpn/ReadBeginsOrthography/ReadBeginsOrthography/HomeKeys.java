@@ -1,6 +1,6 @@
 package com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography;
 
-import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.PortsResizeExemplar;
+import common.app.data.storage.AppConfig;
 
 public class HomeKeys {
     /**
@@ -12,5 +12,5 @@ public class HomeKeys {
     public static String firstOpenDateKey = "sp_key_home_first_open_date";
     public static String didReport24hRetentionKey = "sp_key_home_did_report_24h_retention";
 
-    public static final String appVersionCodeKey = PortsResizeExemplar.ArLinkedPrediction + "app_version_code";
+    public static final String appVersionCodeKey = AppConfig.keyPrefix + "app_version_code";
 }
