@@ -1,0 +1,75 @@
+package com.dalterex.vpn.common.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeza.base.app.BaseApplication;
+import com.dalterex.vpn.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+/** The drawer's pages open with their content: about (and its privacy link), FAQ, share. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class DrawerPagesTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aboutShowsNameAndVersionAndOpensPrivacyPage() {
+        Activity about = Robolectric.buildActivity(PageClasses.activity(PageClasses.ABOUT)).setup().get();
+        assertEquals(about.getString(R.string.app_name),
+                ((TextView) about.findViewById(R.id.about_app_name_tv)).getText().toString());
+        assertTrue(((TextView) about.findViewById(R.id.about_app_version_tv)).getText().toString().startsWith("Release "));
+
+        about.findViewById(R.id.about_privacy_policy_layout).performClick();
+        Intent next = shadowOf(about).getNextStartedActivity();
+        assertEquals(PageClasses.WEB, next.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(PageClasses.activity(PageClasses.WEB), next).setup().get();
+        assertEquals("https://privacy-policy.example/raw",
+                shadowOf((WebView) web.findViewById(R.id.wv_common_webview_webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void faqListsAnswersAndOpensTheFirst() throws Exception {
+        Activity faq = Robolectric.buildActivity(PageClasses.activity(PageClasses.FAQ)).setup().get();
+        RecyclerView list = faq.findViewById(R.id.recyler_fqa_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, faq.findViewById(R.id.wl_loading).getVisibility());
+        View firstAnswer = list.getChildAt(0).findViewById(R.id.tv_faq_answer);
+        assertEquals(View.VISIBLE, firstAnswer.getVisibility());
+        list.getChildAt(0).performClick();
+        assertEquals(View.GONE, firstAnswer.getVisibility());
+    }
+
+    @Test
+    public void shareListsItsChannels() throws Exception {
+        Activity share = Robolectric.buildActivity(PageClasses.activity(PageClasses.SHARE)).setup().get();
+        RecyclerView list = share.findViewById(R.id.faq_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, share.findViewById(R.id.faq_progressbar).getVisibility());
+    }
+}
