@@ -1,0 +1,43 @@
+package com.dalterex.vpn.common.base;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bribeza.base.app.BaseApplication;
+import com.dalterex.vpn.common.more.PageClasses;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Locale;
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ArLinkedPrediction.LanguageCodes;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+
+/** A page opens in the stored language, laid out right to left for Arabic (LocalizationActivity). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class StoredLanguageTest {
+
+    @After
+    public void tearDown() {
+        Locale.setDefault(Locale.US);
+    }
+
+    @Test
+    public void pageOpensInStoredLanguage() {
+        BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
+        BetaSystemDeveloper_2.DiskModifyResponder(LanguageCodes.SAVE_LANGUAGE_KEY, LanguageCodes.ARABIC);
+
+        Activity page = Robolectric.buildActivity(PageClasses.activity(PageClasses.ABOUT)).setup().get();
+        assertEquals("ar", page.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, page.getResources().getConfiguration().getLayoutDirection());
+    }
+}
