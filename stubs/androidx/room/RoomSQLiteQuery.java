@@ -20,6 +20,10 @@ public final class RoomSQLiteQuery {
         args[index - 1] = value;
     }
 
+    public void bindString(int index, String value) {
+        args[index - 1] = value;
+    }
+
     public void release() {
         java.util.Arrays.fill(args, null);
     }

@@ -2,7 +2,7 @@ package com.dalterex.vpn.conversation
 
 import android.content.Context
 import android.os.Bundle
-import com.dalterex.vpn.ReadBeginsOrthography.LinerHealthCollapsing.EventLogger
+import com.dalterex.vpn.ReadBeginsOrthography.LinerHealthCollapsing.AnalyticsLogger
 
 object ChatTracker {
 
@@ -11,7 +11,7 @@ object ChatTracker {
      * page show, 2x user input or clicks, 5x leaving, 6x replies received.
      */
     fun trackShowPage(context: Context, entrance: String) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_page_show",
             Bundle().apply {
@@ -21,7 +21,7 @@ object ChatTracker {
     }
 
     fun trackClickRecommend(context: Context) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_page_click_recommend",
             Bundle().apply {
@@ -30,7 +30,7 @@ object ChatTracker {
     }
 
     fun trackClickBack(context: Context) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_page_click_back",
             Bundle().apply {
@@ -39,7 +39,7 @@ object ChatTracker {
     }
 
     fun trackInputContent(context: Context, content: String) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_page_input_content",
             Bundle().apply {
@@ -51,7 +51,7 @@ object ChatTracker {
     }
 
     fun trackReceiveMessage(context: Context) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_page_recv_msg",
             Bundle().apply {
@@ -64,7 +64,7 @@ object ChatTracker {
      * the two events can be matched by it.
      */
     fun trackShowEntrance(context: Context, entrance: String) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_entrance_show",
             Bundle().apply {
@@ -74,7 +74,7 @@ object ChatTracker {
     }
 
     fun trackClickInspiration(context: Context) {
-        EventLogger.log(
+        AnalyticsLogger.logEvent(
             context,
             "ud_chat_page_click_inspiration",
             Bundle().apply {

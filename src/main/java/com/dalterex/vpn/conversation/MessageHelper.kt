@@ -3,7 +3,7 @@ package com.dalterex.vpn.conversation
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dalterex.vpn.chat.data.ThreeNumeralFragmented
 import com.dalterex.vpn.chat.data.UserRoleListManager
-import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessage
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
 import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.ChatItem
 import com.bribeza.base.app.BaseApplication
@@ -34,7 +34,7 @@ object MessageHelper {
         message: ChatMessage
     ) {
         // Writes the id returned by the repository back onto the message.
-        message.id = ChatRepository.getInstance().insert(message)
+        message.id = ChatRepository.getInstance().insertMessage(message)
     }
 
     fun setListener(
@@ -48,12 +48,12 @@ object MessageHelper {
         roleId: String,
         question: String,
         conversationId: String,
-        params: ThreeNumeralFragmented.Params
+        params: ThreeNumeralFragmented.MessageRequest
     ) {
         questions[roleId] = question
         sendJobs[roleId] = scope.launch(context = Dispatchers.IO) {
             try {
-                StreamHttpClient.client.newCall(StreamHttpClient.request(params)).execute().use { response ->
+                StreamHttpClient.client.newCall(StreamHttpClient.buildStreamRequest(params)).execute().use { response ->
                     if (!response.isSuccessful) {
                         // A non-2xx response reports an error and returns without calling onStart
                         // or storing anything.
@@ -85,28 +85,28 @@ object MessageHelper {
                         insertMessage(
                             ChatMessage(
                                 conversationId = conversationId,
-                                content = arrayListOf<ChatItem>(ChatItem("text", question)),
-                                status = "success",
-                                role = "user"
+                                messageItems = arrayListOf<ChatItem>(ChatItem("text", question)),
+                                state = "success",
+                                from = "user"
                             )
                         )
                         insertMessage(
                             ChatMessage(
                                 conversationId = conversationId,
-                                content = arrayListOf<ChatItem>(ChatItem("text", stringBuilder.toString())),
-                                status = "success",
-                                role = "server",
-                                question = question
+                                messageItems = arrayListOf<ChatItem>(ChatItem("text", stringBuilder.toString())),
+                                state = "success",
+                                from = "server",
+                                answerOfInput = question
                             )
                         )
 
-                        JobScalarAustralian.PortsResizeExemplar(BaseApplication.getInstance())
-                        ChatTimesManager.PagesSidebarAnonymous()
+                        ChatTracker.trackReceiveMessage(BaseApplication.getInstance())
+                        ChatTimesManager.useChatTimes()
 
                         // With no listener registered for this role, the finished reply is handed
                         // to UserRoleListManager along with the current time.
                         if (listeners[roleId] == null) {
-                            UserRoleListManager.VowelPendingSelector(
+                            UserRoleListManager.updateLastMessage(
                                 roleId,
                                 stringBuilder.toString(),
                                 System.currentTimeMillis(),

@@ -2,12 +2,12 @@ package com.dalterex.vpn.conversation
 
 import android.text.TextUtils
 import android.util.Base64
-import com.blankj.utilcode.util.InsMasterRational
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.auth.BaseAuthManager
 import com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.ReplyChamberCentimeters
-import com.bribeza.repository.http.model.common.RequestContent
-import com.bribeza.repository.http.util.PortsResizeExemplar
-import com.bribeza.repository.http.util.NorlaVel_2
+import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.MessageRequest as ReplyChamberCentimeters
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters as BodyCipher
+import okhttp3.MediaType.Companion.toMediaType
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -39,15 +39,18 @@ object StreamHttpClient {
 
     val client: OkHttpClient get() = clientInstance
 
+    /** Media type of the request body, the one the interceptor encrypts. */
+    private val STREAM_MEDIA_TYPE = "application/octet-stream".toMediaType()
+
     /** 构建流式请求，body 为 RequestContent 的 JSON */
     fun buildStreamRequest(params: ReplyChamberCentimeters): Request {
         // The body bytes come from the common request wrapper around params; the interceptor later
         // replaces them with the encrypted form.
-        val bytes = com.blankj.utilcode.util.PortsResizeExemplar.FadeFindingCandidate(RequestContent.createCommon(params) )
+        val bytes = com.blankj.utilcode.util.PortsResizeExemplar.FadeFindingCandidate(params)
         return Request.Builder()
             .url(GaltaTro_2.ReplyChamberCentimeters + "/chat/chat_stream")
             .addHeader("Content-Type", "application/octet-stream")
-            .post(bytes.toRequestBody(NorlaVel_2.ReplyChamberCentimeters.ReplyChamberCentimeters()))
+            .post(bytes.toRequestBody(STREAM_MEDIA_TYPE))
             .build()
     }
 
@@ -62,23 +65,23 @@ object StreamHttpClient {
             var request = chain.request()
             val requestBody = request.body
             val builder = request.newBuilder()
-            val encryptKey = PortsResizeExemplar.NorlaVel(16)
+            val encryptKey = BodyCipher.ReplyChamberCentimeters_4.BetaSystemDeveloper()
             if (request.method == "POST"&&requestBody!=null) {
                 val mediaType = requestBody.contentType()
 
                 if (mediaType != null &&
-                    mediaType == NorlaVel_2.ReplyChamberCentimeters.ReplyChamberCentimeters()
+                    mediaType == STREAM_MEDIA_TYPE
                 ) {
-                    val buffer = okio.PortsResizeExemplar()
+                    val buffer = okio.Buffer()
                     val body = requestBody
                     body.writeTo(buffer)
                     // The body is read into a buffer here, so it must be fully writable before it
                     // is sent.
-                    val bodyString = buffer.TallUnknownIdentification().utf8()
+                    val bodyString = buffer.readByteString().utf8()
 
                     // 加密 body
-                    val encryptedBodyBytes = com.bribeza.repository.http.util.ArLinkedPrediction.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous(
-                        InsMasterRational.ReplyChamberCentimeters(),
+                    val encryptedBodyBytes = BodyCipher.ReplyChamberCentimeters_4.GaltaTro(
+                        BaseApplication.getContext(),
                         encryptKey,
                         bodyString
                     )
@@ -86,9 +89,9 @@ object StreamHttpClient {
                     // Base64 处理
                     val base64String = Base64.encodeToString(encryptedBodyBytes, Base64.DEFAULT)
                     val signKey =
-                        com.bribeza.repository.http.util.BetaSystemDeveloper.ReplyChamberCentimeters.ReplyChamberCentimeters(
+                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2.ReplyChamberCentimeters(
                             base64String,
-                            com.bribeza.base.network.BetaSystemDeveloper.GaltaTro_2.ReplyChamberCentimeters
+                            com.bribeza.base.network.ThreeNumeralFragmented.GaltaTro_2.NorlaVel
                         ) ?: ""
                     // If signing returns null or an empty string, Authorization is left out and
                     // the request still goes ahead.
@@ -98,7 +101,7 @@ object StreamHttpClient {
 
                     // 用加密后的内容替换 body
                     builder.post(
-                        base64String.toRequestBody(NorlaVel_2.ReplyChamberCentimeters.ReplyChamberCentimeters())
+                        base64String.toRequestBody(STREAM_MEDIA_TYPE)
                     )
                 }
             }
@@ -107,7 +110,7 @@ object StreamHttpClient {
             builder.addHeader("X-Yolo-Auth", encryptKey)
             builder.addHeader(
                 "x-token",
-                GaltaTro.BetaSystemDeveloper.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous.GaltaTro_2.ReplyChamberCentimeters.NorlaVel()
+                BaseAuthManager.ReplyChamberCentimeters()?.token ?: ""
             )
             return  chain.proceed(builder.build())
         }

@@ -7,13 +7,13 @@ import com.dalterex.vpn.chat.data.response.RoleItem
  * Every field has a default, so JSON missing a key leaves empty strings, zero counts and times, or
  * an empty RoleItem.
  */
-data class ChatUserInfo(
+data class ReplyChamberCentimeters(
     @SerializedName("role_id")
     var roleId: String = "", //角色id
     @SerializedName("sort")
-    var sort: Int = 0,
+    var priority: Int = 0,
     @SerializedName("add_time")
-    var addTime: Long = 0,
+    var sortTime: Long = 0,
     @SerializedName("last_message")
     var lastMessage: String = "",
     @SerializedName("last_message_time")
@@ -23,5 +23,5 @@ data class ChatUserInfo(
     @SerializedName("unread_count")
     var unreadCount: Int = 0,
     @SerializedName("role_info")
-    var roleInfo: RoleItem = RoleItem()
+    var roleItem: RoleItem = RoleItem()
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Defaults to an empty list, so a response without user_list still yields a usable object.
  */
-data class ChatUserResponse(
+data class PagesSidebarAnonymous_2(
     @SerializedName("user_list")
-    var userList: List<ChatUserInfo> = ArrayList()
+    var userList: MutableList<ReplyChamberCentimeters> = ArrayList()
 )

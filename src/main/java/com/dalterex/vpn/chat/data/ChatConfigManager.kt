@@ -19,8 +19,8 @@ object ChatConfigManager: HitModelsExpiration by OccurBehaveEvaluated.PagesSideb
         // Every call launches its own collection, so repeated calls run side by side and each one
         // delivers its own results.
         OccurBehaveEvaluated.ReplyChamberCentimeters(CycleManualNegotiating.PagesSidebarAnonymous()).launch {
-            ChatRepository.PagesSidebarAnonymous()
-                .PortsResizeExemplar()
+            ChatRepository.getInstance()
+                .getSuggestions()
                 .catch {  }
                 .collect { suggestMessages.DestColumnsContinuation(it.messages) }
         }

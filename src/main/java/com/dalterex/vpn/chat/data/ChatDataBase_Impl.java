@@ -17,7 +17,7 @@ import java.util.Set;
 
 public final class ChatDataBase_Impl extends ChatDataBase {
   /**
-   * Volatile so the double-checked lazy init in DrawsThanksMagnitude publishes a fully built DAO
+   * Volatile so the double-checked lazy init in chatDao publishes a fully built DAO
    * to other threads.
    */
   private volatile com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters chatDao;
@@ -166,7 +166,7 @@ public final class ChatDataBase_Impl extends ChatDataBase {
   }
 
   @Override
-  public com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters DrawsThanksMagnitude() {
+  public com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters chatDao() {
     // Fast path without a lock. The re-check inside synchronized prevents two threads from each
     // building a DAO.
     if (chatDao != null) {

@@ -41,10 +41,10 @@ object MessageManager {
         // If no role matches the roleId, the method returns silently and the pending message stays
         // set.
         val role = UserRoleListManager
-            .ScanDeclineDismissal(pushMessage.roleId) ?: return
+            .findRoleInUserList(pushMessage.roleId) ?: return
 
         UserRoleListManager
-            .GaltaTro(role, pushMessage.messages.firstOrNull(), pushMessage.messages.size)
+            .updateChatUser(role, pushMessage.messages.firstOrNull(), pushMessage.messages.size)
 
         // The callback passed here is empty, so nothing runs after the messages are stored and
         // sent.
@@ -58,8 +58,8 @@ object MessageManager {
             val request = PagesSidebarAnonymous_2()
             request.PagesSidebarAnonymous(conversationId)
             request.ReplyChamberCentimeters().addAll(message)
-            ChatRepository.PagesSidebarAnonymous()
-                .BetaSystemDeveloper(request)
+            ChatRepository.getInstance()
+                .syncMessages(request)
                 .catch {
 
                 }
@@ -78,23 +78,23 @@ object MessageManager {
     //自动发送消息
     fun addMessage(roleId: String, message: List<String>, block: () -> Unit) {
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
-            val existConversation = ChatRepository.PagesSidebarAnonymous().NorlaVel(roleId)
+            val existConversation = ChatRepository.getInstance().getConversations(roleId)
             //创建新的对话
-            val conversationId = existConversation.firstOrNull()?.ReplyChamberCentimeters() ?: run {
-                val conversationId = GaltaTro_2.ReplyChamberCentimeters()
-                ChatRepository.PagesSidebarAnonymous().GaltaTro("", roleId, conversationId)
+            val conversationId = existConversation.firstOrNull()?.conversationId ?: run {
+                val conversationId = UuidGenerator.generate()
+                ChatRepository.getInstance().createConversation("", roleId, conversationId)
                 conversationId
             }
             //数据添加到本地
             message.forEach { content ->
                 val chatItems = arrayListOf(ChatItem("text", content))
-                val data = com.dalterex.vpn.chat.data.FadeFindingCandidate.GaltaTro_2(
+                val data = com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo(
                     conversationId = conversationId,
-                    conversationData = chatItems,
-                    direction = "success",
-                    sender = "server"
+                    messageItems = chatItems,
+                    state = "success",
+                    from = "server"
                 )
-                ChatRepository.PagesSidebarAnonymous().ArLinkedPrediction(data)
+                ChatRepository.getInstance().insertMessage(data)
             }
             //消息发送到服务端
             sendConversationRecord(conversationId, message)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LinerHealthCollapsing
 import com.blankj.utilcode.util.PortsResizeExemplar
 import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.PagesSidebarAnonymous_2 as ChatUserList
 import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters as ChatUser
-import com.dalterex.vpn.chat.data.ArLinkedPrediction.ReplyChamberCentimeters
+import com.dalterex.vpn.chat.data.ArLinkedPrediction.ChatCache
 import com.dalterex.vpn.chat.data.response.ChatRoleResponse
 import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.base.app.BaseApplication
@@ -34,7 +34,7 @@ object UserRoleListManager {
     }
 
     private fun cachedChatRoleList(): ChatRoleResponse {
-        val chatRoleResponse = ReplyChamberCentimeters.NorlaVel()
+        val chatRoleResponse = ChatCache.loadRoleList()
         if (chatRoleResponse.chatList.isEmpty()) {
             return loadLocalChatRoleConfig()
         }
@@ -51,7 +51,7 @@ object UserRoleListManager {
     }
 
     private fun loadLocalChatRoleConfig(): ChatRoleResponse {
-        val chatRoleResponse = ReplyChamberCentimeters.GaltaTro()
+        val chatRoleResponse = ChatCache.loadPreChatRoles()
         if (chatRoleResponse.chatList.isEmpty()) {
             try {
                 val jsonConfig = BaseApplication.ReplyChamberCentimeters().assets.open("home_roles.config.json").readBytes()
@@ -69,9 +69,9 @@ object UserRoleListManager {
 
     private suspend fun getRemoteChatRoleList(): ChatRoleResponse = suspendCoroutine { continuation ->
         OccurBehaveEvaluated.ReplyChamberCentimeters(CycleManualNegotiating.GaltaTro()).launch {
-            com.dalterex.vpn.chat.data.repository.ReplyChamberCentimeters
-                .PagesSidebarAnonymous()
-                .GaltaTro()
+            com.dalterex.vpn.chat.data.repository.ChatRoleRepository
+                .getInstance()
+                .getRoles()
                 .catch { continuation.resumeWithException(it) }
                 .collect { continuation.resume(it) }
         }
@@ -98,7 +98,7 @@ object UserRoleListManager {
     }
 
     private fun getChatUserListWithRoles(): MutableList<ChatUser> {
-        val chatUserList = ReplyChamberCentimeters.ReplyChamberCentimeters().ReplyChamberCentimeters()
+        val chatUserList = ChatCache.loadChatUserList().userList
         if (chatUserList.isEmpty()) return chatUserList
         try {
             val roleList = userRoleListLiveData.value
@@ -141,7 +141,7 @@ object UserRoleListManager {
      * 获取默认角色
      */
     fun getDefaultRoleItem(): RoleItem? {
-         return ReplyChamberCentimeters.PagesSidebarAnonymous()
+         return ChatCache.loadLastChatRole()
     }
 
     /**
@@ -176,7 +176,7 @@ object UserRoleListManager {
         sortChatUsers(chatUserList)
         
         // 持久化到本地缓存
-        ReplyChamberCentimeters.ZenlaNor(ChatUserList(chatUserList))
+        ChatCache.saveChatUserList(ChatUserList(chatUserList))
         
         // 更新 LiveData
         chatUserListLiveData.value = chatUserList
@@ -193,7 +193,7 @@ object UserRoleListManager {
         sortChatUsers(chatUserList)
         
         chatUserListLiveData.value = chatUserList
-        ReplyChamberCentimeters.ZenlaNor(ChatUserList(chatUserList))
+        ChatCache.saveChatUserList(ChatUserList(chatUserList))
     }
 
     /**
@@ -208,21 +208,21 @@ object UserRoleListManager {
         chatUserListLiveData.value = chatUserList
         
         // 保存到本地
-        ReplyChamberCentimeters.ZenlaNor(ChatUserList(chatUserList))
+        ChatCache.saveChatUserList(ChatUserList(chatUserList))
     }
 
     /**
      * 缓存聊天角色列表。
      */
     fun cacheChatRoleList(data: ChatRoleResponse) {
-        ReplyChamberCentimeters.ArLinkedPrediction(data)
+        ChatCache.saveRoleList(data)
     }
 
     /**
      * 保存 RoleItem。
      */
     fun saveRoleItem(roleItem: RoleItem) {
-        ReplyChamberCentimeters.PortsResizeExemplar(roleItem)
+        ChatCache.saveLastChatRole(roleItem)
     }
 
     /**
@@ -254,7 +254,7 @@ object UserRoleListManager {
         sortChatUsers(chatUserList)
         
         // 持久化
-        ReplyChamberCentimeters.ZenlaNor(ChatUserList(chatUserList))
+        ChatCache.saveChatUserList(ChatUserList(chatUserList))
         
         // 更新 LiveData
         chatUserListLiveData.value = chatUserList
@@ -304,7 +304,7 @@ object UserRoleListManager {
             )
             
             // 持久化已改变的聊天角色列表
-            ReplyChamberCentimeters.ZenlaNor(ChatUserList(chatUserList))
+            ChatCache.saveChatUserList(ChatUserList(chatUserList))
         }
         sortChatUsers(chatUserList)
         

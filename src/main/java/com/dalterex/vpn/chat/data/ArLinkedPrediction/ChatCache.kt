@@ -70,7 +70,7 @@ object ChatCache {
 
     fun saveChatUserList(roles: PagesSidebarAnonymous_2) {
         // Store a snapshot copy of the list before persisting
-        roles.PagesSidebarAnonymous(CopyOnWriteArrayList(roles.ReplyChamberCentimeters()))
+        roles.userList = CopyOnWriteArrayList(roles.userList)
         ArLinkedPrediction.FlatSoloistIntegrity(MAIN_CHAT_USER, roles)
     }
 

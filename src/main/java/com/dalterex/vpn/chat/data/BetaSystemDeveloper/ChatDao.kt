@@ -9,14 +9,14 @@ import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversationsCombo
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo
 
 @Dao
-interface ChatDao {
+interface ReplyChamberCentimeters {
     @Insert(entity = ChatConversation::class)
     suspend fun insertConversation(conversation: ChatConversation): Long
 
     /**
      * Newest conversations first; only rows for the given roleId are returned.
      */
-    @Query("SELECT * FROM conversations WHERE roleId = :roleId ORDER BY updateTime DESC")
+    @Query("SELECT * FROM chat_conversation WHERE role_id = :roleId ORDER BY update_time DESC")
     suspend fun getConversations(roleId: String): MutableList<ChatConversation>
 
 
@@ -28,7 +28,13 @@ interface ChatDao {
      * read.
      */
     @Transaction
-    @Query("SELECT * FROM conversations WHERE roleId = :roleId ORDER BY updateTime DESC")
+    @Query("SELECT * FROM chat_conversation WHERE role_id = :roleId ORDER BY update_time DESC")
     suspend fun getConversationCombos(roleId: String): List<ChatConversationsCombo>
+
+    @Query("SELECT * FROM chat_message_info WHERE conversation_id = :conversationId ORDER BY id")
+    suspend fun getMessages(conversationId: String): List<ChatMessageInfo>
+
+    @Query("SELECT * FROM chat_conversation WHERE conversation_name LIKE '%' || :query || '%' ORDER BY update_time DESC")
+    suspend fun searchConversations(query: String): List<ChatConversation>
 
 }

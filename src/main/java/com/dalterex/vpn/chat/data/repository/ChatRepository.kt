@@ -2,12 +2,12 @@ package com.dalterex.vpn.chat.data.repository
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dalterex.vpn.chat.data.ChatDataBase
-import com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatConversationDao
+import com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters as ChatConversationDao
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation
-import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessage
-import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageEntity
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessageEntity
 import com.dalterex.vpn.chat.data.FlatSoloistIntegrity.ChatRemoteDataSource
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.SyncParams
+import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.PagesSidebarAnonymous_2 as SyncParams
 import com.dalterex.vpn.chat.data.response.SuggestMessageResponse
 import kotlinx.coroutines.flow.Flow
 
@@ -25,10 +25,15 @@ class ChatRepository(
         return chatConversationDao.getMessages(conversationId)
     }
 
-    suspend fun createNewConversation(
+    suspend fun getConversations(roleId: String): MutableList<ChatConversation> =
+        chatConversationDao.getConversations(roleId)
+
+    suspend fun getConversationCombos(roleId: String) = chatConversationDao.getConversationCombos(roleId)
+
+    suspend fun createConversation(
         name: String,
-        imageUrl: String,
-        userId: String
+        roleId: String,
+        conversationId: String
     ) {
         // Any failure while inserting is recorded to Crashlytics and swallowed, so callers get no
         // signal that the conversation was not created.
@@ -39,24 +44,13 @@ class ChatRepository(
             } else {
                 name
             }
-            // An empty imageUrl is left out of the constructor, so the conversation takes whatever
-            // default ChatConversation declares rather than an empty string.
-            if (imageUrl.isNotEmpty()) {
-                chatConversationDao.insertConversation(
-                    ChatConversation(
-                        userId = userId,
-                        name = conversationName,
-                        imageUrl = imageUrl
-                    )
+            chatConversationDao.insertConversation(
+                ChatConversation(
+                    conversationId = conversationId,
+                    conversationName = conversationName,
+                    roleId = roleId
                 )
-            } else {
-                chatConversationDao.insertConversation(
-                    ChatConversation(
-                        userId = userId,
-                        name = conversationName
-                    )
-                )
-            }
+            )
         }.onFailure {
             FirebaseCrashlytics.getInstance().recordException(it)
             it.printStackTrace()
@@ -75,7 +69,7 @@ class ChatRepository(
 
         fun getInstance(
             remoteDataSource: ChatRemoteDataSource = ChatRemoteDataSource.create(),
-            chatConversationDao: ChatConversationDao = ChatDataBase.getInstance().chatConversationDao()
+            chatConversationDao: ChatConversationDao = ChatDataBase.getDatabase().chatDao()
         ): ChatRepository {
             // Double-checked locking: the unsynchronized read skips the lock once set, and the
             // second check inside the lock stops two threads that both saw null from each building
