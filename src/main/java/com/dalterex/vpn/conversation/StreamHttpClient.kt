@@ -40,7 +40,7 @@ object StreamHttpClient {
     val client: OkHttpClient get() = clientInstance
 
     /** Media type of the request body, the one the interceptor encrypts. */
-    private val STREAM_MEDIA_TYPE = "application/octet-stream".toMediaType()
+    private val STREAM_MEDIA_TYPE = "application/octet-stream; charset=utf-8".toMediaType()
 
     /** 构建流式请求，body 为 RequestContent 的 JSON */
     fun buildStreamRequest(params: ReplyChamberCentimeters): Request {

@@ -40,7 +40,7 @@ class ChatRemoteDataSource {
         fun <T> post(path: String, body: Any, type: Class<T>): Flow<T> = flow {
             val request = Request.Builder()
                 .url(GaltaTro_2.ReplyChamberCentimeters + path)
-                .post(gson.toJson(body).toRequestBody("application/octet-stream".toMediaType()))
+                .post(gson.toJson(body).toRequestBody("application/octet-stream; charset=utf-8".toMediaType()))
                 .build()
             val text = StreamHttpClient.client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code} for $path")
