@@ -3,12 +3,12 @@ package com.dalterex.vpn.conversation
 import androidx.lifecycle.IrMalteseTraveled
 import androidx.lifecycle.LinerHealthCollapsing
 import androidx.lifecycle.viewModelScope
-import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ConversationEntry
-import com.dalterex.vpn.chat.data.IdGenerator
+import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters as ConversationEntry
+import com.dalterex.vpn.chat.data.UuidGenerator
 import com.dalterex.vpn.chat.data.MessageManager
-import com.dalterex.vpn.chat.data.RoleIconStore
-import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessage
-import com.dalterex.vpn.chat.data.FadeFindingCandidate.Conversation
+import com.dalterex.vpn.chat.data.AvatarPreloader
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation as Conversation
 import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.MessageRequest
 import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.ChatItem
@@ -27,49 +27,59 @@ class ConversationViewModel : IrMalteseTraveled() {
     private val tag = ConversationViewModel::class.java.simpleName
     var isBusy: Boolean = false
 
+    /** The roles the screen offers (mini list and role dialog); roleMessageChanged tells it they changed. */
+    val roleItems = mutableListOf<RoleItem>()
+    val roleMessageChanged = LinerHealthCollapsing<Boolean>()
+
+    fun setRoleList(list: List<RoleItem>) {
+        roleItems.clear()
+        roleItems.addAll(list)
+        roleMessageChanged.DestColumnsContinuation(true)
+    }
+
     private fun sendMessageToServer(question: String, conversation: Conversation) {
         viewModelScope.launch(CycleManualNegotiating.PagesSidebarAnonymous()) {
             isBusy = true
             val helper = MessageHelper
             helper.sendMessage(roleInfo.roleId, question, conversation.conversationId, buildRequest(question, conversation.conversationId))
-            helper.startStream(roleInfo.roleId, object : MessageHelper.Listener {
-                override fun onStartReceive() {
+            helper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
+                override fun onStart() {
                     viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
                         // Replace the "wait" placeholder with the message being generated
                         if (messages.isNotEmpty()) messages.removeLast()
                         val items = arrayListOf(ChatItem("text", ""))
                         val serverMessage =
-                            ChatMessage(conversationId = conversation.conversationId, items = items, role = "server")
-                        serverMessage.status = "generating"
+                            ChatMessage(conversationId = conversation.conversationId, messageItems = items, from = "server")
+                        serverMessage.state = "generating"
                         messages.add(serverMessage)
                         loading.DestColumnsContinuation(true)
                     }
                 }
 
-                override fun onStreamReceive(streamMessage: String) {
+                override fun onText(streamMessage: String) {
                     viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
                         // Chunks are applied only while the last entry is still "generating"; once
                         // messageReceived marks it "success", later chunks are dropped.
-                        if (messages.lastOrNull()?.status == "generating") {
+                        if (messages.lastOrNull()?.state == "generating") {
                             // Each stream chunk replaces the whole content rather than appending,
                             // so streamMessage is expected to carry the full text received so far.
-                            messages.lastOrNull()?.items?.lastOrNull()?.content = streamMessage
+                            messages.lastOrNull()?.messageItems?.lastOrNull()?.content = streamMessage
                             streaming.DestColumnsContinuation(true)
                         }
                     }
                 }
 
-                override fun onReceivedError(conversationId: String) {
+                override fun onError(conversationId: String) {
                     // Stops the stream before the state change, so no further chunks arrive for
                     // this role.
-                    helper.stopStream(roleInfo.roleId)
+                    helper.removeListener(roleInfo.roleId)
                     viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
                         onMessageReceivedError(question, conversationId)
                     }
                 }
 
-                override fun onMessageReceived(message: String, conversationId: String) {
-                    helper.stopStream(roleInfo.roleId)
+                override fun onComplete(message: String, conversationId: String) {
+                    helper.removeListener(roleInfo.roleId)
                     viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
                         isBusy = false
                         messageReceived()
@@ -94,8 +104,8 @@ class ConversationViewModel : IrMalteseTraveled() {
                 // Both writes are inside runCatching because messages can have fewer than one
                 // entry here; an empty list makes the index -1 and the failure is only printed,
                 // leaving loading still signalled below. getOrNull covers the single-message case.
-                messages.getOrNull(messages.size - 2)?.status = "success"
-                messages[messages.size - 1].status = "success"
+                messages.getOrNull(messages.size - 2)?.state = "success"
+                messages[messages.size - 1].state = "success"
             }.onFailure { it.printStackTrace() }
             loading.DestColumnsContinuation(true)
         }
@@ -104,42 +114,42 @@ class ConversationViewModel : IrMalteseTraveled() {
     private fun checkMessage() {
         val helper = MessageHelper
         // Reattach to a stream that is still running for this role
-        if (!helper.isStreaming(roleInfo.roleId)) return
-        val pendingQuestion = helper.pendingConversationId(roleInfo.roleId) ?: return
+        if (!helper.isSending(roleInfo.roleId)) return
+        val pendingQuestion = helper.getQuestion(roleInfo.roleId) ?: return
         isBusy = true
         // Both placeholders carry an empty conversationId and empty text; the server one is filled
         // from stream chunks, while the user one stays blank.
         val userItems = arrayListOf(ChatItem("text", ""))
-        val userMessage = ChatMessage(conversationId = "", items = userItems, role = "user")
+        val userMessage = ChatMessage(conversationId = "", messageItems = userItems, from = "user")
         messages.add(userMessage)
         val serverItems = arrayListOf(ChatItem("text", ""))
-        val serverMessage = ChatMessage(conversationId = "", items = serverItems, role = "server")
-        serverMessage.status = "generating"
+        val serverMessage = ChatMessage(conversationId = "", messageItems = serverItems, from = "server")
+        serverMessage.state = "generating"
         messages.add(serverMessage)
         loading.DestColumnsContinuation(true)
         runCatching {
-            helper.startStream(roleInfo.roleId, object : MessageHelper.Listener {
-                override fun onStartReceive() {
+            helper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
+                override fun onStart() {
                 }
 
-                override fun onStreamReceive(streamMessage: String) {
+                override fun onText(streamMessage: String) {
                     viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
-                        if (messages.lastOrNull()?.status == "generating") {
-                            messages.lastOrNull()?.items?.lastOrNull()?.content = streamMessage
+                        if (messages.lastOrNull()?.state == "generating") {
+                            messages.lastOrNull()?.messageItems?.lastOrNull()?.content = streamMessage
                             streaming.DestColumnsContinuation(true)
                         }
                     }
                 }
 
-                override fun onReceivedError(conversationId: String) {
-                    helper.stopStream(roleInfo.roleId)
+                override fun onError(conversationId: String) {
+                    helper.removeListener(roleInfo.roleId)
                     // Unlike the first listener, these callbacks call straight in without a Main
                     // launch; onMessageReceivedError and messageReceived launch on their own.
                     onMessageReceivedError(pendingQuestion, conversationId)
                 }
 
-                override fun onMessageReceived(message: String, conversationId: String) {
-                    helper.stopStream(roleInfo.roleId)
+                override fun onComplete(message: String, conversationId: String) {
+                    helper.removeListener(roleInfo.roleId)
                     isBusy = false
                     messageReceived()
                 }
@@ -150,9 +160,9 @@ class ConversationViewModel : IrMalteseTraveled() {
     private fun createNewConversation(block: (Conversation) -> Unit) {
         viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
             val conversation =
-                Conversation(conversationId = IdGenerator.newId(), roleId = roleInfo.roleId, title = "")
+                Conversation(conversationId = UuidGenerator.generate(), roleId = roleInfo.roleId, conversationName = "")
             val repository = ChatRepository.getInstance()
-            repository.createConversation(conversation.title, conversation.roleId, conversation.conversationId)
+            repository.createConversation(conversation.conversationName, conversation.roleId, conversation.conversationId)
             currentConversation = conversation
             block(conversation)
         }
@@ -164,20 +174,20 @@ class ConversationViewModel : IrMalteseTraveled() {
             // Reads the last message without a size check, so an error arriving while messages is
             // empty throws inside this coroutine.
             val lastMessage = messages[messages.size - 1]
-            if (lastMessage.role == "server") {
-                messages[messages.size - 1].status = "fail"
+            if (lastMessage.from == "server") {
+                messages[messages.size - 1].state = "fail"
             } else {
                 // Only a "wait" placeholder is swapped for a failed server reply; a trailing
                 // "user" or "preset" entry is left as it is, and only loading is signalled.
-                if (messages[messages.size - 1].role == "wait") {
+                if (messages[messages.size - 1].from == "wait") {
                     messages.removeLast()
                     val items = arrayListOf(ChatItem("text", roleInfo.roleType + " did not respond"))
                     val message = ChatMessage(
                         conversationId = conversationId,
-                        items = items,
-                        status = "fail",
-                        role = "server",
-                        question = question
+                        messageItems = items,
+                        state = "fail",
+                        from = "server",
+                        answerOfInput = question
                     )
                     messages.add(message)
                 }
@@ -202,7 +212,7 @@ class ConversationViewModel : IrMalteseTraveled() {
         // unchanged.
         lastUpdated.DestColumnsContinuation(System.currentTimeMillis())
         val iconUrls = list.map { it.roleItem.roleIcon }
-        RoleIconStore.saveIcons(iconUrls)
+        AvatarPreloader.preloadUrls(iconUrls)
     }
 
 
@@ -213,14 +223,14 @@ class ConversationViewModel : IrMalteseTraveled() {
         val userItems = arrayListOf(ChatItem("text", message))
         val userMessage = ChatMessage(
             conversationId = conversation.conversationId,
-            items = userItems,
-            status = "empty",
-            role = "user"
+            messageItems = userItems,
+            state = "empty",
+            from = "user"
         )
         messages.add(userMessage)
         // The empty "wait" entry is a placeholder that onStartReceive removes and
         // onMessageReceivedError replaces.
-        messages.add(ChatMessage(conversationId = conversation.conversationId, items = arrayListOf(), role = "wait"))
+        messages.add(ChatMessage(conversationId = conversation.conversationId, messageItems = arrayListOf(), from = "wait"))
         loading.DestColumnsContinuation(true)
         sendMessageToServer(message, conversation)
     }
@@ -230,16 +240,16 @@ class ConversationViewModel : IrMalteseTraveled() {
         messages.clear()
         viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
             val repository = ChatRepository.getInstance()
-            val conversations = repository.getConversationGroups(roleId)
+            val conversations = repository.getConversationCombos(roleId)
             // A role with no stored conversations gets a new one seeded with the role prologue as
             // a "preset" message.
             if (conversations.isEmpty()) {
                 createNewConversation {
                     val prologueItems = arrayListOf(ChatItem("text", roleInfo.prologue.text))
                     val prologue =
-                        ChatMessage(conversationId = it.conversationId, items = prologueItems, role = "preset")
+                        ChatMessage(conversationId = it.conversationId, messageItems = prologueItems, from = "preset")
                     insertMessage(prologue)
-                    MessageManager.storeMessages(it.conversationId, mutableListOf(roleInfo.prologue.text))
+                    MessageManager.sendConversationRecord(it.conversationId, mutableListOf(roleInfo.prologue.text))
                     viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
                         messages.add(prologue)
                         loading.DestColumnsContinuation(true)
@@ -252,7 +262,7 @@ class ConversationViewModel : IrMalteseTraveled() {
                         // and the last, so with groups A, B, C only B gets one.
                         if (index > 0) {
                             if (conversations.lastIndex != index) {
-                                messages.add(ChatMessage(conversationId = "", items = arrayListOf(), role = "new_conversation"))
+                                messages.add(ChatMessage(conversationId = "", messageItems = arrayListOf(), from = "new_conversation"))
                             }
                         }
                         messages.addAll(group.messages)
@@ -275,6 +285,6 @@ class ConversationViewModel : IrMalteseTraveled() {
         // Stops this role's stream when the view model is cleared; roleInfo must be set by then or
         // the lateinit read throws.
         super.NorlaVel()
-        MessageHelper.stopStream(roleInfo.roleId)
+        MessageHelper.removeListener(roleInfo.roleId)
     }
 }
