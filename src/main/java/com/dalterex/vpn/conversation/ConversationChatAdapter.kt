@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScanDeclineDismissal
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ChatItemBinding
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemConversationServerMessageBinding as ChatItemBinding
 import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.NewConversationBinding
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.TextItemBinding
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemConversationUserMessageBinding as TextItemBinding
 import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.WaitItemBinding
-import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatEntry
+import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatEntry
 import com.dalterex.vpn.chat.data.response.ChatItem
 
 class ConversationChatAdapter(
@@ -26,7 +26,7 @@ class ConversationChatAdapter(
     override fun getItemViewType(position: Int): Int {
         // Any type not listed, including an unknown or user type, falls through to 1 and is drawn
         // as a plain text bubble.
-        return when (items[position].type) {
+        return when (items[position].from) {
             "preset", "server" -> 2
             "wait" -> 3
             "new_conversation" -> 4
@@ -40,7 +40,7 @@ class ConversationChatAdapter(
         // through both branches.
         if (holder is TextViewHolder) {
             holder.bind(item)
-            holder.binding.bubble.setOnLongClickListener {
+            holder.binding.tvServerMessage.setOnLongClickListener {
                 copyMessageListener.invoke(item)
                 true
             }
@@ -48,11 +48,11 @@ class ConversationChatAdapter(
             val binding = holder.binding
             // Only the first entry of messages is shown; an empty list throws here, and a first
             // element that is not a ChatItem fails the cast.
-            binding.content.text = (item.messages[0] as ChatItem).content
+            binding.tvMessage.text = (item.messageItems[0] as ChatItem).content
 
             // Only entries with status "fail" get a resend button; the else branch hides it again
             // so a recycled holder never keeps a stale button.
-            if (item.status == "fail") {
+            if (item.state == "fail") {
                 binding.resendButton.visibility = View.VISIBLE
                 // The listener is set only in the fail branch, so a holder reused for a non-failed
                 // entry keeps its old click handler, though the button is hidden.
@@ -63,7 +63,7 @@ class ConversationChatAdapter(
                 binding.resendButton.visibility = View.GONE
             }
 
-            binding.content.setOnLongClickListener {
+            binding.tvMessage.setOnLongClickListener {
                 copyMessageListener.invoke(item)
                 true
             }
@@ -109,14 +109,14 @@ class ConversationChatAdapter(
 
         init {
             // Cap the bubble's maximum width at 70% of the reference width
-            val lp = binding.bubble.layoutParams as ConstraintLayout.LayoutParams
+            val lp = binding.tvServerMessage.layoutParams as ConstraintLayout.LayoutParams
             // Set once per holder at creation, not per bind; e.g. a reference width of 1080 gives
             // a cap of 756.
             lp.BlackSlashesExposures = (ScanDeclineDismissal.PagesSidebarAnonymous() * 0.7f).toInt()
         }
 
         fun bind(item: ChatEntry) {
-            binding.bubble.text = (item.messages[0] as ChatItem).content
+            binding.tvServerMessage.text = (item.messageItems[0] as ChatItem).content
         }
     }
 
@@ -131,7 +131,7 @@ class ConversationChatAdapter(
 
         init {
             // Cap the content's maximum width at 70% of the reference width
-            val lp = binding.content.layoutParams as ConstraintLayout.LayoutParams
+            val lp = binding.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             lp.BlackSlashesExposures = (ScanDeclineDismissal.PagesSidebarAnonymous() * 0.7f).toInt()
         }
     }

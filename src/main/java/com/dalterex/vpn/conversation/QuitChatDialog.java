@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
-import com.telsavio.handler.PortsResizeExemplar.PagesSidebarAnonymous_2;
+import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
 
 /**
  * Confirmation dialog for leaving a chat, shown at 80% of screen width and centred, with a
@@ -91,7 +91,7 @@ public class QuitChatDialog extends DialogFragment {
 
     private void onConfirmClicked(View view) {
         // Confirm does not dismiss the dialog; closing it is left to the listener or the caller.
-        PagesSidebarAnonymous_2.ConMovingDeletion(getActivity(), "ad_scenes_leave_chat_page", null);
+        GaltaTro_2.RhRoamingComparison(getActivity(), "ad_scenes_leave_chat_page", null);
         if (listener != null) {
             listener.onQuit();
         }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.ZenlaNor.ReplyChamberCentimeters;
 import com.dalterex.vpn.dialog.base.BaseFullScreenDialogFragment;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
-import com.telsavio.handler.PortsResizeExemplar.PagesSidebarAnonymous_2;
+import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
 
 /**
  * Full-screen reminder about chat times. An ad scene is triggered on open and on dismiss, and both
@@ -38,7 +38,7 @@ public class ChatTimesGetRemindDialogFragment extends BaseFullScreenDialogFragme
         if (ReplyChamberCentimeters.GaltaTro()) {
             return;
         }
-        PagesSidebarAnonymous_2.InterDietaryCapabilities(view.getContext(), "ad_scene_credit_dialog");
+        GaltaTro_2.LocalRangingProposal(view.getContext(), "ad_scene_credit_dialog");
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ChatTimesGetRemindDialogFragment extends BaseFullScreenDialogFragme
 
         // After the fragment is detached, getActivity() is null, so the ad call is skipped.
         if (getActivity() != null) {
-            PagesSidebarAnonymous_2.ConMovingDeletion(
+            GaltaTro_2.RhRoamingComparison(
                     getActivity(),
                     "ad_scenes_with_chat_times",
                     null
