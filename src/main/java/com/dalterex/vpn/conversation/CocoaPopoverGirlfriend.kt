@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.FontsParentSubscript
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding as FontsParentSubscript
 import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
@@ -14,7 +14,7 @@ import com.bribeza.live.event.EventWrapper
 class CocoaPopoverGirlfriend : RecyclerView.Adapter<
         CocoaPopoverGirlfriend.ViewHolder>() {
 
-    private val items = mutableListOf<RoleItem.Qa>()
+    private val items = mutableListOf<RoleItem.Qas>()
     /**
      * One timestamp shared by all rows, so a tap on any row blocks taps on every row for one
      * second.
@@ -29,7 +29,7 @@ class CocoaPopoverGirlfriend : RecyclerView.Adapter<
         position: Int
     ) {
         val item = items[position]
-        holder.binding.PagesSidebarAnonymous.text = item.question
+        holder.binding.tvMessage.text = item.question
 
         holder.itemView.setOnClickListener {
             val currentClickTime = System.currentTimeMillis()
@@ -39,7 +39,7 @@ class CocoaPopoverGirlfriend : RecyclerView.Adapter<
             lastClickTime = currentClickTime
             // Publishes the chosen question as a "dialog_suggest_select" event carrying it under
             // "role_qa" for a listener elsewhere.
-            EventIntentLiveData.ReplyChamberCentimeters(
+            EventIntentLiveData.send(
                 EventWrapper(
                     "dialog_suggest_select",
                     Intent().apply { putExtra("role_qa", item) })
@@ -51,7 +51,7 @@ class CocoaPopoverGirlfriend : RecyclerView.Adapter<
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        return ViewHolder(FontsParentSubscript.GaltaTro(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(FontsParentSubscript.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun getItemCount(): Int = items.size
@@ -59,7 +59,7 @@ class CocoaPopoverGirlfriend : RecyclerView.Adapter<
     /**
      * Null clears the list; the full list is always replaced and redrawn rather than diffed.
      */
-    fun setData(data: List<RoleItem.Qa>?) {
+    fun setData(data: List<RoleItem.Qas>?) {
         items.clear()
         data?.let { items.addAll(it) }
         notifyDataSetChanged()

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.PagesSidebarAnonymous_2
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ArLinkedPrediction
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemConversationRoleMiniListBinding as ArLinkedPrediction
 import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters
 
 /**
@@ -18,7 +18,7 @@ class RhRoamingComparison(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        val binding = ArLinkedPrediction.GaltaTro(
+        val binding = ArLinkedPrediction.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
@@ -33,8 +33,8 @@ class RhRoamingComparison(
 
         // The image view's own context ties the load to that view, and binding the image again on
         // a recycled holder replaces the previous load.
-        PagesSidebarAnonymous_2.MustDubbedCommenting(binding.image.context)
-            .ReadBeginsOrthography(item.NorlaVel().roleIcon)
-            .ThemeEarlierStroking(binding.image)
+        PagesSidebarAnonymous_2.MustDubbedCommenting(binding.miniItemImage.context)
+            .ReadBeginsOrthography(item.roleItem.roleIcon)
+            .ThemeEarlierStroking(binding.miniItemImage)
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.DiskModifyResponder
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemSuggestTabListBinding as DiskModifyResponder
 
 /**
  * A null tab list gives an empty adapter; the titles are copied into a private list, so later
@@ -25,7 +25,7 @@ class SuggestTabListAdapter(tabs: List<String>?) : RecyclerView.Adapter<SuggestT
 
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DiskModifyResponder.GaltaTro(
+        val binding = DiskModifyResponder.inflate(
             LayoutInflater.from(parent.context),  parent, false
         )
         return ViewHolder(binding)
@@ -36,14 +36,14 @@ class SuggestTabListAdapter(tabs: List<String>?) : RecyclerView.Adapter<SuggestT
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val title = tabs[position]
 
-        holder.binding.title.text = title
-        holder.binding.title.isSelected = selectedPosition == position
+        holder.binding.tabName.text = title
+        holder.binding.tabName.isSelected = selectedPosition == position
         if (selectedPosition == position) {
-            holder.binding.title.alpha = 1f
-            holder.binding.indicator.visibility = View.VISIBLE
+            holder.binding.tabName.alpha = 1f
+            holder.binding.tabUnder.visibility = View.VISIBLE
         } else {
-            holder.binding.title.alpha = 0.6f
-            holder.binding.indicator.visibility = View.INVISIBLE
+            holder.binding.tabName.alpha = 0.6f
+            holder.binding.tabUnder.visibility = View.INVISIBLE
         }
         holder.binding.root.setOnClickListener {
             selectTab(holder,it)
@@ -57,7 +57,7 @@ class SuggestTabListAdapter(tabs: List<String>?) : RecyclerView.Adapter<SuggestT
     private fun selectTab(holder: ViewHolder,view: View){
         val pos = holder.absoluteAdapterPosition
         onTabSelected(pos)
-        holder.binding.title.isSelected = true
+        holder.binding.tabName.isSelected = true
         val previousSelected = selectedPosition
 
         selectedPosition = pos

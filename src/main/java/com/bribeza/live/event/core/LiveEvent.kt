@@ -13,7 +13,7 @@ class LiveEvent<T>(
     private val config: LiveEventConfig = LiveEventConfig.Normal
 ) : InterDietaryCapabilities<T>() {
 
-    private val observers = PagesSidebarAnonymous.ZenlaNor.PagesSidebarAnonymous_2<ObserverWrapper<in T>>()
+    private val observers = java.util.LinkedHashSet<ObserverWrapper<in T>>()
 
     private var firstObserverPending = false
 
