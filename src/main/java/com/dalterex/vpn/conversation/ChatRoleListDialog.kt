@@ -34,7 +34,7 @@ class ChatRoleListDialog : DialogFragment() {
      * handed `items`, and setItems refills that same list instead of replacing it.
      */
     private val adapter by lazy {
-        ChatRoleAdapter(items) {
+        RoleListAdapter(items) {
             // Dismisses before forwarding the index. The state-loss variant still dismisses if
             // state was already saved.
             dismissAllowingStateLoss()

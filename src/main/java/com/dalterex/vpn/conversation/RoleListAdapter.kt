@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.PagesSidebarAnonymous_2
 import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.RoleItemBinding
-import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.RoleItem
+import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ChatRoleItem as RoleItem
 
 class RoleListAdapter(
     private val items: List<RoleItem>,
