@@ -1,4 +1,6 @@
-// Stand-in for the chat backend's /chat/chat_stream (the AI model behind it is a service not rebuilt).
+// Stand-in for the chat backend's /chat/chat_stream (the AI model behind it is a service not rebuilt),
+// with the chat's other calls: /chat/role_list (the roles it offers), /chat/suggest_messages and
+// /chat/conversation_record (kept in memory), answered as plain {"error","data","msg"} JSON.
 // Registered on the backend stand-in's loopback server (BackendServer.listen calls register). It reads
 // the encrypted, signed body the app's StreamHttpClient sends (through the server's own body reader),
 // and streams back a plain UTF-8 text reply in chunks (chunked transfer), the format StreamHttpClient
@@ -34,6 +36,57 @@ public final class ChatStreamHandler {
     /** Adds the chat stream path to the backend stand-in's server. */
     public static void register(HttpServer http, BodyReader reader) {
         http.createContext(PATH, exchange -> handle(exchange, reader));
+        http.createContext("/chat/role_list", exchange -> answer(exchange, reader, ROLES));
+        http.createContext("/chat/suggest_messages", exchange -> answer(exchange, reader, SUGGESTIONS));
+        http.createContext("/chat/conversation_record", exchange -> answer(exchange, reader, "{}"));
+    }
+
+    /** The roles the stand-in offers. */
+    static final String ROLES = "{\"roles\":["
+            + "{\"role_id\":\"role_traveler\",\"role_name\":\"Mia\",\"role_type\":\"Mia\",\"role_tags\":[\"Curious\",\"Traveler\"],"
+            + "\"gender\":2,\"prologue\":{\"text\":\"Hi, I'm Mia. Where would you like to go today?\"},"
+            + "\"qas\":[{\"question\":\"Where should I travel?\",\"api_question\":\"Where should I travel this summer?\"}]},"
+            + "{\"role_id\":\"role_coach\",\"role_name\":\"Leo\",\"role_type\":\"Leo\",\"role_tags\":[\"Sporty\"],"
+            + "\"gender\":1,\"prologue\":{\"text\":\"Hey, Leo here. Ready for a workout plan?\"},"
+            + "\"qas\":[{\"question\":\"A quick workout\",\"api_question\":\"Give me a ten minute workout.\"}]},"
+            + "{\"role_id\":\"role_friend\",\"role_name\":\"Sam\",\"role_type\":\"Sam\",\"role_tags\":[],"
+            + "\"gender\":0,\"prologue\":{\"text\":\"Hello! I'm Sam. What's on your mind?\"},\"qas\":[]}"
+            + "]}";
+
+    /** Suggested messages by the role's gender list. */
+    static final String SUGGESTIONS = "{\"messages\":{"
+            + "\"man\":[{\"one\":[\"How are you?\",\"Any plans today?\"],\"two\":[],\"three\":[]}],"
+            + "\"girl\":[{\"one\":[\"Tell me a story\",\"What do you like?\"],\"two\":[],\"three\":[]}]"
+            + "}}";
+
+    private static final List<JsonObject> RECORDS = new CopyOnWriteArrayList<>();
+
+    /** Conversation records received so far. */
+    public static List<JsonObject> records() {
+        return new ArrayList<>(RECORDS);
+    }
+
+    static void answer(HttpExchange exchange, BodyReader reader, String data) throws IOException {
+        try {
+            String json;
+            try {
+                JsonObject body = reader.read(exchange);
+                if (exchange.getRequestURI().getPath().endsWith("/conversation_record")) {
+                    RECORDS.add(body);
+                }
+                json = "{\"error\":0,\"data\":" + data + ",\"msg\":\"ok\"}";
+            } catch (SecurityException e) {
+                json = "{\"error\":1,\"msg\":\"bad signature\"}";
+            }
+            byte[] out = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     /** The request bodies received so far (decrypted). */

@@ -32,16 +32,16 @@ import com.github.shadowsocks.preference.MMKVStore
 import com.dalterex.vpn.ConnectGuide
 import com.dalterex.vpn.chat.data.ChatConfigManager
 import com.dalterex.vpn.chat.data.MessageManager
-import com.dalterex.vpn.chat.data.RecentRoleManager
 import com.dalterex.vpn.chat.data.UserRoleListManager
 import com.dalterex.vpn.chat.data.response.RoleItem
 import com.dalterex.vpn.chat.data.response.SuggestMessage
-import com.dalterex.vpn.chat.utils.applyStatusBarPadding
-import com.dalterex.vpn.chat.utils.isFastClick
+import com.dalterex.vpn.chat.utils.setTopInsetMargin
+import com.dalterex.vpn.chat.utils.isClickThrottled
 import com.dalterex.vpn.common.ui.CommonActivity
 import com.dalterex.vpn.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.dalterex.vpn.databinding.ConversationChatBinding
-import com.telsavio.handler.ad.AdSceneManager
+import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2
+import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ChatRoleItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,10 +54,10 @@ class ConversationChatActivity : CommonActivity() {
          * screen opens, so onCreate can look it up by id.
          */
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
-            MessageManager.clear()
-            UserRoleListManager.saveRole(roleItem)
+            MessageManager.cancelAutoMessage()
+            UserRoleListManager.saveRoleItem(roleItem)
             val roleDesc = "${roleItem.roleId} , ${roleItem.roleName}"
-            RecentRoleManager.add(roleItem)
+            UserRoleListManager.addRoleIfMissing(roleItem)
 
             val intent = Intent(context, ConversationChatActivity::class.java).apply {
                 putExtra("role_id", roleItem.roleId)
@@ -70,7 +70,7 @@ class ConversationChatActivity : CommonActivity() {
     private lateinit var binding: ConversationChatBinding
     private val viewModel: ConversationViewModel by viewModels()
     private val chatAdapter: ConversationChatAdapter by lazy {
-        ConversationChatAdapter(viewModel.chatItems)
+        ConversationChatAdapter(viewModel.messages)
     }
     private val recommendAdapter: RecommendMessageAdapter by lazy {
         RecommendMessageAdapter()
@@ -86,21 +86,21 @@ class ConversationChatActivity : CommonActivity() {
         binding = ConversationChatBinding.inflate(layoutInflater)
         setContentView(binding.root)
         BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
-        binding.conversationNavWrap.applyStatusBarPadding(true)
+        binding.conversationNavWrap.setTopInsetMargin(true)
         // A missing extra becomes an empty id. The id is remembered before lookup, and if findRole
         // finds nothing, the view model and header are left as they are.
         onRoleIdReceived(intent?.getStringExtra("role_id").orEmpty())
         intent?.getStringExtra("entrance")?.takeIf { it.isNotEmpty() }?.let {
-            ChatReporter.reportEnter(this, it)
+            ChatTracker.trackShowPage(this, it)
         }
         initView()
         observeData()
         initData()
-        AdSceneManager.showAd(this, "ad_scenes_enter_chat_rol")
+        GaltaTro_2.RhRoamingComparison(this, "ad_scenes_enter_chat_rol", null)
     }
 
     private fun loadSceneAd(scene: String) {
-        AdSceneManager.loadAd(this, scene, null)
+        GaltaTro_2.LocalRangingProposal(this, scene)
     }
 
     private fun initData() {
@@ -108,7 +108,7 @@ class ConversationChatActivity : CommonActivity() {
         // observes. Failures are only printed.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                UserRoleListManager.fetchRoles()
+                UserRoleListManager.fetchChatUserRoleList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -147,7 +147,7 @@ class ConversationChatActivity : CommonActivity() {
         binding.backButton.setOnClickListener { onBackClick() }
         binding.suggestButton.setOnClickListener { onSuggestClick(it) }
         recommendAdapter.setOnItemClick {
-            ChatReporter.reportSuggestClick(this)
+            ChatTracker.trackClickRecommend(this)
             sendMessage(it)
         }
         binding.recommendList.adapter = recommendAdapter
@@ -379,20 +379,20 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun onRoleListClick(view: View) {
-        if (view.isFastClick()) return
+        if (view.isClickThrottled()) return
         showRoleListDialog()
     }
 
     private fun showRoleListDialog() {
         // The current role id is saved before the dialog opens.
-        rememberRole(viewModel.currentRole.roleId)
+        rememberRole(viewModel.roleInfo.roleId)
         val transaction = supportFragmentManager.beginTransaction()
         val roleDialog = ChatRoleListDialog.newInstance()
-        roleDialog.setRoles(viewModel.roleItems)
-        roleDialog.setOnRoleSelected { position ->
+        roleDialog.setItems(viewModel.roleItems.map { ChatRoleItem(it) })
+        roleDialog.onItemClick = { position ->
             val role = viewModel.roleItems[position]
             // Picking the role already shown does nothing.
-            if (role.roleId != viewModel.currentRole.roleId) {
+            if (role.roleId != viewModel.roleInfo.roleId) {
                 onRoleIdReceived(role.roleId)
             }
         }
@@ -409,10 +409,10 @@ class ConversationChatActivity : CommonActivity() {
 
     private fun onRoleIdReceived(roleId: String) {
         rememberRole(roleId)
-        val role = UserRoleListManager.findRole(roleId) ?: return
-        UserRoleListManager.updateRole(role)
-        viewModel.setCurrentRole(role)
-        viewModel.loadMessages()
+        val role = UserRoleListManager.findRoleInUserList(roleId) ?: return
+        UserRoleListManager.clearUnread(role.roleId)
+        viewModel.roleInfo = role
+        viewModel.initConversation()
         refreshHeaderAvatar()
     }
 
@@ -431,7 +431,7 @@ class ConversationChatActivity : CommonActivity() {
             return
         }
         // The reminder is shown alongside the send and does not stop the message.
-        if (ChatTimesManager.shouldShowRemind()) {
+        if (ChatTimesManager.isEveryFifthUse()) {
             ChatTimesGetRemindDialogFragment.show(supportFragmentManager)
         }
         var message = text
@@ -440,7 +440,7 @@ class ConversationChatActivity : CommonActivity() {
         if (message.isNullOrEmpty()) {
             message = binding.messageInput.text.toString()
             binding.messageInput.setText("")
-            ChatReporter.reportSend(this, message)
+            ChatTracker.trackInputContent(this, message)
         }
         if (message.isEmpty()) {
             return
@@ -451,7 +451,7 @@ class ConversationChatActivity : CommonActivity() {
     private fun showInspirationDialog() {
         val transaction = supportFragmentManager.beginTransaction()
         val suggestDialog = ChatSuggestDialog.newInstance()
-        suggestDialog.setQas(viewModel.currentRole.qas)
+        suggestDialog.setQas(viewModel.roleInfo.qas)
         suggestDialog.setOnQaSelected {
             sendMessage(it.apiQuestion)
         }
@@ -460,7 +460,7 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun rememberRole(roleId: String) {
-        UserRoleListManager.saveRoleId(roleId)
+        UserRoleListManager.findRoleInUserList(roleId)?.let { UserRoleListManager.saveRoleItem(it) }
     }
 
     private fun showQuestionDialog() {
@@ -470,15 +470,15 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun onBackClick() {
-        ChatReporter.reportBack(this)
+        ChatTracker.trackClickBack(this)
         finish()
     }
 
     private fun onSuggestClick(view: View) {
-        if (view.isFastClick()) return
+        if (view.isClickThrottled()) return
         // Suggestions cannot be opened while a reply is in progress.
-        if (viewModel.isReplying()) return
-        ChatReporter.reportInspirationClick(this)
+        if (viewModel.isBusy) return
+        ChatTracker.trackClickInspiration(this)
         showInspirationDialog()
     }
 
@@ -486,7 +486,7 @@ class ConversationChatActivity : CommonActivity() {
         val list = ArrayList<SuggestMessage>()
         // Gender 1 takes the "man" list, 2 the "girl" list, and any other value takes both. Every
         // entry's index is then set to 1.
-        when (viewModel.currentRole.gender) {
+        when (viewModel.roleInfo.gender) {
             1 -> suggestMessages["man"]?.let { list.addAll(it) }
             2 -> suggestMessages["girl"]?.let { list.addAll(it) }
             else -> {
@@ -516,19 +516,19 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun observeData() {
-        UserRoleListManager.roleList.observe(this) {
+        UserRoleListManager.userRoleListLiveData.observe(this) {
             viewModel.setRoleList(it)
         }
-        viewModel.newMessage.observe(this) {
+        viewModel.loading.observe(this) {
             onMessagesChanged()
         }
-        viewModel.messagesUpdated.observe(this) {
+        viewModel.streaming.observe(this) {
             chatAdapter.notifyDataSetChanged()
         }
         viewModel.roleMessageChanged.observe(this) {
             onRoleItemsObserved()
         }
-        ChatConfigManager.suggestions.observe(
+        ChatConfigManager.suggestMessages.observe(
             this
         ) {
             updateSuggestions(it)
@@ -536,7 +536,7 @@ class ConversationChatActivity : CommonActivity() {
     }
 
     private fun refreshHeaderAvatar() {
-        val avatars = viewModel.currentRole.roleAvatars
+        val avatars = viewModel.roleInfo.roleAvatars
         // With no avatars, the previously shown image stays.
         if (!avatars.isNullOrEmpty()) {
             val avatar = avatars[0]
