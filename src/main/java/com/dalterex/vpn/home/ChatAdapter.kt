@@ -17,7 +17,7 @@ import com.dalterex.vpn.chat.data.UserRoleListManager
 import com.dalterex.vpn.chat.data.response.RoleItem
 import com.dalterex.vpn.conversation.BeingFooterEstimated
 import com.dalterex.vpn.conversation.ConversationChatActivity
-import com.dalterex.vpn.conversation.JobScalarAustralian
+import com.dalterex.vpn.conversation.ChatTracker
 import com.dalterex.vpnmaster.free.unblock.vpn.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CycleManualNegotiating
@@ -86,7 +86,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
      * 推荐列表的点击事件
      */
     var onItemClick: (RoleItem) -> Unit = {
-        ConversationChatActivity.FontsParentSubscript.ReplyChamberCentimeters(mHomeActivity, it, "Home")
+        ConversationChatActivity.start(mHomeActivity, it, "Home")
     }
 
     init {
@@ -98,8 +98,8 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     /**
      * 监听聊天列表数据
      */
-    private fun onChatUsersChanged(chatUserInfoList: List<RoleItem>) {
-        viewModel.ScanDeclineDismissal(chatUserInfoList)
+    private fun onChatUsersChanged(chatUserInfoList: MutableList<com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters>) {
+        viewModel.loadChats(chatUserInfoList)
     }
 
     /**
@@ -115,19 +115,19 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() {
 
-        UserRoleListManager.ReplyChamberCentimeters_4.let { userRoleListManager ->
+        UserRoleListManager.let { userRoleListManager ->
             // 聊天列表数据
-            userRoleListManager.InsMasterRational().BetaSystemDeveloper(mHomeActivity) { onRoleItems(it) }
+            userRoleListManager.userRoleListLiveData.BetaSystemDeveloper(mHomeActivity) { onRoleItems(it) }
 
             // 未读消息
-            viewModel.FadeFindingCandidate().BetaSystemDeveloper(mHomeActivity) { onCentimetersChanged(it) }
+            viewModel.selectedChat.BetaSystemDeveloper(mHomeActivity) { onCentimetersChanged(it) }
 
             // 监听roleItem的变化
-            userRoleListManager.BetaSystemDeveloper().BetaSystemDeveloper(mHomeActivity) { onChatUsersChanged(it) }
+            userRoleListManager.chatUserListLiveData.BetaSystemDeveloper(mHomeActivity) { onChatUsersChanged(it) }
         }
 
-        viewModel.FlatSoloistIntegrity().BetaSystemDeveloper(mHomeActivity) { onItemSelected(it) }
-        viewModel.BetaSystemDeveloper().BetaSystemDeveloper(mHomeActivity) { onTimeChanged(it) }
+        viewModel.selectedRole.BetaSystemDeveloper(mHomeActivity) { onItemSelected(it) }
+        viewModel.lastUpdateTime.BetaSystemDeveloper(mHomeActivity) { onTimeChanged(it) }
 
     }
 
@@ -135,10 +135,10 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
      * 加载推荐
      */
     private fun loadRecommend() {
-        viewModel.DiskModifyResponder()
+        viewModel.initChatData()
 
-        UserRoleListManager.ReplyChamberCentimeters_4.let { userRoleListManager ->
-            val array = userRoleListManager.ReadBeginsOrthography(3)
+        UserRoleListManager.let { userRoleListManager ->
+            val array = userRoleListManager.randomRoles(3)
             if (array != null) {
                 refreshRecommend(array)
             }
@@ -161,10 +161,10 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
      * 监听聊天列表数据
      */
     private fun onRoleItems(roleItems: List<RoleItem>) {
-        viewModel.ReadBeginsOrthography(roleItems)
+        viewModel.loadRoles(roleItems)
         CoroutineScope(CycleManualNegotiating.GaltaTro()).launch {
             try {
-                UserRoleListManager.ReplyChamberCentimeters_4.PortsResizeExemplar()
+                UserRoleListManager.syncChatUsersFromRoles()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -175,7 +175,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
      * 监听聊天列表选择聊天者的变化
      */
     private fun onItemSelected(item: RoleItem?) {
-        viewModel.BetaSystemDeveloper().DestColumnsContinuation(System.currentTimeMillis())
+        viewModel.lastUpdateTime.DestColumnsContinuation(System.currentTimeMillis())
     }
 
     /**
@@ -196,7 +196,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
      * 点击头像
      */
     private fun onAvatarClicked(view: View) {
-        val connected = viewModel.DestColumnsContinuation().ZenlaNor()!!
+        val connected = viewModel.isReady.ZenlaNor()!!
         if (!connected) {
             if (!mHomeActivity.CycleManualNegotiating()) {
                 mHomeActivity.FtoSharedConvolution(false, false)
@@ -204,30 +204,30 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
             }
             return
         }
-        viewModel.FlatSoloistIntegrity().ZenlaNor()
-            ?.let { ConversationChatActivity.FontsParentSubscript.ReplyChamberCentimeters(mHomeActivity, it, "Home") }
+        viewModel.selectedRole.ZenlaNor()
+            ?.let { ConversationChatActivity.start(mHomeActivity, it, "Home") }
     }
 
 
     fun onConnected() {
-        viewModel.DestColumnsContinuation().FontsParentSubscript(true)
-        viewModel.BetaSystemDeveloper().DestColumnsContinuation(System.currentTimeMillis())
+        viewModel.isReady.FontsParentSubscript(true)
+        viewModel.lastUpdateTime.DestColumnsContinuation(System.currentTimeMillis())
     }
 
     fun onDisconnected() {
-        viewModel.DestColumnsContinuation().FontsParentSubscript(false)
-        viewModel.BetaSystemDeveloper().DestColumnsContinuation(System.currentTimeMillis())
+        viewModel.isReady.FontsParentSubscript(false)
+        viewModel.lastUpdateTime.DestColumnsContinuation(System.currentTimeMillis())
     }
 
     fun clearConnection() {
-        viewModel.DestColumnsContinuation().FontsParentSubscript(false)
-        viewModel.BetaSystemDeveloper().DestColumnsContinuation(System.currentTimeMillis())
+        viewModel.isReady.FontsParentSubscript(false)
+        viewModel.lastUpdateTime.DestColumnsContinuation(System.currentTimeMillis())
     }
 
 
     fun reloadRecommend() {
-        viewModel.PortsResizeExemplar()
-        val list = UserRoleListManager.ReplyChamberCentimeters_4.ReadBeginsOrthography(3)
+        viewModel.updateSelectedRole()
+        val list = UserRoleListManager.randomRoles(3)
         if (list != null) {
             refreshRecommend(list)
         }
@@ -239,7 +239,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
         if (System.currentTimeMillis() - lastLoadTime < REFRESH_MIN_INTERVAL) {
             return
         }
-        viewModel.DestColumnsContinuation().let {
+        viewModel.isReady.let {
             if (it.ZenlaNor() == true) return
         }
 
@@ -258,9 +258,9 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
         val isRobotOn = NorlaVel_2.ReplyChamberCentimeters_4.let {
             it.ReplyChamberCentimeters()
         }
-        val roleItem = viewModel.FlatSoloistIntegrity().ZenlaNor()
-        val connected = viewModel.DestColumnsContinuation().ZenlaNor()
-        val firstList = viewModel.ThreeNumeralFragmented()
+        val roleItem = viewModel.selectedRole.ZenlaNor()
+        val connected = viewModel.isReady.ZenlaNor()
+        val firstList = viewModel.findChatForSelectedRole()
         if (isRobotOn && roleItem != null) {
             chatHeader.visibility = View.VISIBLE
             roleItem.let {
@@ -272,7 +272,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
             }
             if (connected == true) {
                 if (ringView.visibility == View.INVISIBLE) {
-                    JobScalarAustralian.ReplyChamberCentimeters.ReplyChamberCentimeters(mHomeActivity, "Home")
+                    ChatTracker.trackShowEntrance(mHomeActivity, "Home")
                 }
 
                 rvHomeRecommend.visibility = View.VISIBLE
@@ -288,7 +288,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
                 viewChatEntranceMask.visibility = View.VISIBLE
             }
             firstList?.let {
-                val total = it.PortsResizeExemplar()
+                val total = it.unreadCount
                 ivUserAvatarUnreadCount.text = "$total"
                 if (total <= 0) {
                     ivUserAvatarUnreadCount.text = "1"

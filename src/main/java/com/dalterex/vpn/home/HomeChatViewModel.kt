@@ -2,11 +2,11 @@ package com.dalterex.vpn.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LinerHealthCollapsing as MutableLiveData
 import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters as ChatItemBean
 import com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.NorlaVel_2 as ChatInitGuard
 import com.dalterex.vpn.chat.data.ChatConfigManager
-import com.dalterex.vpn.chat.data.ZenlaNor as RoleImagePreloader
+import com.dalterex.vpn.chat.data.AvatarPreloader as RoleImagePreloader
 import com.dalterex.vpn.chat.data.UserRoleListManager
 import com.dalterex.vpn.chat.data.response.RoleItem
 import kotlinx.coroutines.CoroutineScope
@@ -43,16 +43,16 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
         // old chat right after this call.
         _selectedChat.postValue(firstChat)
         if (firstChat != null) {
-            val roleInfo = firstChat.NorlaVel()
+            val roleInfo = firstChat.roleItem
             val roleIcon = roleInfo.roleIcon
             val roleImage = roleInfo.roleImage
-            RoleImagePreloader.ReplyChamberCentimeters(listOf(roleIcon, roleImage))
+            RoleImagePreloader.preloadUrls(listOf(roleIcon, roleImage))
         }
     }
 
     // 降序排列
     private fun compareChats(a: ChatItemBean, b: ChatItemBean): Int {
-        return b.PagesSidebarAnonymous().compareTo(a.PagesSidebarAnonymous())
+        return b.sortTime.compareTo(a.sortTime)
     }
 
     fun initChatData() {
@@ -62,16 +62,16 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
         // ChatConfigManager below starts without waiting for it.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                UserRoleListManager.ArLinkedPrediction()
+                UserRoleListManager.fetchChatUserRoleList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        ChatConfigManager.PagesSidebarAnonymous()
+        ChatConfigManager.updateUserSuggestMessage()
     }
 
     fun updateSelectedRole() {
-        val preserved = UserRoleListManager.FlatSoloistIntegrity()
+        val preserved = UserRoleListManager.getDefaultRoleItem()
         // A role returned by FlatSoloistIntegrity wins. Otherwise a random loaded role is used, or
         // null when no roles are loaded.
         val role = preserved ?: _roles.value?.randomOrNull()
@@ -79,7 +79,7 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
         if (role != null) {
             val roleIcon = role.roleIcon
             val roleImage = role.roleImage
-            RoleImagePreloader.ReplyChamberCentimeters(listOf(roleIcon, roleImage))
+            RoleImagePreloader.preloadUrls(listOf(roleIcon, roleImage))
         }
     }
 
@@ -101,7 +101,7 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
     fun findChatForSelectedRole(): ChatItemBean? {
         // Returns null when no role is selected or the chat list has no value yet.
         val role = _selectedRole.value ?: return null
-        val allChats = UserRoleListManager.BetaSystemDeveloper().value ?: return null
-        return allChats.firstOrNull { it.GaltaTro() == role.roleId }
+        val allChats = UserRoleListManager.chatUserListLiveData.value ?: return null
+        return allChats.firstOrNull { it.roleId == role.roleId }
     }
 }
