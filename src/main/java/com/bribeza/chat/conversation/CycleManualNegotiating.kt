@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.HighLicenseBiometry_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.TaskSocketMillibars_2
 
-import com.bribeza.chat.data.response.RoleItem
+import com.dalterex.vpn.chat.data.response.RoleItem
 
 /**
  * Shows the submitted list three times in a row, so every adapter position is reduced modulo the

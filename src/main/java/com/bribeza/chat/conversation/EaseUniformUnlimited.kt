@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.PagesSidebarAnonymous
-import com.bribeza.chat.data.response.RoleItem
+import com.dalterex.vpn.chat.data.response.RoleItem
 
 import kotlin.random.Random
 

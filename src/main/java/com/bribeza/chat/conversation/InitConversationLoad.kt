@@ -6,7 +6,7 @@ import com.bribeza.chat.data.MessageManager
 import com.bribeza.chat.data.entity.ChatConversationsCombo
 import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.data.repository.ChatRepository
-import com.bribeza.chat.data.response.ChatItem
+import com.dalterex.vpn.chat.data.response.ChatItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package com.bribeza.chat.model
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.chat.data.response.RoleItem
+import com.dalterex.vpn.chat.data.response.RoleItem
 import java.io.Serializable
 
 data class ChatUserInfo(

@@ -24,7 +24,7 @@ import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.bribeza.chat.conversation.CycleManualNegotiating;
 import com.bribeza.chat.conversation.OunceFalloffMathematical;
 import com.bribeza.chat.data.UserRoleListManager;
-import com.bribeza.chat.data.response.RoleItem;
+import com.dalterex.vpn.chat.data.response.RoleItem;
 
 import java.util.ArrayList;
 import java.util.List;

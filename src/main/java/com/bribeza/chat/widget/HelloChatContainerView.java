@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.telsavio.handler.ConnectState;
 import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.bribeza.chat.conversation.OunceFalloffMathematical;
-import com.bribeza.chat.data.response.RoleItem;
+import com.dalterex.vpn.chat.data.response.RoleItem;
 import com.bribeza.chat.model.ChatUserInfo;
 
 import java.util.Random;

@@ -1,6 +1,6 @@
 package com.bribeza.chat.widget;
 
-import com.bribeza.chat.data.response.RoleItem;
+import com.dalterex.vpn.chat.data.response.RoleItem;
 
 import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
 

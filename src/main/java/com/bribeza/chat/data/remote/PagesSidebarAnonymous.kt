@@ -1,7 +1,7 @@
 package com.bribeza.chat.data.remote
 
 import com.bribeza.chat.data.ArLinkedPrediction.GaltaTro_2
-import com.bribeza.chat.data.response.ChatRoleResponse
+import com.dalterex.vpn.chat.data.response.ChatRoleResponse
 import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.chat.data.remote.ReplyChamberCentimeters as toFlow
 import kotlinx.coroutines.flow.Flow

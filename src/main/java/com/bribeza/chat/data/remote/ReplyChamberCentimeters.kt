@@ -1,7 +1,7 @@
 package com.bribeza.chat.data.remote
 
 import com.bribeza.chat.data.request.ConversationRecordParams
-import com.bribeza.chat.data.response.SuggestMessageResponse
+import com.dalterex.vpn.chat.data.response.SuggestMessageResponse
 import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.networklibrary.common.util.PagesSidebarAnonymous as toUnitFlow
 import com.bribeza.chat.data.remote.ReplyChamberCentimeters as toFlow
