@@ -250,10 +250,6 @@ public final class BackendServer {
                 sendPlain(ex, gson.toJson(lines));
                 return;
             }
-            if ("POST".equals(method) && path.equals("/chat/chat_stream")) {
-                chatStream(ex);
-                return;
-            }
             Map<String, String> params;
             if ("POST".equals(method)) {
                 body = readBody(ex);
@@ -356,72 +352,6 @@ public final class BackendServer {
             default:
                 return null;
         }
-    }
-
-    /**
-     * AI chat: the body is encrypted and signed like the other posts and carries the user's token in
-     * x-token; the answer is plain text streamed in pieces, built from the question.
-     */
-    private void chatStream(HttpExchange ex) throws IOException {
-        JsonObject body = null;
-        int status = 200;
-        String answer;
-        try {
-            body = readBody(ex);
-            String token = ex.getRequestHeaders().getFirst("x-token");
-            if (token == null || !tokenByUid.containsValue(token)) {
-                status = 401;
-                answer = "token expired";
-            } else {
-                String question = findText(body, "content", "question", "message", "text", "prompt");
-                answer = "You asked: \"" + question + "\". This answer comes from the local backend stand-in.";
-            }
-        } catch (Exception e) {
-            status = 400;
-            answer = "bad request: " + e.getMessage();
-        }
-        if (status == 200) {
-            received.computeIfAbsent("/chat/chat_stream", k -> new CopyOnWriteArrayList<>()).add(body);
-        }
-        Call call = new Call("POST", "/chat/chat_stream", null, body, status == 200 ? 0 : status, answer);
-        log.add(call);
-        System.out.println("[backend] " + call);
-        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        if (status != 200) {
-            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(status, out.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
-            return;
-        }
-        ex.sendResponseHeaders(200, 0);
-        try (OutputStream os = ex.getResponseBody()) {
-            for (String word : answer.split("(?<= )")) {
-                os.write(word.getBytes(StandardCharsets.UTF_8));
-                os.flush();
-            }
-        }
-    }
-
-    /** The first string found under one of the names, searched through nested objects. */
-    private static String findText(JsonElement e, String... names) {
-        if (e == null || !e.isJsonObject()) {
-            return "";
-        }
-        JsonObject o = e.getAsJsonObject();
-        for (String n : names) {
-            if (o.has(n) && o.get(n).isJsonPrimitive()) {
-                return o.get(n).getAsString();
-            }
-        }
-        for (Map.Entry<String, JsonElement> entry : o.entrySet()) {
-            String found = findText(entry.getValue(), names);
-            if (!found.isEmpty()) {
-                return found;
-            }
-        }
-        return "";
     }
 
     private JsonElement login(JsonObject body) {
