@@ -16,7 +16,7 @@ public class ArLinkedPrediction {
     private static final Gson GSON = new Gson();
 
     private static SharedPreferences prefs() {
-        return BaseApplication.getContext().getSharedPreferences("app_key_value_store", Context.MODE_PRIVATE);
+        return BaseApplication.getContext().getSharedPreferences("base_kv_store", Context.MODE_PRIVATE);
     }
 
     /** Stores any value (number, flag, string or bean) under the key. */

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
  */
 public class BetaSystemDeveloper_2 {
 
+    /** The one preferences file of the app's KV store (GaltaTro...ArLinkedPrediction reads the same). */
     private static final String FILE_NAME = "base_kv_store";
     private static final Gson GSON = new Gson();
     private static final String ENC_PREFIX = "enc:";
