@@ -1,7 +1,7 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout (Google Maven AAR, not served). Children without a
 // start/end layout_gravity fill the layout; children with layout_gravity start/end are drawers, laid out just
 // outside the left/right edge and hidden while closed. The code only closes drawers, through the renamed
-// NorlaVel(int gravity) = closeDrawer(int); no caller opens one, so a drawer stays closed.
+// NorlaVel(int gravity) = closeDrawer(int); openDrawer(int) shows the drawer over the content, isDrawerOpen(int) tells.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -42,11 +42,37 @@ public class DrawerLayout extends ViewGroup {
             View child = getChildAt(i);
             if (isDrawerView(child) && horizontalGravity(child) == wanted) {
                 child.setVisibility(INVISIBLE);
+                if (openedDrawer == child) {
+                    openedDrawer = null;
+                }
                 requestLayout();
                 return;
             }
         }
         throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
+    }
+
+    private View openedDrawer;
+
+    private View findDrawer(int gravity) {
+        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isDrawerView(child) && horizontalGravity(child) == wanted) {
+                return child;
+            }
+        }
+        throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
+    }
+
+    public void openDrawer(int gravity) {
+        openedDrawer = findDrawer(gravity);
+        openedDrawer.setVisibility(VISIBLE);
+        requestLayout();
+    }
+
+    public boolean isDrawerOpen(int gravity) {
+        return openedDrawer != null && openedDrawer == findDrawer(gravity);
     }
 
     @Override
@@ -82,6 +108,8 @@ public class DrawerLayout extends ViewGroup {
             int x;
             if (!isDrawerView(child)) {
                 x = lp.leftMargin;
+            } else if (child == openedDrawer) {
+                x = horizontalGravity(child) == Gravity.LEFT ? 0 : width - cw;
             } else {
                 // Closed drawers sit just outside their edge.
                 x = horizontalGravity(child) == Gravity.LEFT ? -cw : width;

@@ -20,12 +20,12 @@ implements ReplyChamberCentimeters<Unit> {
     }
 
     public Unit invoke() {
-        // Jump type 0 goes to YoloExtKt.FadeFindingCandidate. Any other value goes to
-        // BetaSystemDeveloper with the same URL.
+        // Jump type 0 goes to YoloExtKt.openUrl (the store for a store link). Any other value goes to
+        // openInBrowser with the same URL.
         if (this.response.getJumpType() == 0) {
-            YoloExtKt.FadeFindingCandidate(this.activity.getApplicationContext(), this.response.getUrl());
+            YoloExtKt.openUrl(this.activity.getApplicationContext(), this.response.getUrl());
         } else {
-            YoloExtKt.BetaSystemDeveloper(this.activity.getApplicationContext(), this.response.getUrl());
+            YoloExtKt.openInBrowser(this.activity.getApplicationContext(), this.response.getUrl());
         }
         return null;
     }

@@ -29,6 +29,7 @@ import com.dalterex.vpn.common.webview.WebViewActivity;
 import com.dalterex.vpn.connecttime.VpnTimeContainerView;
 import com.dalterex.vpn.dialog.PreConnectVipServerDialogFragment;
 import com.dalterex.vpn.dialog.RegionsLimitDialogFragment;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.app.BaseApplication;
 
 import java.util.ArrayList;
@@ -77,40 +78,376 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      */
     private Boolean submittedFlag = pendingFlag = Boolean.FALSE;
 
-    private native void AcresAcceptFavorites();
-    private native void AtopScaledExchanges();
-    private native void BeenHoldingListeners();
-    private native void BlackSlashesExposures();
-    private native void BuddySalientInstrument();
-    private native void CoreDeviceFrameworks();
-    private native void CoreLyricsSynchronization();
-    private native Boolean CycleManualNegotiating();
-    private native void DarkLambdaResponsive(int progress);
-    private native void DrumsVitaminPayments();
-    private native void EaseUniformUnlimited();
-    private native void FoggySwedishHundreds();
-    private native void FtoSharedConvolution(boolean first, boolean second);
-    private native void GapOnlinePremature();
-    private native void HitModelsExpiration();
-    private native void InnerAmountStatistics();
-    private native void JoinGamingOrnament();
-    private native void MoireCountryEnclosing();
-    private native void OccurBehaveEvaluated();
-    private native void OncePixelsDiscounts();
-    private native void OneSuddenRomanian(BaseService.State state, String msg);
-    private native void PinchCountsActivation();
-    private native void RigidClientsConverting();
-    private native void RolesPlayedLocation(ServerGroup server);
-    private native void RubyFormulaSelections();
-    private native void SevenHandlerApplication();
-    private native void ShareSlashesExecution();
-    private native void SolidGrantedGigabits();
-    private native void StandPaddleSubfamily();
-    private native void SwashBridgeInfinity();
-    private native void ThaiPartialExecuting();
-    private native void UncleProxiesSpectral();
-    private native void VeryServerSecondary(ServerGroup server, boolean forceUpdate);
-    private native void ViewPartlyChecking();
+    /**
+     * Takes the views the screen works with from the home binding.
+     */
+    private void AcresAcceptFavorites() {
+        com.dalterex.vpn.InsMasterRational.LayoutHomeBottomBinding bottom = binding.FlatSoloistIntegrity;
+        drawerLayout = binding.NorlaVel;
+        mainLayout = binding.PagesSidebarAnonymous;
+        secondaryLayout = bottom.rlCountryLayout;
+        holdingLayout = bottom.llConnectSpeedLeft;
+        bottomLayout = bottom.llConnectSpeedRight;
+        serverImage = bottom.imgCountryFlag;
+        atopImage = bottom.imgVipLogo;
+        titleText = bottom.tvCountry;
+        deviceText = binding.DiskModifyResponder;
+        uploadSpeedText = bottom.tvConnectUpload;
+        downloadSpeedText = bottom.tvConnectDownload;
+        pulseText = bottom.tvConnectTips;
+        salientText = bottom.tvPrivacy;
+        timeText = bottom.tvRemainTime;
+        lambdaText = bottom.tvOptionText;
+        sessionLayout = bottom.llRemainTimeContainer;
+        frameLayout = bottom.flConnecting;
+        statsImage = bottom.ivUpload;
+        iconImage = bottom.ivConnectingAnim;
+        stateImage = bottom.ivConnectOperate;
+        vpnTimeView = bottom.llTimeContainer;
+        bannerAd = binding.PortsResizeExemplar;
+    }
+    /**
+     * The drawer: its items, whose taps open their pages, and the user's id.
+     */
+    private void AtopScaledExchanges() {
+        navigationMenu = new com.dalterex.vpn.MustDubbedCommenting.GaltaTro.DrawerAdapter();
+        navigationMenu.setItems(com.dalterex.vpn.MustDubbedCommenting.DrawerItems.getItems());
+        navigationMenu.setItemListener(new HomeDrawerListener(this));
+        binding.ThreeNumeralFragmented.rvDrawer.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.ThreeNumeralFragmented.rvDrawer.setAdapter(navigationMenu);
+        ScanDeclineDismissal.setUidText(binding.ThreeNumeralFragmented.tvDrawerUid);
+    }
+    private void BeenHoldingListeners() {
+        frameLayout.setOnClickListener(this);
+        stateImage.setOnClickListener(this);
+        secondaryLayout.setOnClickListener(this);
+        binding.BetaSystemDeveloper.setOnClickListener(this);
+        binding.FadeFindingCandidate.setOnClickListener(this);
+        com.bribeza.base.util.YoloExtKt.setClickableSpan(salientText, salientText.getText().toString(),
+                salientText.getText().toString(), getResources().getColor(R.color.white), new FadeFindingCandidate(this));
+    }
+    /**
+     * The service's state, traffic, binding and readiness come to this screen through the view
+     * model; the connection time through the connect view model.
+     */
+    private void BlackSlashesExposures() {
+        viewModel.getStateLiveData().observe(this, this::onStateMessage);
+        viewModel.getTrafficLiveData().observe(this, this::onTrafficUpdate);
+        viewModel.getServiceLiveData().observe(this, this::stateChanged);
+        viewModel.getBinderDiedLiveData().observe(this, this::onReset);
+        viewModel.getReadyLiveData().observe(this, this::onConnect);
+    }
+    /**
+     * The time card: the remaining time shown and counted down while connected; at expiry the
+     * connection stops.
+     */
+    private void BuddySalientInstrument() {
+        com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().addListener(changeEvent -> {
+            if (changeEvent.first == com.dalterex.vpn.connecttime.ConnectTimeManager.TimerStatus.EXPIRED
+                    && state == BaseService.State.Connected) {
+                access$3700();
+            }
+            UncleProxiesSpectral();
+        });
+        UncleProxiesSpectral();
+    }
+    /**
+     * Shows the server chosen last, or the smart location when none was chosen.
+     */
+    private void CoreDeviceFrameworks() {
+        VeryServerSecondary(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro(), false);
+    }
+    /**
+     * The next tick of the connecting progress, while the service is still connecting.
+     */
+    private void CoreLyricsSynchronization() {
+        com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
+            if (state == BaseService.State.Connecting) {
+                onProgressTick();
+            }
+        }, 300);
+    }
+    /**
+     * Whether a connection may start now: a VIP-only server asks for VIP first.
+     */
+    private Boolean CycleManualNegotiating() {
+        ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
+        if (server != null && server.FlatSoloistIntegrity()) {
+            vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+    private void DarkLambdaResponsive(int progress) {
+        pulseText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
+    }
+    /**
+     * Brings the screen up to date with the stored tunnel state.
+     */
+    private void DrumsVitaminPayments() {
+        OneSuddenRomanian(MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal(), "");
+        CoreDeviceFrameworks();
+    }
+    /**
+     * Back from the system's VPN permission dialog: the connection the user asked for starts once
+     * the permission is granted.
+     */
+    private void EaseUniformUnlimited() {
+        if (pendingStart && android.net.VpnService.prepare(this) == null) {
+            pendingStart = false;
+            SevenHandlerApplication();
+        }
+        UncleProxiesSpectral();
+        ScanDeclineDismissal.showRatingIfNeeded(this, getSupportFragmentManager());
+    }
+    private void FoggySwedishHundreds() {
+        ScanDeclineDismissal.hideGuide();
+    }
+    /**
+     * After a connection the user started comes up (first) or goes down (second), the ad of that
+     * scene is shown.
+     */
+    private void FtoSharedConvolution(boolean first, boolean second) {
+        if (first) {
+            ScanDeclineDismissal.showAd(this, "ad_scenes_connected");
+        } else if (second) {
+            ScanDeclineDismissal.showAd(this, "ad_scenes_disconnected");
+        }
+    }
+    private void GapOnlinePremature() {
+        if (pulseSet != null) {
+            pulseSet.cancel();
+        }
+    }
+    /**
+     * What the intent that opened the screen asks for: time added from a notification or the
+     * guide, or a connection to the server just picked.
+     */
+    private void HitModelsExpiration() {
+        int source = getIntent().getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0);
+        getIntent().removeExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC);
+        if (source == ScanDeclineDismissal.LAUNCH_SRC_ADD_NORMAL_TIME) {
+            vpnTimeView.getNormalTime(false);
+        } else if (source == ScanDeclineDismissal.LAUNCH_SRC_ADD_VIDEO_TIME) {
+            vpnTimeView.getVideoTime(false);
+        } else if (source == ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002) {
+            RolesPlayedLocation(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
+        }
+    }
+    private void InnerAmountStatistics() {
+        connection.GaltaTro(this);
+        StandPaddleSubfamily();
+        GapOnlinePremature();
+    }
+    /**
+     * The connect control: connects when idle or stopped, asks before disconnecting when
+     * connected, and does nothing while the state is changing.
+     */
+    private void JoinGamingOrnament() {
+        switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
+            case 1:
+            case 5:
+                PinchCountsActivation();
+                break;
+            case 3:
+                RigidClientsConverting();
+                break;
+            default:
+                break;
+        }
+    }
+    private void MoireCountryEnclosing() {
+        com.dalterex.vpn.regions.RegionsActivity.start(this);
+    }
+    private void OccurBehaveEvaluated() {
+        drawerLayout.openDrawer(android.view.Gravity.START);
+    }
+    private void OncePixelsDiscounts() {
+        com.dalterex.vpn.vip.VipActivity.start(this, "home");
+    }
+    /**
+     * Shows a state of the service: the control's image and text, the connecting animation, the
+     * traffic speeds and, for a state the user brought about, its ad.
+     */
+    private void OneSuddenRomanian(BaseService.State state, String msg) {
+        BaseService.State previous = this.state;
+        this.state = state;
+        switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
+            case 2:
+                stateImage.setImageResource(R.drawable.vid_ic_connect_connecting);
+                pulseText.setText(R.string.home_state_connecting);
+                ShareSlashesExecution();
+                break;
+            case 3:
+                stateImage.setImageResource(R.drawable.vid_ic_connect_connected);
+                pulseText.setText(R.string.home_state_connected);
+                StandPaddleSubfamily();
+                SwashBridgeInfinity();
+                if (previous == BaseService.State.Connecting && submittedFlag) {
+                    submittedFlag = Boolean.FALSE;
+                    FtoSharedConvolution(true, false);
+                }
+                break;
+            case 4:
+                pulseText.setText(R.string.home_state_stopping);
+                break;
+            default:
+                stateImage.setImageResource(R.drawable.vid_ic_connect_idle);
+                pulseText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
+                StandPaddleSubfamily();
+                uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
+                downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
+                if (previous == BaseService.State.Connected && pendingFlag) {
+                    pendingFlag = Boolean.FALSE;
+                    FtoSharedConvolution(false, true);
+                }
+                if (reconnectPending) {
+                    reconnectPending = false;
+                    PinchCountsActivation();
+                }
+                break;
+        }
+        if (msg != null && !msg.isEmpty()) {
+            android.widget.Toast.makeText(this, msg, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+    /**
+     * Starts a connection the user asked for, once the checks pass.
+     */
+    private void PinchCountsActivation() {
+        com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().post(new HomeActivity$GaltaTro(this));
+        if (!CycleManualNegotiating()) {
+            return;
+        }
+        RubyFormulaSelections();
+    }
+    /**
+     * Asks before disconnecting; the service stops only on the user's yes.
+     */
+    private void RigidClientsConverting() {
+        com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.showDialog(getSupportFragmentManager(),
+                new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.PagesSidebarAnonymous_2() {
+                    @Override
+                    public void ReplyChamberCentimeters() {
+                        pendingFlag = Boolean.TRUE;
+                        access$3700();
+                    }
+
+                    @Override
+                    public void PagesSidebarAnonymous() {
+                    }
+                });
+    }
+    /**
+     * The server the user picked: shown, and connected to (a running connection is restarted on
+     * it).
+     */
+    private void RolesPlayedLocation(ServerGroup server) {
+        VeryServerSecondary(server, true);
+        if (state == BaseService.State.Connected || state == BaseService.State.Connecting) {
+            reconnectPending = true;
+            access$3700();
+        } else {
+            PinchCountsActivation();
+        }
+    }
+    /**
+     * Asks the system for the VPN permission first; the connection starts when it is granted.
+     */
+    private void RubyFormulaSelections() {
+        Intent permission = android.net.VpnService.prepare(this);
+        if (permission != null) {
+            pendingStart = true;
+            startActivity(permission);
+            return;
+        }
+        SevenHandlerApplication();
+    }
+    private void SevenHandlerApplication() {
+        submittedFlag = Boolean.TRUE;
+        progress = 0;
+        ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
+        profiles = server == null ? new ArrayList<>() : server.GaltaTro();
+        Core.CapLetterPermitted.startService(profiles.isEmpty() ? null : profiles.get(new Random().nextInt(profiles.size())));
+        com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().checkExpiry(true);
+        OneSuddenRomanian(BaseService.State.Connecting, "");
+        onProgressTick();
+    }
+    /**
+     * The ring turning around the control while connecting.
+     */
+    private void ShareSlashesExecution() {
+        iconImage.setVisibility(View.VISIBLE);
+        if (roamingAnimator == null) {
+            roamingAnimator = ObjectAnimator.ofFloat(iconImage, "rotation", 0f, 360f);
+            roamingAnimator.setDuration(1200);
+            roamingAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        }
+        if (!roamingAnimator.isStarted()) {
+            roamingAnimator.start();
+        }
+    }
+    /**
+     * The connecting progress has run to its end: the state shown is the service's own.
+     */
+    private void SolidGrantedGigabits() {
+        progress = 0;
+        if (state == BaseService.State.Connected) {
+            pulseText.setText(R.string.home_state_connected);
+        }
+    }
+    private void StandPaddleSubfamily() {
+        if (roamingAnimator != null) {
+            roamingAnimator.cancel();
+        }
+        iconImage.setVisibility(View.INVISIBLE);
+    }
+    /**
+     * The state text pulses a few times once connected.
+     */
+    private void SwashBridgeInfinity() {
+        pulseStep = 1;
+        pulseSet = new AnimatorSet();
+        pulseSet.playTogether(ObjectAnimator.ofFloat(pulseText, "scaleX", 1f, 1.15f, 1f),
+                ObjectAnimator.ofFloat(pulseText, "scaleY", 1f, 1.15f, 1f));
+        pulseSet.setDuration(600);
+        com.bribeza.base.util.AnimationKt.doOnEnd(pulseSet, new PulseEndCallback(this, pulseSet));
+        pulseSet.start();
+    }
+    /**
+     * On a first open while idle, the guide points at the connect control.
+     */
+    private void ThaiPartialExecuting() {
+        if (state == BaseService.State.Idle) {
+            ScanDeclineDismissal.showGuideBackground(this);
+        }
+    }
+    /**
+     * The remaining VPN time on the time card.
+     */
+    private void UncleProxiesSpectral() {
+        long seconds = Math.max(0, com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().getRemainingMillis() / 1000);
+        timeText.setText(String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+    /**
+     * Shows a server on the home screen: its name (or the smart location), its flag and whether
+     * it is a VIP server. A forced update also stores it as the chosen one.
+     */
+    private void VeryServerSecondary(ServerGroup server, boolean forceUpdate) {
+        if (server != null && forceUpdate) {
+            com.dalterex.vpn.common.cloud.ZenlaNor_2.ZenlaNor(server);
+        }
+        if (server == null || server.DatesTensionConfirmation == null) {
+            titleText.setText(R.string.home_smart_location);
+        } else {
+            titleText.setText(server.DatesTensionConfirmation);
+        }
+        atopImage.setVisibility(server != null && server.FlatSoloistIntegrity() ? View.VISIBLE : View.GONE);
+    }
+    private void ViewPartlyChecking() {
+        shouldRefresh = true;
+        HitModelsExpiration();
+    }
 
     private ConstraintLayout mainLayout;
     private ConstraintLayout secondaryLayout;
@@ -136,41 +473,75 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private ObjectAnimator roamingAnimator;
     private int progress = 0;
 
-    private com.dalterex.vpn.InterDietaryCapabilities.GaltaTro.ReplyChamberCentimeters navigationMenu;
+    private com.dalterex.vpn.MustDubbedCommenting.GaltaTro.DrawerAdapter navigationMenu;
+
+    private com.dalterex.vpn.InsMasterRational.ReplyChamberCentimeters binding;
 
     private com.dalterex.vpn.connecttime.GaltaTro_2 connectTimeHelper;
 
     private HomeBannerAdView bannerAd;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = com.dalterex.vpn.InsMasterRational.ReplyChamberCentimeters.GaltaTro(getLayoutInflater());
+        setContentView(binding.getRoot());
+        AcresAcceptFavorites();
+        AtopScaledExchanges();
+        BeenHoldingListeners();
+        BlackSlashesExposures();
+        BuddySalientInstrument();
+        connectService(Boolean.TRUE);
+        DrumsVitaminPayments();
+        ThaiPartialExecuting();
+        ViewPartlyChecking();
+    }
 
-    private final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ThreeNumeralFragmented.ReplyChamberCentimeters viewModel =
+    private final com.github.shadowsocks.FlatSoloistIntegrity.ServiceViewModel viewModel =
             new HitModelsExpiration.ReplyChamberCentimeters(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters())
-                    .ReplyChamberCentimeters(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ThreeNumeralFragmented.ReplyChamberCentimeters.class);
+                    .ReplyChamberCentimeters(com.github.shadowsocks.FlatSoloistIntegrity.ServiceViewModel.class);
 
     private VpnTimeContainerView vpnTimeView;
 
     @Override
-    protected native void onStart();
+    protected void onStart() {
+        super.onStart();
+        CoreDeviceFrameworks();
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        GapOnlinePremature();
+        super.onStop();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        EaseUniformUnlimited();
+    }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        FoggySwedishHundreds();
+        super.onPause();
+    }
 
     @Override
-    protected native void onNewIntent(Intent intent);
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        HitModelsExpiration();
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        InnerAmountStatistics();
+        super.onDestroy();
+    }
 
     static void access$3700() {
-        ScanDeclineDismissal.ArLinkedPrediction = true;
+        ScanDeclineDismissal.pendingFlag = true;
         Core.CapLetterPermitted.DrawsThanksMagnitude();
     }
 
@@ -194,6 +565,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private Unit openUrl(View view) {
         WebViewActivity.OccurBehaveEvaluated(this, "https://docs.example/raw/help");
+        return null;
+    }
+
+    /**
+     * The privacy policy, from the link under the connect control.
+     */
+    Unit GreatFollowDecoding(View view) {
+        WebViewActivity.OccurBehaveEvaluated(this, WebViewActivity.RAW_URL);
         return null;
     }
 
@@ -237,7 +616,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                     stats.ThreeNumeralFragmented()) + "/s");
             downloadSpeedText.setText(Formatter.formatFileSize(getApplicationContext(),
                     stats.FadeFindingCandidate()) + "/s");
-            trafficTotal = com.fenvarex.sdk.FlatSoloistIntegrity();
+            trafficTotal = stats.getTxTotal() + stats.getRxTotal();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -288,10 +667,28 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private boolean reconnectPending = false;
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.fl_connecting || id == R.id.iv_connect_operate) {
+            JoinGamingOrnament();
+        } else if (id == R.id.rl_country_layout) {
+            MoireCountryEnclosing();
+        } else if (id == R.id.iv_toolbar_drawer) {
+            OccurBehaveEvaluated();
+        } else if (id == R.id.iv_toolbar_fix) {
+            OncePixelsDiscounts();
+        }
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(android.view.Gravity.START)) {
+            drawerLayout.NorlaVel(android.view.Gravity.START);
+            return;
+        }
+        // The VPN keeps running: back sends the app to the background instead of closing it.
+        ScanDeclineDismissal.goToHomeScreen(this);
+    }
 
     /**
      * These public methods only delegate to the private handlers.

@@ -86,7 +86,7 @@ class MasterApplication : BaseApplication(),
         // and does not stop the foreground/background callback below from being registered.
         try {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(this)
-            ScanDeclineDismissal.ZenlaNor(applicationContext)
+            ScanDeclineDismissal.reportDailyUsage(applicationContext)
             com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.GaltaTro()
             FadeFindingCandidate.RelayCircleCoordinated(this)
             com.google.firebase.crashlytics.FadeFindingCandidate.NorlaVel().FlatSoloistIntegrity(true)
@@ -109,7 +109,7 @@ class MasterApplication : BaseApplication(),
                         "TikVpnApplication",
                         "AppFrontBackHelper onFront"
                     )
-                    ScanDeclineDismissal.ZenlaNor(this@MasterApplication)
+                    ScanDeclineDismissal.reportDailyUsage(this@MasterApplication)
                     com.dalterex.vpn.common.report.biz.PortsResizeExemplar_2.ReplyChamberCentimeters(this@MasterApplication)
 
                     // Foreground work runs only for BaseActivity screens other than
