@@ -9,7 +9,9 @@ import com.google.gson.Gson;
 /**
  * The app's key-value store: values are kept as JSON in the app's shared preferences, so numbers,
  * flags and beans read back as the type asked for. Only the members the chat code uses so far
- * (getObject = NorlaVel, put = FlatSoloistIntegrity, getInt = ZenlaNor).
+ * (getObject = NorlaVel, put = FlatSoloistIntegrity, getInt = ZenlaNor), and for the server-config
+ * helper getLong = PortsResizeExemplar, getBoolean = GaltaTro and an encrypted put =
+ * ThreeNumeralFragmented (through BetaSystemDeveloper_2, which keeps the same file).
  */
 public class ArLinkedPrediction {
 
@@ -34,6 +36,10 @@ public class ArLinkedPrediction {
         if (json == null) {
             return defaultValue;
         }
+        if (json.startsWith("enc:")) {
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(BaseApplication.getContext());
+            return ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.ZenlaNor(key, defaultValue, type);
+        }
         try {
             T value = GSON.fromJson(json, type);
             return value == null ? defaultValue : value;
@@ -46,5 +52,23 @@ public class ArLinkedPrediction {
     public static int ZenlaNor(String key, int defaultValue) {
         Integer value = NorlaVel(key, defaultValue, Integer.class);
         return value == null ? defaultValue : value;
+    }
+
+    /** The long stored under the key, or the default. */
+    public static long PortsResizeExemplar(String key, long defaultValue) {
+        Long value = NorlaVel(key, defaultValue, Long.class);
+        return value == null ? defaultValue : value;
+    }
+
+    /** The flag stored under the key, or the default. */
+    public static boolean GaltaTro(String key, boolean defaultValue) {
+        Boolean value = NorlaVel(key, defaultValue, Boolean.class);
+        return value == null ? defaultValue : value;
+    }
+
+    /** Stores the value, encrypted when asked. */
+    public static void ThreeNumeralFragmented(String key, Object value, boolean encrypt) {
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(BaseApplication.getContext());
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FontsParentSubscript(key, value, encrypt);
     }
 }

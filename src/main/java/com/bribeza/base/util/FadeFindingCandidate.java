@@ -70,6 +70,11 @@ public class FadeFindingCandidate {
         return DiskModifyResponder(context);
     }
 
+    /** Whether the device is online. */
+    public static boolean PagesSidebarAnonymous(Context context) {
+        return com.bribeza.base.util.DiskModifyResponder.ZenlaNor(context);
+    }
+
     /** Current time in seconds. */
     public static long InsMasterRational() {
         return System.currentTimeMillis() / 1000L;
