@@ -168,11 +168,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }, 300);
     }
     /**
-     * Whether a connection may start now: a VIP-only server asks for VIP first.
+     * Whether a connection may start now: a VIP-only server asks for VIP first, unless its video
+     * was watched to the end.
      */
     private Boolean CycleManualNegotiating() {
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (server != null && server.FlatSoloistIntegrity()) {
+        if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA) {
             vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
             return Boolean.FALSE;
         }

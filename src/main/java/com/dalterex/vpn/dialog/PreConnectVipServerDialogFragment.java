@@ -81,10 +81,10 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                     ZenlaNor_2.BedVisualAccumulator((AppCompatActivity) getActivity(), "ad_scenes_unblock_vip_server", new com.telsavio.handler.PagesSidebarAnonymous_2() {
                         @Override
                         public void ReplyChamberCentimeters(boolean completeAd, long showTime, long loadTime, Activity adContext) {
-                            ScanDeclineDismissal.ZenlaNor_4 = completeAd;
+                            ScanDeclineDismissal.unusedFlagA = completeAd;
                         }
                     }, null);
-                    ScanDeclineDismissal.PortsResizeExemplar = true;
+                    ScanDeclineDismissal.unusedFlagB = true;
                 } else {
                     ZenlaNor_2.BeingFooterEstimated(getActivity());
                     LinerHealthCollapsing.ReplyChamberCentimeters(R.string.video_ads_is_loading_txt);

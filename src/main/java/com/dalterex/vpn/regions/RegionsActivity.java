@@ -117,7 +117,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private void selectServer(ServerGroup serverGroup) {
         DiskModifyResponder.ReplyChamberCentimeters(this, 2005, "choose_region");
         com.dalterex.vpn.common.cloud.ZenlaNor_2.ZenlaNor(serverGroup);
-        ScanDeclineDismissal.ArLinkedPrediction(getApplicationContext());
+        ScanDeclineDismissal.openHomeFromSource6002(getApplicationContext());
         finish();
     }
 
