@@ -28,6 +28,7 @@ public class StoredLanguageTest {
 
     @After
     public void tearDown() {
+        BetaSystemDeveloper_2.remove(LanguageCodes.SAVE_LANGUAGE_KEY);
         Locale.setDefault(Locale.US);
     }
 

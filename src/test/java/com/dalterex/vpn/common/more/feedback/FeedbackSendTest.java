@@ -11,6 +11,7 @@ import android.widget.Toolbar;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.app.BaseConfig;
 import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.auth.bean.User;
 import com.dalterex.vpn.R;
 import com.dalterex.vpn.common.more.PageClasses;
 import com.google.gson.JsonObject;
@@ -26,8 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SharedPrefs;
 import server.BackendServer;
 
 /** The feedback page refuses an empty text and sends a filled one to the backend stand-in. */
@@ -44,6 +47,22 @@ public class FeedbackSendTest {
                 "gp", "gp", "YOUR_SECRET_KEY", "", 0, false);
         BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
         BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(new BaseAuthManager());
+        // A visitor login first (forgetting a user of an earlier server), so the posts carry a token this
+        // server issued.
+        BaseAuthManager.ReplyChamberCentimeters_4.setCurrentUser(null);
+        SharedPrefs.remove("sp_key_auth_user");
+        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
+        waitFor(() -> {
+            User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
+            return user != null && user.getToken().equals(server.tokenOf(user.getUid()));
+        });
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @After
@@ -71,10 +90,7 @@ public class FeedbackSendTest {
         ((EditText) activity.findViewById(R.id.email_feedback_editText)).setText("me@test.com");
         send(activity);
         String sent = activity.getString(R.string.activity_feedback_success);
-        for (int i = 0; i < 250 && !sent.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> got = server.received("/feedback");
         assertEquals(1, got.size());
         assertEquals("cannot connect", got.get(0).get("content").getAsString());
