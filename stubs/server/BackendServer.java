@@ -107,9 +107,23 @@ public final class BackendServer {
         return server;
     }
 
-    /** Starts on a free loopback port and points the app at it (system property app.backend.url). */
+    /**
+     * Starts for the app and points it here (system property app.backend.url). It takes the port of
+     * an app.backend.url already set, else DEFAULT_PORT, so that URLs the app has already built
+     * stay valid from one start to the next; a free port when that one is taken.
+     */
     public static BackendServer startForApp() throws IOException {
-        BackendServer server = start(0);
+        int port = DEFAULT_PORT;
+        String current = System.getProperty("app.backend.url");
+        if (current != null && current.matches("http://127\\.0\\.0\\.1:\\d+/?")) {
+            port = Integer.parseInt(current.substring(current.lastIndexOf(':') + 1).replace("/", ""));
+        }
+        BackendServer server;
+        try {
+            server = start(port);
+        } catch (java.net.BindException e) {
+            server = start(0);
+        }
         System.setProperty("app.backend.url", server.url());
         return server;
     }
@@ -236,6 +250,10 @@ public final class BackendServer {
                 sendPlain(ex, gson.toJson(lines));
                 return;
             }
+            if ("POST".equals(method) && path.equals("/chat/chat_stream")) {
+                chatStream(ex);
+                return;
+            }
             Map<String, String> params;
             if ("POST".equals(method)) {
                 body = readBody(ex);
@@ -316,6 +334,16 @@ public final class BackendServer {
                 o.addProperty("cnl", utm.isEmpty() ? "organic" : utm);
                 return o;
             }
+            case "/vip/purchase":
+            case "/vip/remain_time": {
+                // No purchase is ever verified here (the billing stand-in never completes one), so
+                // the user stays free.
+                JsonObject o = new JsonObject();
+                o.addProperty("is_vip", false);
+                o.addProperty("vip_expire", 0);
+                o.addProperty("verified", false);
+                return o;
+            }
             case "/feedback":
             case "/want":
             case "/connect/user":
@@ -328,6 +356,72 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * AI chat: the body is encrypted and signed like the other posts and carries the user's token in
+     * x-token; the answer is plain text streamed in pieces, built from the question.
+     */
+    private void chatStream(HttpExchange ex) throws IOException {
+        JsonObject body = null;
+        int status = 200;
+        String answer;
+        try {
+            body = readBody(ex);
+            String token = ex.getRequestHeaders().getFirst("x-token");
+            if (token == null || !tokenByUid.containsValue(token)) {
+                status = 401;
+                answer = "token expired";
+            } else {
+                String question = findText(body, "content", "question", "message", "text", "prompt");
+                answer = "You asked: \"" + question + "\". This answer comes from the local backend stand-in.";
+            }
+        } catch (Exception e) {
+            status = 400;
+            answer = "bad request: " + e.getMessage();
+        }
+        if (status == 200) {
+            received.computeIfAbsent("/chat/chat_stream", k -> new CopyOnWriteArrayList<>()).add(body);
+        }
+        Call call = new Call("POST", "/chat/chat_stream", null, body, status == 200 ? 0 : status, answer);
+        log.add(call);
+        System.out.println("[backend] " + call);
+        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        if (status != 200) {
+            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(status, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+            return;
+        }
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream os = ex.getResponseBody()) {
+            for (String word : answer.split("(?<= )")) {
+                os.write(word.getBytes(StandardCharsets.UTF_8));
+                os.flush();
+            }
+        }
+    }
+
+    /** The first string found under one of the names, searched through nested objects. */
+    private static String findText(JsonElement e, String... names) {
+        if (e == null || !e.isJsonObject()) {
+            return "";
+        }
+        JsonObject o = e.getAsJsonObject();
+        for (String n : names) {
+            if (o.has(n) && o.get(n).isJsonPrimitive()) {
+                return o.get(n).getAsString();
+            }
+        }
+        for (Map.Entry<String, JsonElement> entry : o.entrySet()) {
+            String found = findText(entry.getValue(), names);
+            if (!found.isEmpty()) {
+                return found;
+            }
+        }
+        return "";
     }
 
     private JsonElement login(JsonObject body) {
