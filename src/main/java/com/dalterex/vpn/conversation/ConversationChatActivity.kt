@@ -420,7 +420,7 @@ class ConversationChatActivity : CommonActivity() {
         KeyboardUtils.hideSoftInput(binding.messageInput)
         // Without a connected service the user is sent to the connect guide and this screen
         // closes. Nothing is sent and the input is kept.
-        if (MMKVStore.serviceState != BaseService.State.Connected) {
+        if (MMKVStore.vpnState != BaseService.State.Connected) {
             ConnectGuide.show(this)
             finish()
             return
