@@ -1,0 +1,157 @@
+package com.dalterex.vpn.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.app.BaseConfig;
+import com.dalterex.vpn.chat.data.UserRoleListManager;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
+import com.github.shadowsocks.Core;
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.preference.MMKVStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import server.BackendServer;
+
+/**
+ * On the chat screen a typed message gets the streamed reply, and reopening the role shows the
+ * conversation; with every chat turn used, the screen does not send the next message. (In this order:
+ * the turn count lives for the whole run.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ChatScreenTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.startForApp();
+        BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", R.raw.zz, "gp", "gp",
+                "YOUR_SECRET_KEY", "", 0, false);
+        com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2.ReplyChamberCentimeters = server.url();
+        com.bribeza.base.network.ThreeNumeralFragmented.GaltaTro_2.NorlaVel = BaseConfig.getSecretKey();
+        Core.CapLetterPermitted.LinerHealthCollapsing(RuntimeEnvironment.getApplication(),
+                JvmClassMappingKt.getKotlinClass(Activity.class));
+        MMKVStore.ReplyChamberCentimeters.setVpnState(BaseService.State.Connected);
+        // The role list, as home fetches it before the chat opens.
+        Thread fetch = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> UserRoleListManager.INSTANCE.fetchChatUserRoleList(cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        fetch.start();
+        for (int i = 0; i < 250 && fetch.isAlive(); i++) {
+            idle();
+        }
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ActivityController<ConversationChatActivity> open(String roleId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationChatActivity.class);
+        intent.putExtra("role_id", roleId);
+        ActivityController<ConversationChatActivity> screen =
+                Robolectric.buildActivity(ConversationChatActivity.class, intent).setup();
+        for (int i = 0; i < 25; i++) {
+            idle();
+        }
+        return screen;
+    }
+
+    private static String rowText(RecyclerView list, int row) {
+        TextView server = list.getChildAt(row).findViewById(R.id.tv_message);
+        TextView user = list.getChildAt(row).findViewById(R.id.tv_server_message);
+        return server != null ? server.getText().toString() : user != null ? user.getText().toString() : "";
+    }
+
+    @Test
+    public void a_typedMessageGetsStreamedReplyAndStaysAfterReopen() throws Exception {
+        ActivityController<ConversationChatActivity> screen = open("role_traveler");
+        RecyclerView list = screen.get().findViewById(R.id.message_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Hi, I'm Mia. Where would you like to go today?", rowText(list, 0));
+
+        EditText input = screen.get().findViewById(R.id.message_input);
+        input.setText("what is a tunnel");
+        screen.get().findViewById(R.id.message_send).performClick();
+        for (int i = 0; i < 250 && (list.getAdapter().getItemCount() < 3 || MessageHelper.INSTANCE.isSending("role_traveler")); i++) {
+            idle();
+        }
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("what is a tunnel", rowText(list, 1));
+        assertTrue(rowText(list, 2), rowText(list, 2).contains("\"what is a tunnel\""));
+        String reply = rowText(list, 2);
+        screen.pause().stop().destroy();
+
+        ActivityController<ConversationChatActivity> again = open("role_traveler");
+        RecyclerView history = again.get().findViewById(R.id.message_list);
+        assertEquals(3, history.getAdapter().getItemCount());
+        assertEquals("what is a tunnel", rowText(history, 1));
+        assertEquals(reply, rowText(history, 2));
+    }
+
+    @Test
+    public void b_noTurnLeftStopsTheNextMessage() throws Exception {
+        ChatTimesManager turns = ChatTimesManager.INSTANCE;
+        for (int used = 0; turns.hasChatTimes() && used < 2000; used++) {
+            turns.useChatTimes();
+        }
+        assertFalse(turns.hasChatTimes());
+        assertEquals(0, ArLinkedPrediction.ZenlaNor("file_key_chat_remain_times", 999));
+
+        ActivityController<ConversationChatActivity> screen = open("role_coach");
+        RecyclerView list = screen.get().findViewById(R.id.message_list);
+        int before = list.getAdapter().getItemCount();
+        EditText input = screen.get().findViewById(R.id.message_input);
+        input.setText("one more question");
+        screen.get().findViewById(R.id.message_send).performClick();
+        for (int i = 0; i < 25; i++) {
+            idle();
+        }
+        assertEquals(before, list.getAdapter().getItemCount());
+        assertEquals("one more question", input.getText().toString());
+    }
+}
