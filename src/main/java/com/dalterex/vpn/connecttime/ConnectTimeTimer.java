@@ -82,7 +82,7 @@ public class ConnectTimeTimer {
         Runnable mRunnable = new Runnable() {
             @Override
             public void run() {
-                PortsResizeExemplar_2<Long> task = new BetaSystemDeveloper_2<>();
+                BetaSystemDeveloper_2<Long> task = new BetaSystemDeveloper_2<>();
                 task.PortsResizeExemplar(1L);
                 task.ZenlaNor(0);
                 ConnectTimeTimer.this.notifyOtherListeners(task);
@@ -121,7 +121,7 @@ public class ConnectTimeTimer {
         Runnable mRunnable = new Runnable() {
             @Override
             public void run() {
-                PortsResizeExemplar_2<Long> task = new BetaSystemDeveloper_2<>();
+                BetaSystemDeveloper_2<Long> task = new BetaSystemDeveloper_2<>();
                 // The idle clock is restarted before listeners are told, so they see a fresh
                 // timeout.
                 resetLastActionTime();
