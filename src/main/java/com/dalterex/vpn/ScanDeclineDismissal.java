@@ -158,7 +158,7 @@ public class ScanDeclineDismissal {
 	public static void animateConnect(AnimatedGradientTextView connectBtn,
 									  final View view,
 									  final HomeActivity activity,
-									  final com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters presenter,
+									  final com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ConnectViewModel presenter,
 									  final BeingFooterEstimated<Boolean> resultData
 	) {
 		// In this branch only the label changes and the presenter is never called.
@@ -182,7 +182,7 @@ public class ScanDeclineDismissal {
 				@Override
 				public void onSpringAtRest(Spring spring) {
 					// The presenter is called only once the spring settles.
-					presenter.BetaSystemDeveloper().FlatSoloistIntegrity(activity, resultData);
+					presenter.showAdLiveData().FlatSoloistIntegrity(activity, resultData);
 				}
 			});
 			// Negated so the spring ends at a negative value, which the update formula turns into
@@ -194,7 +194,7 @@ public class ScanDeclineDismissal {
 
 	public static void animateConnected(AnimatedGradientTextView connectBtn,
 										final View view, final HomeActivity activity,
-										final com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters presenter,
+										final com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ConnectViewModel presenter,
 										final BeingFooterEstimated<Boolean> resultData) {
 		if (com.bribeza.base.util.FontsParentSubscript.ReplyChamberCentimeters()) {
 			connectBtn.setText("CONNECTED");
@@ -217,7 +217,7 @@ public class ScanDeclineDismissal {
 
 				@Override
 				public void onSpringAtRest(Spring spring) {
-					presenter.BetaSystemDeveloper().FlatSoloistIntegrity(activity,
+					presenter.showAdLiveData().FlatSoloistIntegrity(activity,
 							resultData);
 				}
 			});
@@ -400,7 +400,7 @@ public class ScanDeclineDismissal {
 		int days = (int) ((laterDayTs - startOfNextDay(beforeDayTs)) / 86400000L) + 1;
 		// When this check on the two timestamps fails, one more day is added, so the first example
 		// above returns 3.
-		if (ArLinkedPrediction_2.FadeFindingCandidate(beforeDayTs, laterDayTs)) {
+		if (ArLinkedPrediction_2.isSameDay(beforeDayTs, laterDayTs)) {
 			return days;
 		} else {
 			//not the same day
@@ -414,12 +414,12 @@ public class ScanDeclineDismissal {
 	public static void reportDailyUsage(Context context) {
 		///report usage data daily
 		long lastReportTs = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FadeFindingCandidate(PagesSidebarAnonymous_2.PortsResizeExemplar, 0L);
-		if (ArLinkedPrediction_2.FadeFindingCandidate(lastReportTs, System.currentTimeMillis())) {
+		if (ArLinkedPrediction_2.isSameDay(lastReportTs, System.currentTimeMillis())) {
 			return;
 		}
 		// Taken only when the flag is false and a report time was stored earlier. Otherwise both
 		// timestamps are written fresh below.
-		if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel()
+		if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.isFirstLaunch()
 				&& lastReportTs != 0L) {
 			long appFirstLaunchTimestamp = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FadeFindingCandidate(PagesSidebarAnonymous_2.ZenlaNor_4, -1L);
 			// With no stored first-launch time no day count can be made. Nothing is written, so
@@ -465,7 +465,7 @@ public class ScanDeclineDismissal {
 		}
 		// Matching is exact, so a count that jumps past 2, 4, 7 or 10 never triggers the prompt
 		// for that value.
-		final int totalConnectedCount = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.ReplyChamberCentimeters;
+		final int totalConnectedCount = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.launchCount;
 		// the rating dialog only shows at these counts
 		if (totalConnectedCount == 2 || totalConnectedCount == 4 || totalConnectedCount == 7 || totalConnectedCount == 10) {
 			new GaltaTro_2(activity).show();

@@ -35,6 +35,11 @@ public class NorlaVel_2 {
         }
     }
 
+    /** The first launch of this install. */
+    public static void ArLinkedPrediction(Context context) {
+        FadeFindingCandidate(context, "app_first_open", null);
+    }
+
     public static List<String> events() {
         synchronized (RECENT) {
             return new ArrayList<>(RECENT);

@@ -33,6 +33,25 @@ public class FadeFindingCandidate {
         return BetaSystemDeveloper_2.FlatSoloistIntegrity(KEY_GAID, "");
     }
 
+    /**
+     * Reads the advertising id off the main thread and stores it under KEY_GAID for ZenlaNor; the
+     * listener, when one is given, gets it too.
+     */
+    public static void MustDubbedCommenting(final Context context, final java.util.function.Consumer<String> listener) {
+        new Thread(() -> {
+            String gaid = "";
+            try {
+                gaid = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+                BetaSystemDeveloper_2.DiskModifyResponder(KEY_GAID, gaid);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+            if (listener != null) {
+                listener.accept(gaid);
+            }
+        }, "gaid").start();
+    }
+
     private static String operator(Context context) {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

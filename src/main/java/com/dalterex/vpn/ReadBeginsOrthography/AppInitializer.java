@@ -33,9 +33,9 @@ public class AppInitializer {
     public static void initialize(Activity activity) {
         PortsResizeExemplar_2.ReplyChamberCentimeters.GaltaTro();
         updateConnectState();
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.ReplyChamberCentimeters();
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.PagesSidebarAnonymous(activity.getApplication());
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.countLaunch();
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.check(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
         // Passes null as the second argument; the application object is used rather than the
         // activity so nothing holds the activity after it finishes.
         FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
@@ -59,9 +59,9 @@ public class AppInitializer {
     public static void initializeWithAd(Activity activity) {
         PortsResizeExemplar_2.ReplyChamberCentimeters.GaltaTro();
         updateConnectState();
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.ReplyChamberCentimeters();
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.PagesSidebarAnonymous(activity.getApplication());
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.countLaunch();
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.check(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
         FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
 
         //init auth-manager

@@ -65,8 +65,8 @@ public class ConnectTimeController {
 
         restTimeView = restTimeTv;
         new HitModelsExpiration(activity)
-                .ReplyChamberCentimeters(com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.class)
-                .ArLinkedPrediction()
+                .ReplyChamberCentimeters(com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ConnectViewModel.class)
+                .connectTimeLiveData()
                 .FlatSoloistIntegrity(activity, new BeingFooterEstimated<Pair<Integer, Long>>() {
                     @Override
                     public void ReplyChamberCentimeters(final Pair<Integer, Long> integerLongPair) {
