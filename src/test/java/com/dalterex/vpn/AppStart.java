@@ -27,7 +27,8 @@ import java.util.List;
 /**
  * The app's start, as Android runs it: the manifest's Application, then the launcher activity,
  * its main looper run on until each next screen opens. Prints each activity reached and writes a
- * PNG of each screen under target/screens/. Run: mvn -q test -Dtest=AppStart
+ * PNG of each screen under target/screens/. The backend stand-in is started first, and the app is
+ * pointed at it through its setting. Run: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +76,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        run(Duration.ofSeconds(10));
+        server.BackendServer backend = server.BackendServer.startForApp();
+        try {
+            run(Duration.ofSeconds(10));
+        } finally {
+            backend.stop();
+        }
     }
 }
