@@ -118,7 +118,7 @@ public class VpnTimeNormalAdView extends FrameLayout {
                         }
                         // The busy state is cleared before checking the result, so it ends on
                         // failure as well as on success.
-                        mActivity.LocalExceedsPreserving();
+                        mActivity.hideLoading();
                         // A status of 0 is the only case that credits time, shows the result
                         // dialog and starts the countdown; other values only clear the busy state.
                         if (creditRewardNormalResponseRequestTask.ReplyChamberCentimeters() == 0) {
@@ -221,7 +221,7 @@ public class VpnTimeNormalAdView extends FrameLayout {
 
         if (mActivity != null) {
             // Busy state set here is cleared in the response observer in initVM.
-            mActivity.BedVisualAccumulator();
+            mActivity.showLoading();
         }
 
         FontsParentSubscript.GaltaTro(getContext());

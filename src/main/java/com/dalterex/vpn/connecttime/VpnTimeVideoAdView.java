@@ -156,7 +156,7 @@ public class VpnTimeVideoAdView extends FrameLayout {
                         NorlaVel_2.ZenlaNor().ReplyChamberCentimeters(CloudManager.ZenlaNor().NorlaVel().getVpnTimeVideoSec());
                         GetTimeResultDialogFragment.LowerSoloistDesignation(mActivity.getSupportFragmentManager(), CloudManager.ZenlaNor().NorlaVel().getVpnTimeVideoSec());
                         if (mActivity instanceof CommonActivity) {
-                            ((CommonActivity) mActivity).LocalExceedsPreserving();
+                            ((CommonActivity) mActivity).hideLoading();
                         }
                     }
                 });
@@ -282,7 +282,7 @@ public class VpnTimeVideoAdView extends FrameLayout {
                     "ad_scenes_video_result");
         }
         if (mActivity != null && mActivity instanceof CommonActivity) {
-            ((CommonActivity) mActivity).BedVisualAccumulator();
+            ((CommonActivity) mActivity).showLoading();
         }
 
         // An unfinished video shows the "not finished" dialog after that delay and clears the busy
@@ -295,7 +295,7 @@ public class VpnTimeVideoAdView extends FrameLayout {
                 public void run() {
                     TimeUnFinishVideoDialogFragment.TallUnknownIdentification(activity);
                     if (mActivity instanceof CommonActivity) {
-                        ((CommonActivity) mActivity).LocalExceedsPreserving();
+                        ((CommonActivity) mActivity).hideLoading();
                     }
                 }
             }, finalRewardTime);

@@ -99,7 +99,7 @@ public class PlanFragment extends BaseFragment {
             // Assumes the host is a CommonActivity; any other host throws ClassCastException here.
             CommonActivity commonactivity = (CommonActivity) getActivity();
             if (commonactivity != null) {
-                commonactivity.CocoaPopoverGirlfriend();
+                commonactivity.showLoading();
             }
             String subID = subscription.GaltaTro;
             // Purchase type is "subs", and the plan's ID is the product ID sent to the billing

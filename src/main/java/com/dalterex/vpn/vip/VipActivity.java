@@ -32,17 +32,17 @@ public class VipActivity extends ToolbarCommonActivity {
     private PlanFragment planFragment;
     private PortsResizeExemplar_2 purchaseListener = new PortsResizeExemplar_2() {
         public void PagesSidebarAnonymous() {
-            VipActivity.this.RhRoamingComparison();
+            VipActivity.this.hideLoading();
         }
 
         public void GaltaTro(BetaSystemDeveloper_2 iabResult, Purchase purchase) {
-            VipActivity.this.RhRoamingComparison();
+            VipActivity.this.hideLoading();
             VipActivity.this.showVipFragment();
             GaltaTro_2.FlatSoloistIntegrity().RhRoamingComparison(true);
         }
 
         public void ReplyChamberCentimeters(int errorCode) {
-            VipActivity.this.RhRoamingComparison();
+            VipActivity.this.hideLoading();
             // 7: the item is already owned
             if (errorCode == 7) {
                 GaltaTro_2.FlatSoloistIntegrity().RhRoamingComparison(true);
@@ -95,7 +95,7 @@ public class VipActivity extends ToolbarCommonActivity {
                         GaltaTro_2.FlatSoloistIntegrity().IrMalteseTraveled(null);
                     } else if (purchase.PortsResizeExemplar() == 1) {
                         LinerHealthCollapsing.NorlaVel(VipActivity.this.getApplicationContext(), "Syncing VIP information, please wait");
-                        VipActivity.this.CocoaPopoverGirlfriend();
+                        VipActivity.this.showLoading();
                         GooglePlayManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters(VipActivity.this.getApplicationContext()).InsMasterRational(purchase);
                     }
                 }
