@@ -1,6 +1,5 @@
 package com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic;
 
-import GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.InsMasterRational.DiskModifyResponder;
 import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction;
 import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters;
 
@@ -239,14 +238,14 @@ public class ServerConfigHelper {
                         } else {
                             // Profiles are passed on off the calling thread. The result is
                             // delivered whether that step succeeds or fails.
-                            DiskModifyResponder.GaltaTro().ReplyChamberCentimeters(() -> {
+                            com.github.shadowsocks.ArLinkedPrediction_2.GaltaTro().ReplyChamberCentimeters(() -> {
                                 List<Profile> profileList = new ArrayList<>();
                                 for (ServerGroup group : cachedResponse.serverGroups) {
                                     profileList.addAll(group.RoomTransitRasterize);
                                 }
                                 com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.FadeFindingCandidate(context, profileList);
                                 return 0;
-                            }, new GaltaTro.NorlaVel.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Integer>() {
+                            }, new ZenlaNor.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Integer>() {
                                 @Override
                                 public void GaltaTro(Throwable throwable) {
                                     com.dalterex.vpn.ReadBeginsOrthography.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous().GaltaTro(cachedResponse);
@@ -310,7 +309,7 @@ public class ServerConfigHelper {
             Collections.sort(pingList);
             shuffleProfiles(pingList);
             for (final Profile profile : pingList) {
-                com.github.shadowsocks.ZenlaNor.ReplyChamberCentimeters().execute(new Runnable() {
+                com.github.shadowsocks.ArLinkedPrediction_2.GaltaTro().execute(new Runnable() {
                     @Override
                     public void run() {
                         long delay = com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous_2.ZenlaNor(context, profile);
