@@ -205,7 +205,7 @@ public class VpnTimeNormalAdView extends FrameLayout {
      */
     public void getNormalTime(boolean isFromGuide) {
         if (mActivity instanceof HomeActivity) {
-            ScanDeclineDismissal.ThreeNumeralFragmented(((HomeActivity) mActivity));
+            ScanDeclineDismissal.hideGuideBackground(((HomeActivity) mActivity));
         }
         // While not ready, the claim only shows a toast and stops, so the ad and busy state below
         // are skipped.

@@ -95,7 +95,7 @@ public class VpnTimeVideoAdView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 if (getContext() instanceof HomeActivity) {
-                    ScanDeclineDismissal.ThreeNumeralFragmented(((HomeActivity) getContext()));
+                    ScanDeclineDismissal.hideGuideBackground(((HomeActivity) getContext()));
                 }
                 // Taps during loading only show a message, so repeated taps never start a second
                 // load.

@@ -140,9 +140,9 @@ public class NotifyGetTimeDialogFragment extends BaseFullScreenDialogFragment im
                 break;
             case R.id.rl_notify_get_time:
                 if (isVideoVpn) {
-                    ScanDeclineDismissal.FadeFindingCandidate(getActivity());
+                    ScanDeclineDismissal.openHomeAddVideoTime(getActivity());
                 } else {
-                    ScanDeclineDismissal.BetaSystemDeveloper(getActivity());
+                    ScanDeclineDismissal.openHomeAddNormalTime(getActivity());
                 }
                 break;
             default:

@@ -72,7 +72,7 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(),
                 try {
                     // The activity cast may fail or be null; any Throwable is logged so the tap
                     // never crashes the dialog.
-                    ScanDeclineDismissal.NorlaVel(activity as AppCompatActivity?)
+                    ScanDeclineDismissal.goToHomeScreen(activity as AppCompatActivity?)
                 }catch (e: Throwable) {
                     e.printStackTrace()
                 }

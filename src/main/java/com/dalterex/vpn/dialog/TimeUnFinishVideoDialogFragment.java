@@ -89,7 +89,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
                 break;
             case R.id.rl_un_finish_btn:
                 notifyOnDestroy = false;
-                ScanDeclineDismissal.FadeFindingCandidate(getActivity());
+                ScanDeclineDismissal.openHomeAddVideoTime(getActivity());
                 GaltaTro_2.RhRoamingComparison(getActivity(), "ad_scenes_un_finish", null);
                 break;
             default:
