@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.shadowsocks.ShadowsocksActions;
 import com.dalterex.vpn.R;
 import com.dalterex.vpn.common.bean.AppInfo;
-import com.dalterex.vpn.common.report.biz.PageReporter;
+import com.dalterex.vpn.common.report.biz.ReportActions;
 import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
 
 import java.util.ArrayList;
@@ -252,7 +252,7 @@ public class ProxyAppsActivity extends ToolbarCommonActivity implements ProxyInf
         setContentView(R.layout.activity_proxy_app);
         initViews();
         setupToolbarMenu();
-        PageReporter.reportPage(this, 1005, "app_proxy");
+        ReportActions.reportAction(this, 1005, "app_proxy");
     }
 
     @Override

@@ -3,65 +3,91 @@ package com.dalterex.vpn.common.appproxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeza.base.app.BaseApplication;
+import com.dalterex.vpn.R;
 import com.github.shadowsocks.Core;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-/** The per-app list goes out to the clipboard as text and comes back in. */
+/** The per-app screen saves the apps switched off; the list goes out to the clipboard and comes back in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class ProxyConfigTest {
 
     @Test
-    public void exportThenImportRestoresTheList() {
+    public void chosenAppsAreSavedExportedAndImported() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Core.CapLetterPermitted.LinerHealthCollapsing(app, JvmClassMappingKt.getKotlinClass(Activity.class));
-        List<String> bypass = Arrays.asList("com.example.mail", "com.example.bank");
-        ProxyConfig.setGlobalProxy(false);
-        ProxyConfig.setBypassApps(bypass);
+        String[] packages = {"com.example.bank", "com.example.mail"};
+        for (int i = 0; i < packages.length; i++) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = packages[i];
+            info.requestedPermissions = new String[]{Manifest.permission.INTERNET};
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = packages[i];
+            info.applicationInfo.uid = 10001 + i;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+
+        ProxyAppsActivity screen = Robolectric.buildActivity(ProxyAppsActivity.class).setup().get();
+        screen.findViewById(R.id.rl_custom_mode_status).performClick();
+        RecyclerView list = screen.findViewById(R.id.app_proxy_list);
+        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_app_proxy_list).getVisibility());
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> bypass = ProxyConfig.getBypassApps(app);
+        assertEquals(1, bypass.size());
+        assertFalse(ProxyConfig.isGlobalProxy());
+        assertEquals(bypass, ProxyConfig.getDisallowedApps(app));
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Proxy Config", ProxyConfig.exportConfig(app)));
-
         ProxyConfig.setGlobalProxy(true);
         ProxyConfig.setBypassApps(Collections.<String>emptyList());
         assertTrue(ProxyConfig.getDisallowedApps(app).isEmpty());
 
-        final boolean[] imported = {false};
+        final boolean[] result = new boolean[2];
         String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         ProxyConfig.importConfig(app, text, new ProxyConfig.ImportCallback() {
             @Override
             public void onSuccess() {
-                imported[0] = true;
+                result[0] = true;
             }
 
             @Override
             public void onFailure() {
             }
         });
-        assertTrue(imported[0]);
-        assertFalse(ProxyConfig.isGlobalProxy());
-        assertEquals(bypass, ProxyConfig.getBypassApps(app));
-        assertEquals(bypass, ProxyConfig.getDisallowedApps(app));
-
-        final boolean[] failed = {false};
         ProxyConfig.importConfig(app, "not a proxy list", new ProxyConfig.ImportCallback() {
             @Override
             public void onSuccess() {
@@ -69,10 +95,12 @@ public class ProxyConfigTest {
 
             @Override
             public void onFailure() {
-                failed[0] = true;
+                result[1] = true;
             }
         });
-        assertTrue(failed[0]);
-        assertEquals(bypass, ProxyConfig.getBypassApps(app));
+        assertTrue(result[0]);
+        assertTrue(result[1]);
+        assertFalse(ProxyConfig.isGlobalProxy());
+        assertEquals(bypass, ProxyConfig.getDisallowedApps(app));
     }
 }
