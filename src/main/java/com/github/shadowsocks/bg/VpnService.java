@@ -192,6 +192,11 @@ public class VpnService extends android.net.VpnService {
         SummaryStats.clear();
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         store.setVpnConnectedTimestamp(connectedAt);
+        try {
+            com.dalterex.vpn.vpn.LastConnectTime.setLastConnectTime(connectedAt);
+        } catch (Throwable e) {
+            AppLog.errorWithThrowable(TAG, "last connect time", e);
+        }
         store.setTxTotal(0);
         store.setRxTotal(0);
         changeState(BaseService.State.Connected, null);

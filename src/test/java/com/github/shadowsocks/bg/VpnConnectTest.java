@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import com.bribeza.base.app.BaseApplication;
 import com.github.shadowsocks.ArLinkedPrediction.ServiceViewModel;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.aidl.ShadowsocksConnection;
@@ -33,7 +34,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /** Connect and disconnect through Core, the VPN service and a bound ShadowsocksConnection. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class VpnConnectTest {
 
     @Test
@@ -76,6 +77,7 @@ public class VpnConnectTest {
         assertEquals(BaseService.State.Connected, states.get(states.size() - 1));
         assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
         assertNotNull(shadowOf(host.getService()).getLastForegroundNotification());
+        assertTrue(com.dalterex.vpn.vpn.LastConnectTime.getLastConnectTime() > 0);
 
         ProxyTunnel.current().send(2048);
         ProxyTunnel.current().receive(8192);
