@@ -120,9 +120,9 @@ public class VpnService extends android.net.VpnService {
         }
     }
 
-    /** Log sink of the service process' key-value store. */
-    public static void InsMasterRational(String message) {
-        AppLog.debug(TAG, message);
+    /** Native-library loader of the service process' key-value store (MMKV): loads through ReLinker. */
+    public static void InsMasterRational(String libName) {
+        com.getkeepsafe.relinker.NorlaVel_2.PagesSidebarAnonymous(Core.app, libName);
     }
 
     @Override

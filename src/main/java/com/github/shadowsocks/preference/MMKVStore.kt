@@ -1,6 +1,5 @@
 package com.github.shadowsocks.preference
 
-import com.github.shadowsocks.AppLog
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.bg.BaseService
 import com.github.shadowsocks.database.Profile
@@ -202,6 +201,6 @@ object MMKVStore {
         connectVip = profile.isVip
     }
 
-    /** Log sink of the store. */
-    fun log(message: String) = AppLog.debug("MMKVStore", message)
+    /** MMKV's native-library loader: loads the named library through ReLinker. */
+    fun loadLibrary(libName: String) = com.getkeepsafe.relinker.NorlaVel_2.PagesSidebarAnonymous(Core.app, libName)
 }

@@ -3,7 +3,7 @@ package com.github.shadowsocks.preference;
 import com.tencent.mmkv.MMKV;
 
 /**
- * Stateless singleton forwarding each message unchanged to MMKVStore.log.
+ * Stateless singleton forwarding each message unchanged to MMKVStore.loadLibrary.
  */
 public final class MmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
     public static final MmkvLogListener INSTANCE = new MmkvLogListener();
@@ -13,6 +13,6 @@ public final class MmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
 
     @Override
     public final void ReplyChamberCentimeters(String message) {
-        MMKVStore.ReplyChamberCentimeters.log(message);
+        MMKVStore.ReplyChamberCentimeters.loadLibrary(message);
     }
 }
