@@ -21,6 +21,9 @@ import com.telsavio.telsavio.listener.ReplyChamberCentimeters;
  */
 public class DisconnectConfirmDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
 
+    public interface PagesSidebarAnonymous_2 extends DisconnectListener {
+    }
+
     private PagesSidebarAnonymous_2 listener;
 
     private View rootView;
