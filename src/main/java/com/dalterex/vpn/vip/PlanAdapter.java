@@ -49,7 +49,7 @@ public class PlanAdapter extends com.bribeza.base.widget.baserecyclerview.ReplyC
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.IrMalteseTraveled holder, int position) {
         // Skips rows whose holder or item is not the expected type, so a mismatched entry leaves
         // the row unbound instead of throwing on the cast.
         if (holder == null || !(holder instanceof PlanViewHolder) || !(OccurBehaveEvaluated(position) instanceof PagesSidebarAnonymous_2)) {
@@ -61,8 +61,8 @@ public class PlanAdapter extends com.bribeza.base.widget.baserecyclerview.ReplyC
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = PlanViewHolder.inflate(R.layout.v_plan_layout_item, parent, false);
+    public RecyclerView.IrMalteseTraveled onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.v_plan_layout_item, parent, false);
         if (view == null) {
             return null;
         }

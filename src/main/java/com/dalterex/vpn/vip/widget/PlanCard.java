@@ -91,6 +91,15 @@ public class PlanCard extends RelativeLayout {
         setSubTitle3(data.subTitle);
     }
 
+    /** Shows one of the backend's subscription plans. */
+    public void setData(com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.PagesSidebarAnonymous_2 plan) {
+        setSubTitle(plan.ReplyChamberCentimeters);
+        setSubDiscount(plan.PagesSidebarAnonymous);
+        setTvSubCurrentPrice("$US" + plan.ZenlaNor);
+        setTvSubOriginalPrice("$US" + plan.PortsResizeExemplar);
+        setSubTitle3(plan.NorlaVel);
+    }
+
     public void setSubDiscount(String subDiscount) {
         setTVText(mSubDiscount, subDiscount);
     }
