@@ -7,6 +7,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -314,6 +315,8 @@ public final class BackendServer {
             }
             case "/server/list":
                 return servers.deepCopy();
+            case "/vip/subscription_list":
+                return plans();
             case "/login/visitor":
                 return login(body);
             case "/hi": {
@@ -352,6 +355,24 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** The subscription plans the VIP screen offers (the Play product ids of VipConfig). */
+    private JsonElement plans() {
+        JsonArray list = new JsonArray();
+        String[][] rows = {{"subs_1_month", "1 Month", "9.99", "12.99", "-23%"}, {"subs_1_year", "1 Year", "49.99", "119.88", "-58%"}};
+        for (String[] row : rows) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("subscription_id", row[0]);
+            plan.addProperty("title", row[1]);
+            plan.addProperty("price", Float.parseFloat(row[2]));
+            plan.addProperty("original_price", Float.parseFloat(row[3]));
+            plan.addProperty("discount", row[4]);
+            list.add(plan);
+        }
+        JsonObject o = new JsonObject();
+        o.add("subscription_list", list);
+        return o;
     }
 
     private JsonElement login(JsonObject body) {

@@ -1,18 +1,24 @@
 package com.dalterex.vpn.vip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BetaSystemDeveloper_2;
 import com.android.billingclient.api.Purchase;
+
+import com.bribeza.base.app.BaseApplication;
 import com.dalterex.vpn.common.billing.sub.GooglePlayManager;
 import com.dalterex.vpn.common.billing.sub.PortsResizeExemplar_2;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +27,40 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** VIP: a purchase attempt through Play Billing ends unpaid, and the user stays free. */
+import server.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class VipPurchaseTest {
+@Config(application = BaseApplication.class)
+/** VIP: the VIP screen lists the backend's plans, and a purchase attempt ends unpaid (the user stays free). */
+public class VipTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.startForApp();
+        com.bribeza.base.app.BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", R.raw.zz, "gp", "gp",
+                "YOUR_SECRET_KEY", "", 0, false);
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(org.robolectric.RuntimeEnvironment.getApplication());
+        com.bribeza.base.auth.BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(new com.bribeza.base.auth.BaseAuthManager());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
-    public void purchaseAttemptEndsUnpaid() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void vipScreenListsPlansAndPurchaseEndsUnpaid() throws Exception {
+        VipActivity activity = Robolectric.buildActivity(VipActivity.class).setup().get();
+        RecyclerView list = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            list = activity.findViewById(R.id.rv_plan_list);
+            if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) break;
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+
         final int[] errorCode = {Integer.MIN_VALUE};
         final boolean[] purchased = {false};
         GooglePlayManager pay = GooglePlayManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters(activity.getApplicationContext());
