@@ -86,7 +86,7 @@ public class UserGuideDialogFragment extends BaseFullScreenDialogFragment implem
             // Falls through on purpose: opening regions also dismisses, and a tap anywhere else
             // just dismisses.
             case R.id.user_guide_regions:
-                RegionsActivity.StandPaddleSubfamily(getActivity());
+                RegionsActivity.start(getActivity());
             case R.id.user_guide_ads:
             default:
                 dismiss();
