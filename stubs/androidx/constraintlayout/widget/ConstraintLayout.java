@@ -303,7 +303,10 @@ public class ConstraintLayout extends ViewGroup {
         }
 
         private void apply(int k, TypedValue v, TypedArray a) {
-            int ref = v.type == TypedValue.TYPE_REFERENCE ? v.resourceId : (v.type >= TypedValue.TYPE_FIRST_INT ? v.data : UNSET);
+            // A sibling's @id resolves to the id entry itself (its value is an empty boolean), so the
+            // id is the resource the value came from; "parent" is the enum value 0.
+            int ref = v.resourceId != 0 ? v.resourceId
+                    : v.type == TypedValue.TYPE_REFERENCE ? v.data : (v.type >= TypedValue.TYPE_FIRST_INT ? v.data : UNSET);
             switch (k) {
                 case 0: leftToLeft = ref; break;
                 case 1: leftToRight = ref; break;
