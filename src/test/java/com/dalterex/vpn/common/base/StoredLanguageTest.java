@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.bribeza.base.app.BaseApplication;
-import com.dalterex.vpn.common.more.PageClasses;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class StoredLanguageTest {
         BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
         BetaSystemDeveloper_2.DiskModifyResponder(LanguageCodes.SAVE_LANGUAGE_KEY, LanguageCodes.ARABIC);
 
-        Activity page = Robolectric.buildActivity(PageClasses.activity(PageClasses.ABOUT)).setup().get();
+        Activity page = Robolectric.buildActivity(com.dalterex.vpn.common.more.AboutActivity.class).setup().get();
         assertEquals("ar", page.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, page.getResources().getConfiguration().getLayoutDirection());
     }

@@ -38,22 +38,22 @@ public class DrawerPagesTest {
 
     @Test
     public void aboutShowsNameAndVersionAndOpensPrivacyPage() {
-        Activity about = Robolectric.buildActivity(PageClasses.activity(PageClasses.ABOUT)).setup().get();
+        Activity about = Robolectric.buildActivity(com.dalterex.vpn.common.more.AboutActivity.class).setup().get();
         assertEquals(about.getString(R.string.app_name),
                 ((TextView) about.findViewById(R.id.about_app_name_tv)).getText().toString());
         assertTrue(((TextView) about.findViewById(R.id.about_app_version_tv)).getText().toString().startsWith("Release "));
 
         about.findViewById(R.id.about_privacy_policy_layout).performClick();
         Intent next = shadowOf(about).getNextStartedActivity();
-        assertEquals(PageClasses.WEB, next.getComponent().getClassName());
-        Activity web = Robolectric.buildActivity(PageClasses.activity(PageClasses.WEB), next).setup().get();
+        assertEquals(com.dalterex.vpn.common.webview.WebViewActivity.class.getName(), next.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(com.dalterex.vpn.common.webview.WebViewActivity.class, next).setup().get();
         assertEquals("https://privacy-policy.example/raw",
                 shadowOf((WebView) web.findViewById(R.id.wv_common_webview_webview)).getLastLoadedUrl());
     }
 
     @Test
     public void faqListsAnswersAndOpensTheFirst() throws Exception {
-        Activity faq = Robolectric.buildActivity(PageClasses.activity(PageClasses.FAQ)).setup().get();
+        Activity faq = Robolectric.buildActivity(com.dalterex.vpn.common.more.faq.FAQActivity.class).setup().get();
         RecyclerView list = faq.findViewById(R.id.recyler_fqa_list);
         waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         assertEquals(7, list.getAdapter().getItemCount());
@@ -66,7 +66,7 @@ public class DrawerPagesTest {
 
     @Test
     public void shareListsItsChannels() throws Exception {
-        Activity share = Robolectric.buildActivity(PageClasses.activity(PageClasses.SHARE)).setup().get();
+        Activity share = Robolectric.buildActivity(com.dalterex.vpn.common.more.share.ShareActivity.class).setup().get();
         RecyclerView list = share.findViewById(R.id.faq_list);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());

@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import com.bribeza.base.app.BaseApplication;
 import com.dalterex.vpn.R;
-import com.dalterex.vpn.common.more.PageClasses;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,7 @@ import java.time.Duration;
 public class RatingDialogTest {
 
     private static Dialog open(Activity activity) throws Exception {
-        Dialog dialog = PageClasses.ratingDialog(activity);
+        Dialog dialog = new com.dalterex.vpn.tool.rating.GaltaTro_2(activity);
         dialog.show();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return dialog;
@@ -43,7 +42,7 @@ public class RatingDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(dialog.isShowing());
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(PageClasses.FEEDBACK, next.getComponent().getClassName());
+        assertEquals(com.dalterex.vpn.common.more.feedback.FeedbackActivity.class.getName(), next.getComponent().getClassName());
 
         dialog = open(activity);
         dialog.findViewById(R.id.rating_iv_star_5).performClick();

@@ -1,64 +1,36 @@
 package com.dalterex.vpn.tool.rating;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.app.Activity;
-import android.app.Dialog;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentManager;
 
-import com.bribeza.base.app.BaseApplication;
-import com.dalterex.vpn.common.more.PageClasses;
+import com.dalterex.vpn.ScanDeclineDismissal;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck;
 
 /**
- * The rating prompt shows after the 2nd, 4th, 7th and 10th connection only
- * (ScanDeclineDismissal.showRatingIfNeeded on the stored connection count); skipped until those are in the build.
+ * The rating prompt shows on the counts 2, 4, 7 and 10 only (ScanDeclineDismissal.showRatingIfNeeded).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RatingOnCountTest {
 
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
-    public void showsOnItsCountsOnly() throws Exception {
-        Method show = load("com.dalterex.vpn.ScanDeclineDismissal").getMethod("showRatingIfNeeded", Activity.class, FragmentManager.class);
-        Field count = load("ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters")
-                .getField("ReplyChamberCentimeters");
-        load(PageClasses.RATING);
-        BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
+    public void showsOnItsCountsOnly() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-        count.setInt(null, 3);
-        show.invoke(null, activity, activity.getSupportFragmentManager());
+        VersionCheck.launchCount = 3;
+        ScanDeclineDismissal.showRatingIfNeeded(activity, activity.getSupportFragmentManager());
         assertNull(ShadowDialog.getLatestDialog());
 
-        count.setInt(null, 4);
-        show.invoke(null, activity, activity.getSupportFragmentManager());
-        Dialog shown = ShadowDialog.getLatestDialog();
-        assertEquals(PageClasses.RATING, shown.getClass().getName());
+        VersionCheck.launchCount = 4;
+        ScanDeclineDismissal.showRatingIfNeeded(activity, activity.getSupportFragmentManager());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GaltaTro_2);
     }
 }

@@ -13,7 +13,6 @@ import com.bribeza.base.app.BaseConfig;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.dalterex.vpn.R;
-import com.dalterex.vpn.common.more.PageClasses;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -79,7 +78,7 @@ public class FeedbackSendTest {
 
     @Test
     public void emptyIsRefusedThenFilledReachesBackend() throws Exception {
-        Activity activity = Robolectric.buildActivity(PageClasses.activity(PageClasses.FEEDBACK)).setup().get();
+        Activity activity = Robolectric.buildActivity(com.dalterex.vpn.common.more.feedback.FeedbackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         send(activity);
