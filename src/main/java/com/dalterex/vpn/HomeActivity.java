@@ -168,17 +168,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }, 300);
     }
     /**
-     * Whether a connection may start now: a VIP-only server asks for VIP first, unless its video
-     * was watched to the end.
+     * Whether the VPN is connected (the chat entry asks before it opens a conversation).
      */
-    private Boolean CycleManualNegotiating() {
-        ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA) {
-            vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
-            return Boolean.FALSE;
-        }
-        return Boolean.TRUE;
+    public Boolean CycleManualNegotiating() {
+        return state == BaseService.State.Connected;
     }
+
     private void DarkLambdaResponsive(int progress) {
         pulseText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
     }
@@ -206,15 +201,18 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * After a connection the user started comes up (first) or goes down (second), the ad of that
-     * scene is shown.
+     * scene is shown; with neither, the user is pointed at the connect control.
      */
-    private void FtoSharedConvolution(boolean first, boolean second) {
+    public void FtoSharedConvolution(boolean first, boolean second) {
         if (first) {
             ScanDeclineDismissal.showAd(this, "ad_scenes_connected");
         } else if (second) {
             ScanDeclineDismissal.showAd(this, "ad_scenes_disconnected");
+        } else {
+            ScanDeclineDismissal.showGuideBackground(this);
         }
     }
+
     private void GapOnlinePremature() {
         if (pulseSet != null) {
             pulseSet.cancel();
@@ -313,11 +311,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
     /**
-     * Starts a connection the user asked for, once the checks pass.
+     * Starts a connection the user asked for. A VIP-only server asks for VIP first, unless its
+     * video was watched to the end.
      */
     private void PinchCountsActivation() {
         com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().post(new HomeActivity$GaltaTro(this));
-        if (!CycleManualNegotiating()) {
+        ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
+        if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA) {
+            vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
             return;
         }
         RubyFormulaSelections();
