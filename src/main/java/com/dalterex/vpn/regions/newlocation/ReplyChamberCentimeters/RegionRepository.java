@@ -83,7 +83,7 @@ public class RegionRepository {
 
     public void getRegionsAsync(Context context, @NonNull final GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<List<Region>> callback) {
         final NorlaVel_2<List<Region>> responder = new NorlaVel_2<>();
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PortsResizeExemplar(true);
+        responder.PortsResizeExemplar(true);
         // A non-empty cache is answered on the calling thread without reloading.
         synchronized (cachedRegions) {
             if (!cachedRegions.isEmpty()) {

@@ -1,0 +1,21 @@
+package com.bribeza.base.util;
+
+import android.widget.Toast;
+
+import com.bribeza.base.app.BaseApplication;
+
+/**
+ * Background work and short notices: GaltaTro() is the background executor (the base I/O pool),
+ * ZenlaNor(text) shows a short toast on the main thread.
+ */
+public class DestColumnsContinuation extends InterDietaryCapabilities {
+
+    public static void ZenlaNor(final String text) {
+        ThreadManager.GaltaTro(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(BaseApplication.getContext(), text, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,106 @@
+package com.dalterex.vpn.regions.newlocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.bribeza.base.app.BaseApplication;
+import com.bribeza.base.app.BaseConfig;
+import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.auth.bean.User;
+import com.dalterex.vpn.regions.newlocation.PagesSidebarAnonymous.PagesSidebarAnonymous_2;
+import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.Region;
+import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.RegionRepository;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SharedPrefs;
+import server.BackendServer;
+
+/** The new-location list reads its regions from R.raw.regions; a tapped region is posted to /want. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class NewLocationRequestTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.startForApp();
+        BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", com.dalterex.vpnmaster.free.unblock.vpn.R.raw.zz,
+                "gp", "gp", "YOUR_SECRET_KEY", "", 0, false);
+        BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
+        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(new BaseAuthManager());
+        BaseAuthManager.ReplyChamberCentimeters_4.setCurrentUser(null);
+        SharedPrefs.remove("sp_key_auth_user");
+        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
+        waitFor(() -> {
+            User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
+            return user != null && user.getToken().equals(server.tokenOf(user.getUid()));
+        });
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void regionsListedAndPickPostsWant() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicReference<List<Region>> got = new AtomicReference<>();
+        RegionRepository.getInstance().getRegionsAsync(context, result -> got.set(result.PagesSidebarAnonymous()));
+        waitFor(() -> got.get() != null);
+        List<Region> regions = got.get();
+        assertEquals(13, regions.size());
+        assertEquals("US", regions.get(0).getCode());
+        assertEquals("United States", regions.get(0).getName());
+
+        List<PagesSidebarAnonymous_2> rows = new ArrayList<>();
+        for (Region region : regions) {
+            rows.add(new PagesSidebarAnonymous_2(region));
+        }
+        List<String> picked = new ArrayList<>();
+        LocationListAdapter adapter = new LocationListAdapter(context, picked::add);
+        adapter.setData(rows);
+        adapter.getFilter().filter("jap");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adapter.getItemCount());
+
+        LocationListAdapter.RegionViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Japan", holder.nameText.getText().toString());
+        holder.itemView.performClick();
+        assertEquals("Japan", picked.get(0));
+
+        waitFor(() -> !server.received("/want").isEmpty());
+        List<JsonObject> wants = server.received("/want");
+        assertEquals(1, wants.size());
+        assertTrue(wants.get(0).has("want"));
+        assertEquals("JP", wants.get(0).get("want").getAsString());
+    }
+}
