@@ -13,6 +13,6 @@ public final class PlanDetailCallback implements ArLinkedPrediction_2 {
 
     @Override
     public final void ReplyChamberCentimeters(Object obj) {
-        this.fragment.LowerSoloistDesignation((com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2) obj);
+        this.fragment.onPlanSelected((com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.PagesSidebarAnonymous_2) obj);
     }
 }

@@ -49,7 +49,7 @@ public class PlanFragment extends BaseFragment {
     /**
      * The purchase starts before the plan's ID is reported.
      */
-    private void onPlanSelected(PagesSidebarAnonymous_2 plan) {
+    void onPlanSelected(PagesSidebarAnonymous_2 plan) {
         if (plan == null) {
             return;
         }
@@ -72,7 +72,7 @@ public class PlanFragment extends BaseFragment {
         }
         planAdapter.setData(data);
     }
-    private void handlePlansResult(com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.NorlaVel_2 response) {
+    void handlePlansResult(com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.NorlaVel_2 response) {
         showPlans(response);
     }
     private void initAdapter() {

@@ -15,6 +15,6 @@ public final class PlanWeightCallback implements ConMovingDeletion {
 
     @Override
     public final void ReplyChamberCentimeters(Object obj) {
-        this.fragment.RawWeightSubstitution((com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.GaltaTro.ReplyChamberCentimeters.NorlaVel_2) obj);
+        this.fragment.handlePlansResult((com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.NorlaVel_2) obj);
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Shows at most one retry dialog at a time from this instance.
  */
-public class RetryDialog extends NorlaVel_2 {
+public class RetryDialog extends DialogHelper {
 
     private AlertDialog.Builder builder;
 

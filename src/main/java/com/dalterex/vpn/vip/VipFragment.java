@@ -64,7 +64,7 @@ public class VipFragment extends BaseFragment {
         getActivity().setTitle(R.string.my_plan);
     }
 
-    private void onBeanChanged(SubBean subBean) {
+    void onBeanChanged(SubBean subBean) {
         loadSubBean();
     }
 

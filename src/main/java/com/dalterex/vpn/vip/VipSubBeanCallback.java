@@ -17,6 +17,6 @@ public final class VipSubBeanCallback implements ConMovingDeletion {
 
     @Override
     public final void ReplyChamberCentimeters(Object obj) {
-        this.fragment.TallUnknownIdentification((SubBean) obj);
+        this.fragment.onBeanChanged((SubBean) obj);
     }
 }
