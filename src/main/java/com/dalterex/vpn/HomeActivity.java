@@ -138,19 +138,21 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         viewModel.getReadyLiveData().observe(this, this::onConnect);
     }
     /**
-     * The time card: the remaining time shown and counted down while connected; at expiry the
-     * connection stops.
+     * The time card: the remaining time shown by the connect-time controller and counted down
+     * while connected; at expiry the connection stops.
      */
     private void BuddySalientInstrument() {
+        connectTimeHelper = new com.dalterex.vpn.connecttime.GaltaTro_2();
+        connectTimeHelper.GaltaTro(this, timeText);
         com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().addListener(changeEvent -> {
             if (changeEvent.first == com.dalterex.vpn.connecttime.ConnectTimeManager.TimerStatus.EXPIRED
                     && state == BaseService.State.Connected) {
                 access$3700();
             }
-            UncleProxiesSpectral();
         });
         UncleProxiesSpectral();
     }
+
     /**
      * Shows the server chosen last, or the smart location when none was chosen.
      */
@@ -282,6 +284,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 pulseText.setText(R.string.home_state_connected);
                 StandPaddleSubfamily();
                 SwashBridgeInfinity();
+                UncleProxiesSpectral();
                 if (previous == BaseService.State.Connecting && submittedFlag) {
                     submittedFlag = Boolean.FALSE;
                     FtoSharedConvolution(true, false);
@@ -296,6 +299,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 StandPaddleSubfamily();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
+                if (previous == BaseService.State.Connected) {
+                    com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().stop();
+                }
                 if (previous == BaseService.State.Connected && pendingFlag) {
                     pendingFlag = Boolean.FALSE;
                     FtoSharedConvolution(false, true);
@@ -425,12 +431,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
     /**
-     * The remaining VPN time on the time card.
+     * The remaining VPN time on the time card, counting down while connected.
      */
     private void UncleProxiesSpectral() {
-        long seconds = Math.max(0, com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().getRemainingMillis() / 1000);
-        timeText.setText(String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+        connectTimeHelper.refresh(state == BaseService.State.Connected);
     }
+
     /**
      * Shows a server on the home screen: its name (or the smart location), its flag and whether
      * it is a VIP server. A forced update also stores it as the chosen one.
