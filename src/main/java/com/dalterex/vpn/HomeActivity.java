@@ -139,17 +139,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * The time card: the remaining time shown by the connect-time controller and counted down
-     * while connected; at expiry the connection stops.
+     * while connected (the service itself stops at expiry).
      */
     private void BuddySalientInstrument() {
         connectTimeHelper = new com.dalterex.vpn.connecttime.GaltaTro_2();
         connectTimeHelper.GaltaTro(this, timeText);
-        com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().addListener(changeEvent -> {
-            if (changeEvent.first == com.dalterex.vpn.connecttime.ConnectTimeManager.TimerStatus.EXPIRED
-                    && state == BaseService.State.Connected) {
-                access$3700();
-            }
-        });
         UncleProxiesSpectral();
     }
 
