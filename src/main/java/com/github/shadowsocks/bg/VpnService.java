@@ -200,6 +200,11 @@ public class VpnService extends android.net.VpnService {
         store.setTxTotal(0);
         store.setRxTotal(0);
         changeState(BaseService.State.Connected, null);
+        try {
+            com.dalterex.vpn.common.report.biz.ConnectReporter.reportConnected(this);
+        } catch (Throwable e) {
+            AppLog.errorWithThrowable(TAG, "connect report", e);
+        }
         handler.postDelayed(trafficTick, TRAFFIC_INTERVAL_MS);
     }
 
@@ -270,6 +275,9 @@ public class VpnService extends android.net.VpnService {
                 SummaryStats.logSummary(this, System.currentTimeMillis() - connectedAt,
                         profile.getRx(), profile.getTx());
                 SummaryStats.clear();
+                com.dalterex.vpn.vpn.ConnectionReporter.report(this, System.currentTimeMillis() - connectedAt,
+                        profile.getRx(), profile.getTx(), profile.getHost(), profile.getRemotePort(),
+                        MMKVStore.ReplyChamberCentimeters.NorlaVel(), MMKVStore.ReplyChamberCentimeters.PagesSidebarAnonymous());
             } catch (Throwable e) {
                 AppLog.errorWithThrowable(TAG, "disconnect report", e);
             }
