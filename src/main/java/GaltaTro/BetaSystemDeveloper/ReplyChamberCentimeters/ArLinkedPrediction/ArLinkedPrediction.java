@@ -60,6 +60,12 @@ public class ArLinkedPrediction {
         return value == null ? defaultValue : value;
     }
 
+    /** The string stored under the key, or the default. */
+    public static String ArLinkedPrediction(String key, String defaultValue) {
+        String value = NorlaVel(key, defaultValue, String.class);
+        return value == null ? defaultValue : value;
+    }
+
     /** The flag stored under the key, or the default. */
     public static boolean GaltaTro(String key, boolean defaultValue) {
         Boolean value = NorlaVel(key, defaultValue, Boolean.class);

@@ -17,7 +17,7 @@ import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.network.BaseRequest;
-import com.bribeza.base.util.BetaSystemDeveloper;
+import com.bribeza.base.util.FadeFindingCandidate;
 
 public class GaltaTro_2 {
 
@@ -35,7 +35,7 @@ public class GaltaTro_2 {
         params.putString("campaign", campaign);
         params.putString("medium", medium);
         params.putString("source", source);
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters("campaign_details", params);
+        mFirebaseAnalytics.ReplyChamberCentimeters("campaign_details", params);
     }
 
     public static void ZenlaNor(Context context) {
@@ -56,14 +56,14 @@ public class GaltaTro_2 {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // Nothing is recorded when installInfoBean is null.
         if(installInfoBean!=null){
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_source", truncateUtm(installInfoBean.getUtmSource()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_campaign", truncateUtm(installInfoBean.getUtmCampaign()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_campaign_name", truncateUtm(installInfoBean.getUtmCampaignName()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_content", truncateUtm(installInfoBean.getUtmContent()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_medium", truncateUtm(installInfoBean.getUtmMedium()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_medium_name", truncateUtm(installInfoBean.getUtmMediumName()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_creative_id", truncateUtm(installInfoBean.getUtmCreativeId()));
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("utm_creative_name", truncateUtm(installInfoBean.getUtmCreativeName()));
+            mFirebaseAnalytics.ZenlaNor("utm_source", truncateUtm(installInfoBean.getUtmSource()));
+            mFirebaseAnalytics.ZenlaNor("utm_campaign", truncateUtm(installInfoBean.getUtmCampaign()));
+            mFirebaseAnalytics.ZenlaNor("utm_campaign_name", truncateUtm(installInfoBean.getUtmCampaignName()));
+            mFirebaseAnalytics.ZenlaNor("utm_content", truncateUtm(installInfoBean.getUtmContent()));
+            mFirebaseAnalytics.ZenlaNor("utm_medium", truncateUtm(installInfoBean.getUtmMedium()));
+            mFirebaseAnalytics.ZenlaNor("utm_medium_name", truncateUtm(installInfoBean.getUtmMediumName()));
+            mFirebaseAnalytics.ZenlaNor("utm_creative_id", truncateUtm(installInfoBean.getUtmCreativeId()));
+            mFirebaseAnalytics.ZenlaNor("utm_creative_name", truncateUtm(installInfoBean.getUtmCreativeName()));
         }
 
     }
@@ -87,7 +87,7 @@ public class GaltaTro_2 {
      * 上报服务器的首次上报事件
      */
     public static void ReplyChamberCentimeters() {
-        com.bribeza.base.network.ZenlaNor.NorlaVel().BurnIgnoreMagnetic(com.bribeza.base.network.BetaSystemDeveloper.PagesSidebarAnonymous_2.DestColumnsContinuation, new BaseRequest(),
+        com.bribeza.base.network.NetworkClient.NorlaVel().BurnIgnoreMagnetic(com.bribeza.base.network.BetaSystemDeveloper.PagesSidebarAnonymous_2.DestColumnsContinuation, new BaseRequest(),
                 PagesSidebarAnonymous_2.class,
                 new ReplyChamberCentimeters<PagesSidebarAnonymous_2>() {
                     @Override
@@ -99,7 +99,7 @@ public class GaltaTro_2 {
                         }
                         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters());
                         // The server value is stored as its string form.
-                        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("server_first_open_time", String.valueOf(result.PagesSidebarAnonymous().ReplyChamberCentimeters()));
+                        analytics.ZenlaNor("server_first_open_time", String.valueOf(result.PagesSidebarAnonymous().ReplyChamberCentimeters()));
                     }
                 });
     }
@@ -110,13 +110,13 @@ public class GaltaTro_2 {
      */
     public static void NorlaVel(Context context) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("did", BetaSystemDeveloper.ReadBeginsOrthography(context));
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("mcc", BetaSystemDeveloper.BetaSystemDeveloper(context));
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("mnc", BetaSystemDeveloper.FadeFindingCandidate(context));
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("lang", BetaSystemDeveloper.ThreeNumeralFragmented(context));
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("cv", TaskSocketMillibars_2.PortsResizeExemplar());
+        analytics.ZenlaNor("did", FadeFindingCandidate.InterDietaryCapabilities(context));
+        analytics.ZenlaNor("mcc", FadeFindingCandidate.FlatSoloistIntegrity(context));
+        analytics.ZenlaNor("mnc", FadeFindingCandidate.ThreeNumeralFragmented(context));
+        analytics.ZenlaNor("lang", FadeFindingCandidate.DiskModifyResponder(context));
+        analytics.ZenlaNor("cv", TaskSocketMillibars_2.PortsResizeExemplar());
         // Records the local clock on every call, not only the first one.
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor("ud_first_open_time", Long.toString(System.currentTimeMillis()));
+        analytics.ZenlaNor("ud_first_open_time", Long.toString(System.currentTimeMillis()));
         // Also sends the request that records the server's first-open time.
         ReplyChamberCentimeters();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.bribeza.base.installl.bean.InstallCallResponse;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
-import com.bribeza.base.network.ZenlaNor;
+import com.bribeza.base.network.NetworkClient;
 
 /**
  * 上传安装参数
@@ -33,10 +33,10 @@ public class PagesSidebarAnonymous_2 {
             if(request==null){
                 return ;
             }
-            ZenlaNor.NorlaVel().ScanDeclineDismissal(com.bribeza.base.network.BetaSystemDeveloper.PagesSidebarAnonymous_2.PortsResizeExemplar, request, InstallCallResponse.class, (result)-> {
+            NetworkClient.NorlaVel().ScanDeclineDismissal(com.bribeza.base.network.BetaSystemDeveloper.PagesSidebarAnonymous_2.PortsResizeExemplar, request, InstallCallResponse.class, (result)-> {
                 // Only these three result codes mark the upload as done; any other code leaves the
                 // stored flag as it was, so a later call tries again.
-                if(GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters()==0 || GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters()==7 ||GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters()==8)
+                if(result.ReplyChamberCentimeters()==0 || result.ReplyChamberCentimeters()==7 ||result.ReplyChamberCentimeters()==8)
                 {
                     ArLinkedPrediction.FlatSoloistIntegrity(GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.GaltaTro_2.PagesSidebarAnonymous, true);
                     InstallInfoBean installInfoBean = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.InsMasterRational();

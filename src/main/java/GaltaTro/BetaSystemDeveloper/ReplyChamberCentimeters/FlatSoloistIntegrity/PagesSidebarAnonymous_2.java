@@ -442,7 +442,7 @@ public class PagesSidebarAnonymous_2 {
             AppsFlyerLib instance = AppsFlyerLib.getInstance();
             instance.setDebugLog(true);
 
-            instance.init(BaseConfig.ReplyChamberCentimeters_4.GaltaTro(), new AppsFlyerConversionListener() {
+            instance.init(BaseConfig.ReplyChamberCentimeters_4.PagesSidebarAnonymous(), new AppsFlyerConversionListener() {
                 @Override
                 public void onConversionDataSuccess(Map<String, Object> conversionData) {
                     attributionState = AF_COMPLETED;
@@ -474,12 +474,12 @@ public class PagesSidebarAnonymous_2 {
                     if (afStatus.equals("Non-organic")) {
                         // Each parser is tried in order, and the first one that accepts the
                         // payload builds the install info. The last branch is the catch-all.
-                        if (GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.GaltaTro_2.PagesSidebarAnonymous(conversionData)) {
-                            afInstallInfo = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.GaltaTro_2.ReplyChamberCentimeters(conversionData);
-                        } else if (GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous(conversionData)) {
-                            afInstallInfo = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters(conversionData);
+                        if (GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.GoogleAttribution.isGoogleSource(conversionData)) {
+                            afInstallInfo = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.GoogleAttribution.buildInstallInfo(conversionData);
+                        } else if (GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.FacebookAttribution.isFacebookSource(conversionData)) {
+                            afInstallInfo = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.FacebookAttribution.buildInstallInfo(conversionData);
                         } else {
-                            afInstallInfo = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ReplyChamberCentimeters(conversionData);
+                            afInstallInfo = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.NorlaVel.ReplyChamberCentimeters.GenericAttribution.buildInstallInfo(conversionData);
                         }
                         afInstallInfo.setGpReferrerUrl(gpReferrerUrl);
                         // The referrer callback may not have finished yet. In that case processing

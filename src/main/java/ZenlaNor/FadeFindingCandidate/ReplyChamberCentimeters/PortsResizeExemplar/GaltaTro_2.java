@@ -17,6 +17,10 @@ public class GaltaTro_2 {
         if (cached == null) {
             cached = BetaSystemDeveloper_2.ZenlaNor(KEY, null, InstallInfoBean.class);
         }
+        if (cached == null) {
+            // What the attribution manager read from the install referrer at start.
+            cached = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ReadBeginsOrthography();
+        }
         return cached;
     }
 

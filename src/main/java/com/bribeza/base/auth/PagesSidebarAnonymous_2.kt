@@ -5,6 +5,26 @@ package com.bribeza.base.auth
  */
 interface PagesSidebarAnonymous_2 {
     fun ReplyChamberCentimeters()
+
+    companion object {
+        /** The install-source check the attribution code calls through this name. */
+        @JvmField
+        val ReplyChamberCentimeters = InstallSourceCheck()
+    }
+}
+
+/**
+ * Classifies an install source (utm_source): organic (store, "Organic", "not set") or from a
+ * campaign.
+ */
+class InstallSourceCheck {
+    /** The source comes from a campaign (not organic). */
+    fun ZenlaNor(source: String?): Boolean = !source.isNullOrEmpty() && !ThreeNumeralFragmented(source)
+
+    /** The source is organic: empty, "Organic", "not set" or the Play store. */
+    fun ThreeNumeralFragmented(source: String?): Boolean = source.isNullOrEmpty()
+            || source.contains("organic", ignoreCase = true) || source.contains("not%set")
+            || source.contains("not set") || source.contains("google-play")
 }
 
 /** Readable name used inside BaseAuthManager. */

@@ -60,6 +60,51 @@ public class NetworkClient {
                 });
     }
 
+    /** Encrypted POST (the request manager's), the result in the attribution code's result type. */
+    public <T> void ScanDeclineDismissal(String url, BaseRequest request, Class<T> resultClass,
+                                         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<T> callback) {
+        RequestManager.getInstance().postEncrypted(url, request, resultClass, adapt(callback));
+    }
+
+    /** Plain JSON POST, the result in the attribution code's result type. */
+    public <T> void BurnIgnoreMagnetic(String url, BaseRequest request, Class<T> resultClass,
+                                       GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<T> callback) {
+        RequestManager.getInstance().postJson(url, request, resultClass, adapt(callback));
+    }
+
+    private static <T> ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<T> adapt(
+            final GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<T> callback) {
+        return new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<T>() {
+            @Override
+            public void ReplyChamberCentimeters(final PortsResizeExemplar_2<T> result) {
+                if (callback == null) {
+                    return;
+                }
+                callback.ReplyChamberCentimeters(new GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor<T>() {
+                    @Override
+                    public boolean GaltaTro() {
+                        return result.isSuccessful();
+                    }
+
+                    @Override
+                    public T PagesSidebarAnonymous() {
+                        return result.getData();
+                    }
+
+                    @Override
+                    public int ReplyChamberCentimeters() {
+                        return result.getErrorCode();
+                    }
+
+                    @Override
+                    public String NorlaVel() {
+                        return result.getMsg();
+                    }
+                });
+            }
+        };
+    }
+
     public <T> void request(String url, Map<String, String> params, Class<T> resultClass,
                             final TaskCallback<T> callback) {
         RequestManager.getInstance().get(url, params, resultClass,

@@ -39,6 +39,7 @@ public class AppInitializer {
         // Passes null as the second argument; the application object is used rather than the
         // activity so nothing holds the activity after it finishes.
         FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
+        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
         BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
@@ -63,6 +64,7 @@ public class AppInitializer {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.check(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
         FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
+        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
         BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();

@@ -1,0 +1,13 @@
+package GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction;
+
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.StorageKeys;
+
+/**
+ * Keys of the attribution flags in the key-value store (the values of StorageKeys).
+ */
+public class GaltaTro_2 {
+    /** The install report (/install_call) was accepted. */
+    public static String PagesSidebarAnonymous = StorageKeys.REPORT_INSTALL_CALL_SUCCESSFUL_KEY;
+    /** The install info was reported to analytics. */
+    public static String GaltaTro_4 = StorageKeys.REPORT_INSTALL_INFO_SUCCESSFUL_KEY;
+}
