@@ -35,9 +35,10 @@ public class NorlaVel_2 {
         }
     }
 
-    /** The first launch of this install. */
+    /** The first launch of this install; also asks the backend for its first-open time (/hi). */
     public static void ArLinkedPrediction(Context context) {
         FadeFindingCandidate(context, "app_first_open", null);
+        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.GaltaTro_2.NorlaVel(context);
     }
 
     public static List<String> events() {
