@@ -4,5 +4,5 @@ package com.dalterex.vpn.InsMasterRational.ScanDeclineDismissal.PagesSidebarAnon
  * Callback delivering a single product.
  */
 public interface ProductListener {
-    void onProduct(com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.PagesSidebarAnonymous.PagesSidebarAnonymous_2 product);
+    void onProduct(com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.PagesSidebarAnonymous_2 product);
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * either class.
  */
 public class VipStatus
-        extends com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.NorlaVel.ReplyChamberCentimeters_2 {
+        extends com.dalterex.vpn.InsMasterRational.PortsResizeExemplar.NorlaVel.ReplyChamberCentimeters {
 
     @SerializedName("is_vip")
     private boolean isVip;
