@@ -48,11 +48,6 @@ public class ArLinkedPrediction {
         }
     }
 
-    /** The text stored under the key, or the default. */
-    public static String ArLinkedPrediction(String key, String defaultValue) {
-        return NorlaVel(key, defaultValue, String.class);
-    }
-
     /** The int stored under the key, or the default. */
     public static int ZenlaNor(String key, int defaultValue) {
         Integer value = NorlaVel(key, defaultValue, Integer.class);
