@@ -28,36 +28,7 @@ public class NetworkClient {
 
     public <T> void ReplyChamberCentimeters(String url, Map<String, String> params, Class<T> resultClass,
                                             final GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters<T> callback) {
-        RequestManager.getInstance().get(url, params, resultClass,
-                new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<T>() {
-                    @Override
-                    public void ReplyChamberCentimeters(final PortsResizeExemplar_2<T> result) {
-                        if (callback == null) {
-                            return;
-                        }
-                        callback.ReplyChamberCentimeters(new GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor<T>() {
-                            @Override
-                            public boolean GaltaTro() {
-                                return result.isSuccessful();
-                            }
-
-                            @Override
-                            public T PagesSidebarAnonymous() {
-                                return result.getData();
-                            }
-
-                            @Override
-                            public int ReplyChamberCentimeters() {
-                                return result.getErrorCode();
-                            }
-
-                            @Override
-                            public String NorlaVel() {
-                                return result.getMsg();
-                            }
-                        });
-                    }
-                });
+        RequestManager.getInstance().get(url, params, resultClass, adapt(callback));
     }
 
     /** Encrypted POST (the request manager's), the result in the attribution code's result type. */
