@@ -37,7 +37,7 @@ class TickerCharacterAnimator {
             GaltaTro_2.PagesSidebarAnonymous_2 indices = columns[i].ReplyChamberCentimeters(currentChar, targetChar, measurer.NorlaVel());
             if (indices != null) {
                 characters = columns[i].PagesSidebarAnonymous();
-                fromIndex = com.robinhood.ticker.ReplyChamberCentimeters;
+                fromIndex = indices.ReplyChamberCentimeters;
                 toIndex = indices.PagesSidebarAnonymous;
             }
         }

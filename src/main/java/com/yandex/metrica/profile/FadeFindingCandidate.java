@@ -2,7 +2,7 @@ package com.yandex.metrica.profile;
 
 import androidx.annotation.NonNull;
 
-import com.yandex.metrica.impl.network.jz;
+import com.yandex.metrica.impl.ob.jz;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -14,28 +14,28 @@ import java.util.List;
 public class FadeFindingCandidate {
 
     @NonNull
-    private final List<FlatSoloistIntegrity<? extends jz>> ReplyChamberCentimeters;
+    private final List<AttributeHolder<? extends jz>> ReplyChamberCentimeters;
 
     @NonNull
     public static ReplyChamberCentimeters PagesSidebarAnonymous() {
         return new ReplyChamberCentimeters();
     }
 
-    private FadeFindingCandidate(@NonNull List<FlatSoloistIntegrity<? extends jz>> attributes) {
+    private FadeFindingCandidate(@NonNull List<AttributeHolder<? extends jz>> attributes) {
         // The wrapper is a read-only view of the builder's list, so adding to the same builder
         // after building still changes what this instance returns.
         this.ReplyChamberCentimeters = Collections.unmodifiableList(attributes);
     }
 
     @NonNull
-    public List<FlatSoloistIntegrity<? extends jz>> ReplyChamberCentimeters() {
+    public List<AttributeHolder<? extends jz>> ReplyChamberCentimeters() {
         return this.ReplyChamberCentimeters;
     }
 
     public static class ReplyChamberCentimeters {
 
-        private final LinkedList<FlatSoloistIntegrity<? extends jz>> ReplyChamberCentimeters =
-                new LinkedList<FlatSoloistIntegrity<? extends jz>>();
+        private final LinkedList<AttributeHolder<? extends jz>> ReplyChamberCentimeters =
+                new LinkedList<AttributeHolder<? extends jz>>();
 
         ReplyChamberCentimeters() {
         }
@@ -48,7 +48,7 @@ public class FadeFindingCandidate {
         /**
          * Appends in call order and returns the builder for chaining; duplicates are kept.
          */
-        public ReplyChamberCentimeters ReplyChamberCentimeters(@NonNull FlatSoloistIntegrity<? extends jz> integrity) {
+        public ReplyChamberCentimeters ReplyChamberCentimeters(@NonNull AttributeHolder<? extends jz> integrity) {
             this.ReplyChamberCentimeters.add(integrity);
             return this;
         }
