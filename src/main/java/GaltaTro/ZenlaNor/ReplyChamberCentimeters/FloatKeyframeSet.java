@@ -70,8 +70,8 @@ class FloatKeyframeSet extends ArLinkedPrediction  {
         if (fraction <= 0.0f) {
             final PortsResizeExemplar.ReplyChamberCentimeters prevKeyframe = (PortsResizeExemplar.ReplyChamberCentimeters) ZenlaNor.get(0);
             final PortsResizeExemplar.ReplyChamberCentimeters nextKeyframe = (PortsResizeExemplar.ReplyChamberCentimeters) ZenlaNor.get(1);
-            float prevValue = GaltaTro.ZenlaNor.ReplyChamberCentimeters.ThreeNumeralFragmented();
-            float nextValue = GaltaTro.ZenlaNor.ReplyChamberCentimeters.ThreeNumeralFragmented();
+            float prevValue = prevKeyframe.ThreeNumeralFragmented();
+            float nextValue = nextKeyframe.ThreeNumeralFragmented();
             float prevFraction = prevKeyframe.PagesSidebarAnonymous();
             float nextFraction = nextKeyframe.PagesSidebarAnonymous();
             final Interpolator interpolator = nextKeyframe.GaltaTro();
@@ -87,8 +87,8 @@ class FloatKeyframeSet extends ArLinkedPrediction  {
         } else if (fraction >= 1.0f) {
             final PortsResizeExemplar.ReplyChamberCentimeters prevKeyframe = (PortsResizeExemplar.ReplyChamberCentimeters) ZenlaNor.get(ReplyChamberCentimeters - 2);
             final PortsResizeExemplar.ReplyChamberCentimeters nextKeyframe = (PortsResizeExemplar.ReplyChamberCentimeters) ZenlaNor.get(ReplyChamberCentimeters - 1);
-            float prevValue = GaltaTro.ZenlaNor.ReplyChamberCentimeters.ThreeNumeralFragmented();
-            float nextValue = GaltaTro.ZenlaNor.ReplyChamberCentimeters.ThreeNumeralFragmented();
+            float prevValue = prevKeyframe.ThreeNumeralFragmented();
+            float nextValue = nextKeyframe.ThreeNumeralFragmented();
             float prevFraction = prevKeyframe.PagesSidebarAnonymous();
             float nextFraction = nextKeyframe.PagesSidebarAnonymous();
             final Interpolator interpolator = nextKeyframe.GaltaTro();
@@ -114,8 +114,8 @@ class FloatKeyframeSet extends ArLinkedPrediction  {
                 }
                 float intervalFraction = (fraction - prevKeyframe.PagesSidebarAnonymous()) /
                         (nextKeyframe.PagesSidebarAnonymous() - prevKeyframe.PagesSidebarAnonymous());
-                float prevValue = GaltaTro.ZenlaNor.ReplyChamberCentimeters.ThreeNumeralFragmented();
-                float nextValue = GaltaTro.ZenlaNor.ReplyChamberCentimeters.ThreeNumeralFragmented();
+                float prevValue = prevKeyframe.ThreeNumeralFragmented();
+                float nextValue = nextKeyframe.ThreeNumeralFragmented();
                 if (PortsResizeExemplar_3 == null) {
                     return prevValue + intervalFraction * (nextValue - prevValue);
                 }
