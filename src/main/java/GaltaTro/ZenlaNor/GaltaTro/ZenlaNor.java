@@ -82,15 +82,15 @@ class ZenlaNor extends PagesSidebarAnonymous_2 {
   private float getPropertyValue(int property) {
     switch (property) {
       case 1:
-        return GaltaTro.ZenlaNor.ReplyChamberCentimeters.DestColumnsContinuation();
+        return animator.DestColumnsContinuation();
       case 2:
         return animator.DiskModifyResponder();
       case 4:
-        return com.bribeza.base.util.BetaSystemDeveloper();
+        return animator.BetaSystemDeveloper();
       case 8:
         return animator.FadeFindingCandidate();
       case 16:
-        return GaltaTro.ZenlaNor.GaltaTro.ZenlaNor();
+        return animator.ZenlaNor();
       case 32:
         return animator.PortsResizeExemplar();
       case 64:
