@@ -6,8 +6,8 @@ import java.util.Set;
 /**
  * Installs splits through the shared helper, passing "zip" as its extra argument.
  */
-final class PinchCountsActivation implements ConMovingDeletion {
-    PinchCountsActivation() {
+public final class PinchCountsActivation implements ConMovingDeletion {
+    public PinchCountsActivation() {
     }
 
     @Override

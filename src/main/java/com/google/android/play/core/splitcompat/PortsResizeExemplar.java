@@ -43,8 +43,46 @@ public final class PortsResizeExemplar {
         file.delete();
     }
 
+    /** The lock file that keeps split ingestions apart. */
+    public File NorlaVel() {
+        root.mkdirs();
+        return new File(root, "lock.tmp");
+    }
+
+    /** Folder of split APKs copied in but not yet verified (created when missing). */
+    public File PagesSidebarAnonymous() {
+        return dir("unverified-splits");
+    }
+
+    /** Where the split's APK is copied before verification. */
+    public File ZenlaNor(String splitId) {
+        return new File(PagesSidebarAnonymous(), splitId + ".apk");
+    }
+
+    /** The split's verified APK. */
+    public File ArLinkedPrediction(String splitId) {
+        return new File(dir("verified-splits"), splitId + ".apk");
+    }
+
+    /** Where an unverified APK goes once verified. */
+    public File PortsResizeExemplar(File unverified) {
+        return new File(dir("verified-splits"), unverified.getName());
+    }
+
+    /** The verified split APKs. */
+    File[] verifiedSplits() {
+        File[] files = dir("verified-splits").listFiles();
+        return files != null ? files : new File[0];
+    }
+
+    private File dir(String name) {
+        File dir = new File(root, name);
+        dir.mkdirs();
+        return dir;
+    }
+
     /** Makes an extracted file readable by the loader (any user), keeping it writable only by the app. */
-    static void DiskModifyResponder(File file) {
+    public static void DiskModifyResponder(File file) {
         file.setReadable(true, false);
         file.setWritable(true, true);
     }
