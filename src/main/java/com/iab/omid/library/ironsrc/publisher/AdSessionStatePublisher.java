@@ -18,10 +18,6 @@ public class AdSessionStatePublisher {
         webView = new WeakReference<>(view);
     }
 
-    public WebView getWebView() {
-        return webView.get();
-    }
-
     // a view state that changed since the last walk
     public void ThreeNumeralFragmented(String state, long timestamp) {
         record(state, timestamp);
@@ -37,9 +33,5 @@ public class AdSessionStatePublisher {
             lastState = state;
             lastStateTime = timestamp;
         }
-    }
-
-    public String getLastState() {
-        return lastState;
     }
 }
