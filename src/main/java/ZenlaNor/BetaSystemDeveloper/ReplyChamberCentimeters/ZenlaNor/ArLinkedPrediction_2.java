@@ -56,4 +56,14 @@ public class ArLinkedPrediction_2 {
         Object v = memory.get(key);
         return v instanceof String ? (String) v : defaultValue;
     }
+
+    /** Reads an object stored as JSON. */
+    public static synchronized <T> T ZenlaNor(String key, T defaultValue, Class<T> type) {
+        String json = FlatSoloistIntegrity(key, null);
+        if (json == null) {
+            return defaultValue;
+        }
+        T value = new com.google.gson.Gson().fromJson(json, type);
+        return value != null ? value : defaultValue;
+    }
 }

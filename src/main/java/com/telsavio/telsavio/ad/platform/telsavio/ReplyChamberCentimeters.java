@@ -1,18 +1,12 @@
 package com.telsavio.telsavio.ad.platform.telsavio;
 
-import android.content.Context;
-
-import androidx.annotation.PinchCountsActivation;
-
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.AdLoadTask;
-
 /**
- * Load task of the house ("push") native ads (platform 400001). The house-ad inventory
- * (TelsaVioPushManager and its beans) is not in this build yet (see the README), so every request
- * is answered with no fill and the cache keeps to its other platforms.
+ * Load task of the house ("push") native ads (platform 400001): TelsaVioPushPlatform picks a
+ * house ad from the inventory TelsaVioPushManager holds for this platform (the config's push
+ * beans with their weights and show limits) and hands it to the cache; with no candidate there
+ * is no fill.
  */
-public class ReplyChamberCentimeters extends AdLoadTask<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> {
-    static final int NO_FILL = 3;
+public class ReplyChamberCentimeters extends TelsaVioPushPlatform {
 
     @Override
     public String PortsResizeExemplar() {
@@ -22,13 +16,5 @@ public class ReplyChamberCentimeters extends AdLoadTask<com.telsavio.telsavio.ad
     @Override
     public String NorlaVel() {
         return platformType;
-    }
-
-    @Override
-    public void PagesSidebarAnonymous(@PinchCountsActivation Context context,
-                                      com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
-        if (listener != null) {
-            listener.PagesSidebarAnonymous(context, NorlaVel(), PortsResizeExemplar(), NO_FILL, "no house ad", "telsavio");
-        }
     }
 }

@@ -6,13 +6,13 @@ public class TelsaVioPlatform extends TelsaVioPushPlatform {
     @Override
     public String PortsResizeExemplar() {
         // Returns the inherited ReplyChamberCentimeters field as is.
-        return ReplyChamberCentimeters;
+        return unitId;
     }
 
 
     @Override
     public String NorlaVel() {
-        return PagesSidebarAnonymous;
+        return platformType;
     }
 
 

@@ -1,16 +1,17 @@
 package com.telsavio.telsavio.ad.platform.telsavio;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.ZenlaNor_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.AppConfigResponse;
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.FadeFindingCandidate;
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2;
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.PortsResizeExemplar_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2;
 
 import android.content.Context;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPlatformConfig;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsavioSenseConfigBean;
-import com.telsavio.telsavio.server.ThreeNumeralFragmented;
+import com.telsavio.telsavio.server.CreativesResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,9 +89,9 @@ public class TelsaVioPushManager {
         initNetworkConfig(context);
         // When nothing is cached, the last locally stored push config is used, but only if it
         // holds at least one bean.
-        ThreeNumeralFragmented configs = ArLinkedPrediction_2.ZenlaNor(PUSH_LOCAL_CONFIG_KEY, null, ThreeNumeralFragmented.class);
-        if (configs != null && configs.ReplyChamberCentimeters != null && configs.ReplyChamberCentimeters.size() > 0) {
-            pushBeans = configs.ReplyChamberCentimeters;
+        CreativesResponse configs = ArLinkedPrediction_2.ZenlaNor(PUSH_LOCAL_CONFIG_KEY, null, CreativesResponse.class);
+        if (configs != null && configs.creatives != null && configs.creatives.size() > 0) {
+            pushBeans = configs.creatives;
         }
 
         return pushBeans;
@@ -129,7 +130,7 @@ public class TelsaVioPushManager {
         this.adShowListener = listener;
     }
 
-    public void updateConfig(ZenlaNor_2 config) {
+    public void updateConfig(AppConfigResponse config) {
         // The lists are cleared and refilled in place so they keep serving as lock objects and
         // existing references to them stay valid.
         synchronized (pushBeans) {
@@ -278,7 +279,7 @@ public class TelsaVioPushManager {
             return;
         }
         isInitialized = true;
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2.GaltaTro(
+        ZenlaNor_2.GaltaTro(
                 context,
                 10,
                 "internal_ad",

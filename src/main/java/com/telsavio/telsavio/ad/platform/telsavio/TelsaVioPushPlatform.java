@@ -1,6 +1,7 @@
 package com.telsavio.telsavio.ad.platform.telsavio;
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.FadeFindingCandidate;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.AdLoadTask;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,10 +11,10 @@ import androidx.annotation.PinchCountsActivation;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
 
-public abstract class TelsaVioPushPlatform extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ReplyChamberCentimeters {
+public abstract class TelsaVioPushPlatform extends AdLoadTask<com.telsavio.telsavio.ad.platform.telsavio.bean.ReplyChamberCentimeters> {
 
 
-    private ZenlaNor_2 adLoader;
+    private ZenlaNor adLoader;
 
     private boolean loading;
 
@@ -57,8 +58,8 @@ public abstract class TelsaVioPushPlatform extends ZenlaNor.BetaSystemDeveloper.
             if (TextUtils.isEmpty(sourceId)) return;
             // The loader is created lazily and reused, and each request installs a new callback on
             // it.
-            if (adLoader == null) adLoader = new ZenlaNor_2();
-            adLoader.BetaSystemDeveloper(new TelsaVioLoadListener() {
+            if (adLoader == null) adLoader = new ZenlaNor();
+            adLoader.setLoadListener(new TelsaVioLoadListener() {
 
                 @Override
                 public void onLoad(TelsaVioPushBean cacheAd) {
@@ -74,7 +75,7 @@ public abstract class TelsaVioPushPlatform extends ZenlaNor.BetaSystemDeveloper.
 
                 }
             });
-            adLoader.ZenlaNor(context, platformId);
+            adLoader.load(context, platformId);
         }
     }
 

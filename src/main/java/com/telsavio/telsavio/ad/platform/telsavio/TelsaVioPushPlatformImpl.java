@@ -7,11 +7,11 @@ public class TelsaVioPushPlatformImpl extends TelsaVioPushPlatform {
      */
     @Override
     public String NorlaVel() {
-        return PagesSidebarAnonymous;
+        return platformType;
     }
 
     @Override
     public String PortsResizeExemplar() {
-        return ReplyChamberCentimeters_4;
+        return unitId;
     }
 }

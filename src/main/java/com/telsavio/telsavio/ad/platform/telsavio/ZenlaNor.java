@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.ad.platform.telsavio;
 
-import GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.InsMasterRational.FadeFindingCandidate;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.FadeFindingCandidate;
 import GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.InsMasterRational.ThreeNumeralFragmented;
 
 import android.content.Context;
@@ -94,10 +94,11 @@ public class ZenlaNor {
      * uses no interval, a cap of one show and a cap of one click.
      */
     private void loadCandidates(@NonNull Context context, int adType) {
-        pushBeans = PortsResizeExemplar.getInstance().loadLocalPushBeans(context);
+        TelsaVioPushManager.getInstance().getPushBeans(context);
+        pushBeans = TelsaVioPushManager.getInstance().getWeightedPushBeans(adType);
         if (pushBeans == null || pushBeans.size() == 0) {
             notifyFailed();
-            PortsResizeExemplar.getInstance().markLoaded(context);
+            TelsaVioPushManager.getInstance().initNetworkConfig(context);
             return;
         }
         Iterator<TelsaVioPushBean> iterator = pushBeans.iterator();
@@ -105,14 +106,14 @@ public class ZenlaNor {
             TelsaVioPushBean pushBean = iterator.next();
             if (ThreeNumeralFragmented.ReplyChamberCentimeters(context, pushBean.getPkg())) {
                 iterator.remove();
-            } else if (!PortsResizeExemplar.getInstance().canShow(adType, pushBean.getCid(), 0, 1, 1)) {
+            } else if (!TelsaVioPushManager.getInstance().canShowAd(adType, pushBean.getCid(), 0, 1, 1)) {
                 iterator.remove();
             }
         }
         // When every candidate is filtered out, the manager is marked loaded just as it is for an
         // empty list.
         if (pushBeans.size() == 0) {
-            PortsResizeExemplar.getInstance().markLoaded(context);
+            TelsaVioPushManager.getInstance().initNetworkConfig(context);
         }
     }
 
@@ -130,7 +131,7 @@ public class ZenlaNor {
         if (bean == null) {
             return;
         }
-        FadeFindingCandidate.PortsResizeExemplar(context, bean.getLogoUrl(), true);
+        FadeFindingCandidate.IrMalteseTraveled(context, bean.getLogoUrl(), true);
     }
 
     private void notifyFailed() {
@@ -156,7 +157,7 @@ public class ZenlaNor {
     }
 
     public boolean isAvailable(Context context, TelsaVioPushBean pushBean) {
-        if (!PortsResizeExemplar.getInstance().canShow(adType, pushBean.getCid(), 0, 1, 1)) {
+        if (!TelsaVioPushManager.getInstance().canShowAd(adType, pushBean.getCid(), 0, 1, 1)) {
             return false;
         }
         return true;
