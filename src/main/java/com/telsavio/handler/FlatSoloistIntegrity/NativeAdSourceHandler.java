@@ -66,7 +66,7 @@ public class NativeAdSourceHandler extends PagesSidebarAnonymous_2 {
                 ad = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.ZenlaNor_2();
                 break;
             case 900001:
-                ad = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.PortsResizeExemplar_2();
+                ad = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.AdmobInterstitialConfig();
                 break;
             case 900005:
                 ad = new com.telsavio.telsavio.ad.platform.telsavio.ReplyChamberCentimeters();

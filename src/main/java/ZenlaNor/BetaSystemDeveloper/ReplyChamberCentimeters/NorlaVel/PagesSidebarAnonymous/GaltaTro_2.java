@@ -6,7 +6,6 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideb
 
 public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
 
-    private ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2 cache;
     private static GaltaTro_2 instance;
 
     /**
@@ -36,29 +35,30 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     @Override
     public ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ReplyChamberCentimeters FontsParentSubscript(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.ReplyChamberCentimeters adInfoId) {
         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ReplyChamberCentimeters adLoadTask;
-        // Picks the task class from the id. Ids 100001 and 100011 also need the
+        // Picks the task class from the id (the load task of the id's network: AdMob interstitial,
+        // house ad, ironSource, Ad Manager, AdMob native). Ids 100001 and 100011 also need the
         // PagesSidebarAnonymous_2 check on PortsResizeExemplar to pass. Otherwise they give null,
         // like any unknown id.
         switch (adInfoId.PagesSidebarAnonymous()) {
             case 100001:
                 if (ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2.GaltaTro(adInfoId.PortsResizeExemplar())) {
-                    adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.ArLinkedPrediction_2();
+                    adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.AdmobInterstitialConfig();
                 } else {
                     adLoadTask = null;
                 }
                 break;
             case 100005:
-                adLoadTask = new com.telsavio.telsavio.ad.platform.telsavio.PagesSidebarAnonymous_2();
+                adLoadTask = new com.telsavio.telsavio.ad.platform.telsavio.ReplyChamberCentimeters();
                 break;
             case 100006:
-                adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.NorlaVel.GaltaTro_2();
+                adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.ZenlaNor.GaltaTro_2();
                 break;
             case 100009:
-                adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.NorlaVel.ReplyChamberCentimeters.NorlaVel_2();
+                adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.NorlaVel.PagesSidebarAnonymous.GaltaTro_2();
                 break;
             case 100011:
                 if (ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2.GaltaTro(adInfoId.PortsResizeExemplar())) {
-                    adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PortsResizeExemplar_2();
+                    adLoadTask = new ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.ZenlaNor_2();
                 } else {
                     adLoadTask = null;
                 }
