@@ -28,7 +28,7 @@ public class ActivitySessionManager {
     }
 
     private void initLiveData() {
-        currentActivity = new ConMovingDeletion<>();
+        currentActivity = new JunkDesiredBulgarian<>();
     }
 
     /**
@@ -97,7 +97,7 @@ public class ActivitySessionManager {
      */
     public ActivitySessionManager bindActivity(AppCompatActivity mActivity) {
         if (currentActivity == null) {
-            currentActivity = new ConMovingDeletion<>();
+            currentActivity = new JunkDesiredBulgarian<>();
             currentActivity.ReadBeginsOrthography(mActivity);
         } else {
             currentActivity.ReadBeginsOrthography(mActivity);
