@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.bean;
 import com.google.gson.annotations.SerializedName;
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.ReplyChamberCentimeters;
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.NorlaVel_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.SplashAdUnit;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class AdConfigBean {
     private ArrayList<ReplyChamberCentimeters> specialVideoAdCloud = null;
 
     @SerializedName("splash_ad_cloud")
-    private ArrayList<NorlaVel_2> splashAdCloud = null;
+    private ArrayList<SplashAdUnit> splashAdCloud = null;
 
     @SerializedName("native_ad_cloud")
     private ArrayList<ReplyChamberCentimeters> nativeAdCloud = null;
@@ -102,7 +102,7 @@ public class AdConfigBean {
         return extraNativeAdCloud;
     }
 
-    public void setSplashAdCloud(ArrayList<NorlaVel_2> splashAdCloud) {
+    public void setSplashAdCloud(ArrayList<SplashAdUnit> splashAdCloud) {
         this.splashAdCloud = splashAdCloud;
     }
 
@@ -111,14 +111,12 @@ public class AdConfigBean {
     }
 
     public ArrayList<ReplyChamberCentimeters> getTelsavioPushAdCloud() {
-        // A missing list is built once from PortsResizeExemplar() and kept, so the same list is
+        // A missing list is built once from the registry's bottomAds() and kept, so the same list is
         // returned on later calls.
         if(telsavioPushAdCloud == null) {
-            // Note this ReplyChamberCentimeters is the class in
-            // com.dalterex.vpn.ReadBeginsOrthography.NorlaVel, not the imported element
-            // type of the lists.
-            telsavioPushAdCloud = new com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ReplyChamberCentimeters()
-                    .PortsResizeExemplar();
+            // The default house-ad units come from the built-in ad unit registry.
+            telsavioPushAdCloud = new com.dalterex.vpn.InsMasterRational.NorlaVel.AdConfigRegistry()
+                    .bottomAds();
         }
         return telsavioPushAdCloud;
     }
@@ -131,7 +129,7 @@ public class AdConfigBean {
         this.showFbLoadingTime = showFbLoadingTime;
     }
 
-    public ArrayList<NorlaVel_2> getSplashAdCloud() {
+    public ArrayList<SplashAdUnit> getSplashAdCloud() {
         return splashAdCloud;
     }
 
@@ -228,11 +226,11 @@ public class AdConfigBean {
     }
 
     public ArrayList<ReplyChamberCentimeters> getSpecialVideoAdCloud() {
-        // Same lazy fill as the telsavio push list, but built from BetaSystemDeveloper(); a setter
+        // Same lazy fill as the telsavio push list, but built from specialRewardAds(); a setter
         // call with null makes the next get build it again.
         if(specialVideoAdCloud == null) {
-            specialVideoAdCloud = new com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ReplyChamberCentimeters()
-                    .BetaSystemDeveloper();
+            specialVideoAdCloud = new com.dalterex.vpn.InsMasterRational.NorlaVel.AdConfigRegistry()
+                    .specialRewardAds();
         }
         return specialVideoAdCloud;
     }
