@@ -28,7 +28,7 @@ public class ZenlaNor {
         GaltaTro = pname;
         NorlaVel = keywords;
         PagesSidebarAnonymous = extr;
-        com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.ThreeNumeralFragmented(ids);
+        com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.FadeFindingCandidate(ids);
     }
 
 }
