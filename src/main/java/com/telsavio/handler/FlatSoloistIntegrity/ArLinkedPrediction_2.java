@@ -14,7 +14,7 @@ import java.util.List;
 public class ArLinkedPrediction_2 extends FadeFindingCandidate<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> {
     private static ArLinkedPrediction_2 instance;
 
-    private ArLinkedPrediction_2() {
+    protected ArLinkedPrediction_2() {
         super(700000);
     }
 

@@ -1,6 +1,6 @@
 package com.telsavio.handler.FlatSoloistIntegrity;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.ArLinkedPrediction_2;
+import com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2;
 
 /**
  * Lazily created singleton, not synchronized.

@@ -1,6 +1,6 @@
 package com.telsavio.handler.FlatSoloistIntegrity;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.ZenlaNor_2;
+import com.telsavio.handler.FlatSoloistIntegrity.ZenlaNor_2;
 
 /**
  * Synchronized lazy singleton; the private constructor blocks other instances.
