@@ -20,7 +20,7 @@ public class ConnectionEventLogger {
         String serverType = isVip ? "VIP" : "normal";
         // Success and failure events build the same category from the stored type and group id.
         // Only e_action differs between them.
-        final String type = MMKVStore.ReplyChamberCentimeters.PortsResizeExemplar();
+        final String type = MMKVStore.ReplyChamberCentimeters.FlatSoloistIntegrity();
         final String groupId = MMKVStore.ReplyChamberCentimeters.ReplyChamberCentimeters().getGroupId();
         // For type "group-smart" and group "us", the category becomes "us_smart".
         final String category = buildCategory(type, groupId);
@@ -39,7 +39,7 @@ public class ConnectionEventLogger {
      */
     public static void logConnectFail(Context context, boolean isVip) {
         String serverType = isVip ? "VIP" : "normal";
-        final String type = MMKVStore.ReplyChamberCentimeters.PortsResizeExemplar();
+        final String type = MMKVStore.ReplyChamberCentimeters.FlatSoloistIntegrity();
         final String groupId = MMKVStore.ReplyChamberCentimeters.ReplyChamberCentimeters().getGroupId();
         final String category = buildCategory(type, groupId);
 

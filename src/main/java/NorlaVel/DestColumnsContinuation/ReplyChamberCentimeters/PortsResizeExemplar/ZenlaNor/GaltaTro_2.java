@@ -1,0 +1,57 @@
+package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor;
+
+import com.bribeza.base.installl.bean.InstallInfoBean;
+
+/**
+ * Install info of this module's attribution code: the base install-info bean under the names its
+ * referrer parser and Adjust params builders call (channel, utm fields, info source, cost, raw
+ * referrer).
+ */
+public class GaltaTro_2 extends InstallInfoBean {
+
+    /** Info source ("gp", "adjust", ...). */
+    public String GaltaTro() {
+        return getInfoSource();
+    }
+
+    public void FontsParentSubscript(String cnl) {
+        setCnl(cnl);
+    }
+
+    public void ConMovingDeletion(String utmSource) {
+        setUtmSource(utmSource);
+    }
+
+    public void InterDietaryCapabilities(String utmCampaign) {
+        setUtmCampaign(utmCampaign);
+    }
+
+    public void MustDubbedCommenting(String utmCampaignName) {
+        setUtmCampaignName(utmCampaignName);
+    }
+
+    public void VowelPendingSelector(String utmMedium) {
+        setUtmMedium(utmMedium);
+    }
+
+    public void LinerHealthCollapsing(String utmContent) {
+        setUtmContent(utmContent);
+    }
+
+    public void ReadBeginsOrthography(String infoSource) {
+        setInfoSource(infoSource);
+    }
+
+    public void ScanDeclineDismissal(String cpiCost) {
+        setCpiCost(cpiCost);
+    }
+
+    /** The raw referrer / attribution string the fields were read from. */
+    public void InsMasterRational(String referrer) {
+        setReferrerUrl(referrer);
+    }
+
+    public void LocalRangingProposal(String utmCreativeId) {
+        setUtmCreativeId(utmCreativeId);
+    }
+}
