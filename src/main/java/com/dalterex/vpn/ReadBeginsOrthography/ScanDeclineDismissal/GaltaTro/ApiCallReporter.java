@@ -28,7 +28,7 @@ public class ApiCallReporter {
         bundle.putString(ApiKeys.CALL_PATH, path);
         bundle.putInt(ApiKeys.CALL_ACTION, action);
         bundle.putLong(ApiKeys.CALL_TIME, callDurationTime);
-        bundle.putInt(ApiKeys.NET, com.bribeza.base.util.ScanDeclineDismissal.GaltaTro(context));
+        bundle.putInt(ApiKeys.NET, com.bribeza.base.util.DiskModifyResponder.GaltaTro(context));
         bundle.putInt(ApiKeys.ERROR, errorCode);
         bundle.putString(ApiKeys.ERROR_MSG, errorMsg);
         bundle.putInt(ApiKeys.HTTP_STATUS, httpStatus);
@@ -61,7 +61,7 @@ public class ApiCallReporter {
         public static final int RESULT = 1;
     }
 
-    public static class ApiKeys extends com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.ReplyChamberCentimeters_2.PagesSidebarAnonymous_2 {
+    public static class ApiKeys extends com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {
         public static final String CALL_PATH = "ud_api_call_path";
         public static final String CALL_ACTION = "ud_api_call_action";
         public static final String CALL_TIME = "ud_api_call_time";

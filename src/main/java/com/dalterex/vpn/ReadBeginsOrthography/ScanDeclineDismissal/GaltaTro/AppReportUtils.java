@@ -23,7 +23,7 @@ public class AppReportUtils {
     /**
      * Bundle keys for the Play Store install event. Renaming one changes the key that is reported.
      */
-    public static class PlayStoreParams extends com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.ReplyChamberCentimeters_2.PagesSidebarAnonymous_2 {
+    public static class PlayStoreParams extends com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {
         public static final String UTM_COUNTRY = "ud_utm_country";
         public static final String UTM_SOURCE = "ud_utm_source";
         public static final String UTM_MEDIUM = "ud_utm_medium";
@@ -39,7 +39,7 @@ public class AppReportUtils {
     /**
      * Bundle keys for the app-open event.
      */
-    public static class OpenParams extends com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.ReplyChamberCentimeters_2.PagesSidebarAnonymous_2 {
+    public static class OpenParams extends com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {
         public static final String USER_CHANNEL = "ud_open_user_cnl";
         public static final String DAY_INDEX = "ud_open_day_index";
     }

@@ -64,7 +64,7 @@ public class ConnectReporter {
         bundle.putString(ConnectKeys.REGION, serverRegion);
         bundle.putString(ConnectKeys.GROUP_ID, serverGroup);
         bundle.putString(ConnectKeys.STOP_MSG, errorMsg);
-        bundle.putInt(ConnectKeys.NET, com.bribeza.base.util.ScanDeclineDismissal.GaltaTro(context));
+        bundle.putInt(ConnectKeys.NET, com.bribeza.base.util.DiskModifyResponder.GaltaTro(context));
         // Before any start has been recorded connectStartTime is 0, and the duration is reported
         // as 0 instead of the full epoch time. Started at 1000 and reported at 4500 gives 3500 ms.
         bundle.putLong(ConnectKeys.DURATION, connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0);
@@ -86,7 +86,7 @@ public class ConnectReporter {
         event.serverRegion = serverRegion;
         event.serverGroup = serverGroup;
         event.errorMsg = errorMsg;
-        event.connectNet = com.bribeza.base.util.ScanDeclineDismissal.GaltaTro(context);
+        event.connectNet = com.bribeza.base.util.DiskModifyResponder.GaltaTro(context);
         // Same duration rule as the bundle: 0 until a start has been recorded.
         event.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
 
@@ -114,7 +114,7 @@ public class ConnectReporter {
         public static final int STOP = 2;
     }
 
-    public static class ConnectKeys extends com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.ReplyChamberCentimeters_2.PagesSidebarAnonymous_2 {
+    public static class ConnectKeys extends com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {
         public static final String SELECT_SERVER_TYPE = "ud_connect_select_server_type";
         public static final String IS_SELECT_VIP = "ud_connect_is_select_vip";
         public static final String REGION = "ud_connect_region";

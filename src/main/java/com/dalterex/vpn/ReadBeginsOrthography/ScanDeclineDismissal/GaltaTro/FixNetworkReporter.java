@@ -19,7 +19,7 @@ public class FixNetworkReporter {
         com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_fix_network", b);
     }
 
-    public static class ConnectedKeys extends com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.ReplyChamberCentimeters_2.PagesSidebarAnonymous_2 {
+    public static class ConnectedKeys extends com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {
         public static final String REGION = "ud_connected_region";
         public static final String SERVER = "ud_connected_server";
         /**

@@ -98,7 +98,7 @@ public class ScanDeclineDismissal {
         bundle.putString("purchase_json", purchaseData);
         com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, Events.VIP_SUBSCRIBE, bundle);
         trackRevenue(clickSkuId, price, currencyCode, orderId);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.ReplyChamberCentimeters_2.PortsResizeExemplar(context, clickSkuId, orderId, currencyCode, price, purchaseData);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.FacebookEvents.logPurchase(context, clickSkuId, orderId, currencyCode, price, purchaseData);
     }
 
     /**
