@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.ReadBeginsOrthography.LinerHealthCollapsing.AnalyticsLogger;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.util.ScanDeclineDismissal;
+import com.bribeza.base.util.LocalRangingProposal;
 
 /**
  * 应用打开跟踪器
@@ -24,7 +24,7 @@ public class AppOpenTracker {
             int dayIndex
     ) {
         // Records the open under the "AppReportUtils" tag before building the event.
-        ScanDeclineDismissal.ReplyChamberCentimeters(
+        LocalRangingProposal.ReplyChamberCentimeters(
                 "AppReportUtils",
                 "open"
         );
