@@ -1,7 +1,7 @@
 package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation;
+import com.dalterex.vpn.R;
 import com.bribeza.base.auth.BaseAuthManager;
 
 public class AuthManager extends BaseAuthManager{
@@ -11,31 +11,31 @@ public class AuthManager extends BaseAuthManager{
     }
 
     @Override
-    public void FadeFindingCandidate(int reason) {
+    public void InterDietaryCapabilities(int reason) {
         // Auth is cleared before any message is shown, so the cleanup happens for every reason
         // code.
         clearAuth();
-        PortsResizeExemplar();
+        notifyAuthStateChanged();
         // Reason codes other than 1, 6, 9 and 72 clear auth without showing a toast.
         switch (reason){
             case 1:
-                ToastUtils.InterDietaryCapabilities(DestColumnsContinuation.identify_error);
+                ToastUtils.InterDietaryCapabilities(R.string.identify_error);
                 break;
             case 6:
-                ToastUtils.InterDietaryCapabilities(DestColumnsContinuation.token_expired);
+                ToastUtils.InterDietaryCapabilities(R.string.token_expired);
                 break;
             case 9:
-                ToastUtils.InterDietaryCapabilities(DestColumnsContinuation.forbidden_user);
+                ToastUtils.InterDietaryCapabilities(R.string.forbidden_user);
                 break;
             case 72:
-                ToastUtils.InterDietaryCapabilities(DestColumnsContinuation.invalid_account_remind_message);
+                ToastUtils.InterDietaryCapabilities(R.string.invalid_account_remind_message);
                 break;
         }
     }
 
     public void clearAuth(){
         // Passing null drops the stored auth.
-        BetaSystemDeveloper(null);
+        InsMasterRational(null);
     }
 
     private AuthManager() {}
