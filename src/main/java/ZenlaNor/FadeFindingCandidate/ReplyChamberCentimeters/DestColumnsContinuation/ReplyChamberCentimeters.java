@@ -15,7 +15,7 @@ public class ReplyChamberCentimeters {
      * The channel starts with a default value, so it is non-null even when never set; the other
      * fields start null.
      */
-    private String ReplyChamberCentimeters = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.NorlaVel_2.PagesSidebarAnonymous;
+    private String ReplyChamberCentimeters = com.bribeza.base.app.BaseConfig.ReplyChamberCentimeters.ZenlaNor();
     private String ArLinkedPrediction;
 
     public void DestColumnsContinuation(String creativeId) {
