@@ -40,7 +40,7 @@ public class ResponseParser
 				    String bodyText;
 					// Runs once; break skips decoding when the named header is empty.
 					do {
-						String body64 = response.header(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.ReplyChamberCentimeters.PagesSidebarAnonymous);
+						String body64 = response.header(com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2.PagesSidebarAnonymous);
                         if (TextUtils.isEmpty(body64))
                         {
                             // Without the header the plain body is read but still flagged -14, and
@@ -51,7 +51,7 @@ public class ResponseParser
                         }
                         // The body bytes are Base64-decoded and then passed with the header value
                         // to produce the text.
-                        bodyText = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.ReplyChamberCentimeters.ReplyChamberCentimeters(context, body64, Base64.decode(response.body().bytes(), Base64.DEFAULT));
+                        bodyText = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4.PagesSidebarAnonymous(context, body64, Base64.decode(response.body().bytes(), Base64.DEFAULT));
 					} while(false);
 
 					if (TextUtils.isEmpty(bodyText)) {
@@ -104,10 +104,10 @@ public class ResponseParser
 			public void run() {
 				// -17 triggers an extra step with the context before the listener is told.
 				if (apiResult.ReplyChamberCentimeters() == -17) {
-					ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FontsParentSubscript.FlatSoloistIntegrity.BetaSystemDeveloper(context);
+					com.bribeza.base.util.SystemDeveloperStartListener.BetaSystemDeveloper(context);
 				}
 
-				if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.GaltaTro_2.ReplyChamberCentimeters(apiResult.ReplyChamberCentimeters())) {
+				if (!com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2.ReplyChamberCentimeters(apiResult.ReplyChamberCentimeters())) {
 					TextUtils.isEmpty(apiResult.PagesSidebarAnonymous());
 				}
 
