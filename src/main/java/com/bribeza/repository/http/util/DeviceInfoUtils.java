@@ -50,7 +50,7 @@ public class DeviceInfoUtils {
      * fetches refresh just the in-memory copy.
      */
     public static void fetchAdvertisingId(Context context, ResultCallback<String> callback) {
-        JavaKotlinUtils.INSTANCE.runOnThread(new Runnable() {
+        JavaKotlinUtils.INSTANCE.run(new Runnable() {
             @Override
             public void run() {
                 try {
