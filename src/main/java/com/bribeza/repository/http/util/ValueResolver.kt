@@ -27,7 +27,7 @@ object ValueResolver {
         // A null supplier and an empty supplied value both end up at the MCC fallback.
         val value = supplier?.create() ?: ""
         return value.ifEmpty {
-            DeviceUtil.getMcc(context)
+            DeviceInfoUtils.getMcc(context)
         }
     }
 
