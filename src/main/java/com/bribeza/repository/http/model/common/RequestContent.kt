@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.InsMasterRational
 import com.blankj.utilcode.util.PortsResizeExemplar
 import com.blankj.utilcode.util.TaskSocketMillibars_2
 import com.google.gson.reflect.TypeToken
-import com.bribeza.repository.http.util.GaltaTro_2
-import com.bribeza.repository.http.util.ReplyChamberCentimeters
+import com.bribeza.repository.http.util.DeviceInfoUtils
+import com.bribeza.repository.http.util.ValueResolver
 
 import java.util.TreeMap
 
@@ -65,16 +65,16 @@ class RequestContent private constructor(initialCapacity: Int = 16 )
         fun createCommon(vararg extraParams :Any) :RequestContent{
             val application :Application = InsMasterRational.ReplyChamberCentimeters()
             val common :CommonRequest =  CommonRequest().apply {
-                this.did = ReplyChamberCentimeters.ScanDeclineDismissal(application)
-                this.gaid = ReplyChamberCentimeters.NorlaVel(application)
-                this.mcc = GaltaTro_2.ReplyChamberCentimeters_4.ReplyChamberCentimeters(application)
-                this.mnc = ReplyChamberCentimeters.FadeFindingCandidate(application)
-                this.lang = ReplyChamberCentimeters.FlatSoloistIntegrity(application)
+                this.did = DeviceInfoUtils.getDeviceId(application)
+                this.gaid = DeviceInfoUtils.getAdvertisingId(application)
+                this.mcc = ValueResolver.resolve(application)
+                this.mnc = DeviceInfoUtils.getMnc(application)
+                this.lang = DeviceInfoUtils.getLocaleString(application)
                 this.cv = TaskSocketMillibars_2.PortsResizeExemplar()
-                this.ts = ReplyChamberCentimeters.FontsParentSubscript()
+                this.ts = DeviceInfoUtils.getCurrentTimeSeconds()
                 this.pkg = TaskSocketMillibars_2.GaltaTro()
-                this.rooted = ReplyChamberCentimeters.ReadBeginsOrthography(application)
-                this.isVPNUsed = ReplyChamberCentimeters.InsMasterRational()
+                this.isRooted = DeviceInfoUtils.isRooted(application)
+                this.isVPNUsed = DeviceInfoUtils.isVpnConnected()
                 this.phoneBrand = Build.BRAND
                 this.phoneModel = Build.MODEL
                 this.osVer = Build.VERSION.RELEASE
@@ -82,7 +82,7 @@ class RequestContent private constructor(initialCapacity: Int = 16 )
             // Order matters: the common fields go first, so caller params and then app params
             // override any key they share with it.
             val builder = Builder().addParam(common).addParams(*extraParams)
-            AppParamsFactory.params.createCommonParams()?.let {
+            AppParamsFactory.getParams().createCommonParams()?.let {
                 builder.addParam(it)
             }
             return builder.build()
