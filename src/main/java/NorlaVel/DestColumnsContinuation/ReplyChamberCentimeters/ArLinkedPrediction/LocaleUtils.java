@@ -1,6 +1,6 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.ArLinkedPrediction;
 
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
