@@ -1,7 +1,7 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar;
 
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2;
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.NorlaVel_2;
 
 import android.content.Context;
