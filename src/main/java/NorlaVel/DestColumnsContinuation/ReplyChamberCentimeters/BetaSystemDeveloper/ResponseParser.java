@@ -1,9 +1,9 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper;
 
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.BetaSystemDeveloper.PagesSidebarAnonymous_2;
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.BetaSystemDeveloper.NorlaVel_2;
+import com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2;
+import com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2;
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,7 +14,7 @@ import androidx.annotation.DrawsThanksMagnitude;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.bribeza.base.util.RelayCircleCoordinated;
-import com.bribeza.base.util.ScanDeclineDismissal;
+import com.bribeza.base.util.SystemDeveloperStartListener;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -48,7 +48,7 @@ public class ResponseParser {
             } else {
               // with a key header the body is Base64 and gets decrypted
               byte[] decodedData = Base64.decode(response.body().bytes(), Base64.DEFAULT);
-              jsonString = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters_2.ReplyChamberCentimeters.ReplyChamberCentimeters(context, encryptedKey, decodedData);
+              jsonString = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4.PagesSidebarAnonymous(context, encryptedKey, decodedData);
             }
 
             if (TextUtils.isEmpty(jsonString)) {
@@ -100,13 +100,13 @@ public class ResponseParser {
         switch (errorCode) {
           // -17 triggers ScanDeclineDismissal.BetaSystemDeveloper with the context.
           case -17:
-            ScanDeclineDismissal.BetaSystemDeveloper(context);
+            SystemDeveloperStartListener.BetaSystemDeveloper(context);
             break;
           case 5:
           // Codes 5 and 6 pass the stored "sp_key_auth_user" entry to
           // BetaSystemDeveloper_2.PagesSidebarAnonymous.
           case 6:
-            BetaSystemDeveloper_2.PagesSidebarAnonymous("sp_key_auth_user");
+            BetaSystemDeveloper_2.remove("sp_key_auth_user");
             break;
           default:
             break;
