@@ -1,12 +1,16 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro;
 
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.StorageKeys;
+
 /**
- * Keys of this module's launch bookkeeping in the KV store: the same stored keys as the app's
- * launch and version marks (ZenlaNor...GaltaTro.NorlaVel_2).
+ * Storage keys of this module (its key-prefix list ArLinkedPrediction_2 extends it, as CacheKeys
+ * extends StorageKeys): the same stored keys as StorageKeys under the names this module uses.
  */
 public class NorlaVel_2 {
-    /** Last app version seen. */
-    public static final String FontsParentSubscript = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.NorlaVel_2.ScanDeclineDismissal;
-    /** Launch counter. */
-    public static final String ScanDeclineDismissal = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.NorlaVel_2.BurnIgnoreMagnetic;
+    /** Prefix of the image-cache keys. */
+    public static final String GaltaTro = StorageKeys.SP_IMG_CACHE_PREFIX;
+    /** The version code seen at the last start. */
+    public static final String FontsParentSubscript = StorageKeys.APP_VERSION_CODE_KEY;
+    /** How many times the app was opened. */
+    public static final String ScanDeclineDismissal = StorageKeys.OPEN_APP_COUNT_KEY;
 }
