@@ -119,7 +119,7 @@ public class AnalyticsHelper {
         // truncates toward zero, giving 1.
         int days = (int) ((currentTS - startOfDay(firstOpenTS)) / 86400000L ) + 1;
         // The helper's result on the two timestamps decides between days and days + 1.
-        return com.bribeza.base.util.NorlaVel_2.ReplyChamberCentimeters(firstOpenTS, currentTS) ? days : days + 1;
+        return ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ArLinkedPrediction_2.isSameDay(firstOpenTS, currentTS) ? days : days + 1;
     }
 
     public static final String BASE_PARAMS_KEY = "base_params_cnl";
@@ -151,16 +151,16 @@ public class AnalyticsHelper {
     public static void fetchServerFirstOpen() {
         ArLinkedPrediction_2.NorlaVel().ReadBeginsOrthography(PagesSidebarAnonymous_2.DiskModifyResponder,
                 new BaseRequest(),
-                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ThreeNumeralFragmented.PagesSidebarAnonymous.PagesSidebarAnonymous_2.class,
-                new Callback<ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ThreeNumeralFragmented.PagesSidebarAnonymous.PagesSidebarAnonymous_2>() {
+                GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2.class,
+                new Callback<GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2>() {
                     @Override
-                    public void onComplete(@PinchCountsActivation  Task<ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ThreeNumeralFragmented.PagesSidebarAnonymous.PagesSidebarAnonymous_2> task) {
+                    public void onComplete(@PinchCountsActivation  Task<GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2> task) {
                         // Failed tasks and null results are ignored silently.
                         if (task.isSuccess() && task.getResult() != null) {
                             // Uses the application context, because the callback may outlive any
                             // caller context.
                             FirebaseAnalytics instance =  FirebaseAnalytics.getInstance(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters());
-                            instance.FlatSoloistIntegrity("server_first_open_time", String.valueOf(task.getResult().NorlaVel()));
+                            instance.FlatSoloistIntegrity("server_first_open_time", String.valueOf(task.getResult().ReplyChamberCentimeters()));
                         }
                     }
                 });

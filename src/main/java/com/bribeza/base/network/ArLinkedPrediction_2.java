@@ -28,4 +28,21 @@ public class ArLinkedPrediction_2 {
                                        ReplyChamberCentimeters<T> callback) {
         RequestManager.getInstance().postJson(url, request, resultClass, callback);
     }
+
+    /** Signed post whose answer reaches a Task callback (the form the analytics helpers use). */
+    public <T> void ReadBeginsOrthography(String url, BaseRequest request, Class resultClass,
+                                          final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.Callback<T> callback) {
+        ReadBeginsOrthography(url, request, resultClass, new ReplyChamberCentimeters<T>() {
+            @Override
+            public void ReplyChamberCentimeters(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2<T> result) {
+                ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.TaskResult<T> task =
+                        new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.TaskResult<>();
+                task.setSuccess(result.isSuccessful());
+                task.setErrorCode(result.getErrorCode());
+                task.setErrorMsg(result.getMsg());
+                task.setResult(result.getData());
+                callback.onComplete(task);
+            }
+        });
+    }
 }

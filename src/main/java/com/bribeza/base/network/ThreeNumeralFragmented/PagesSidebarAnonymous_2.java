@@ -14,4 +14,7 @@ public class PagesSidebarAnonymous_2 {
     public static final String FontsParentSubscript = "yolo-client";
     /** User token. */
     public static final String ArLinkedPrediction = "x-token";
+
+    /** The first-open time address (/hi), as the analytics helpers ask it. */
+    public static final String DiskModifyResponder = com.bribeza.base.network.BetaSystemDeveloper.PagesSidebarAnonymous_2.DestColumnsContinuation;
 }
