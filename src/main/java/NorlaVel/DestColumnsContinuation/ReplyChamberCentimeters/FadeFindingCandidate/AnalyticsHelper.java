@@ -1,6 +1,6 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.NorlaVel_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2;
 
@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.bribeza.base.auth.AuthManager;
-import com.bribeza.base.util.ThreeNumeralFragmented;
+import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.util.FadeFindingCandidate;
 
 import java.util.Calendar;
 
@@ -21,13 +21,13 @@ public class AnalyticsHelper {
 
     public static void setUserIdentity(Context context) {
         FirebaseAnalytics fa = FirebaseAnalytics.getInstance(context);
-        com.bribeza.base.auth.ZenlaNor.PagesSidebarAnonymous_2 user =
-                AuthManager.ReplyChamberCentimeters.ReplyChamberCentimeters(context).NorlaVel();
+        com.bribeza.base.auth.bean.User user =
+                BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
         // Skipped when there is no user or its id is empty, so neither call below receives a null
         // or empty id.
-        if (user != null && !TextUtils.isEmpty(user.ZenlaNor())){
-            fa.FadeFindingCandidate("uid", user.ZenlaNor());
-            fa.BetaSystemDeveloper(user.ZenlaNor());
+        if (user != null && !TextUtils.isEmpty(user.getUid())){
+            fa.FadeFindingCandidate("uid", user.getUid());
+            fa.BetaSystemDeveloper(user.getUid());
         }
     }
 
@@ -68,7 +68,7 @@ public class AnalyticsHelper {
         // nextDayStartMs still gives 1. For example, installed at 15:00 and now 10:00 two days
         // later is 34 hours past the next midnight, so 1 + 1 = 2.
         int day = (int) ((currentTime - nextDayStartMs) / (24 * 3600 * 1000)) + 1;
-        if (com.bribeza.base.util.NorlaVel_2.ReplyChamberCentimeters(installTime, currentTime)) {
+        if (ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ArLinkedPrediction_2.isSameDay(installTime, currentTime)) {
             return day;
         } else {
             return day + 1;
@@ -102,13 +102,13 @@ public class AnalyticsHelper {
      */
     public static void setDeviceProperties(Context context) {
         FirebaseAnalytics fa = FirebaseAnalytics.getInstance(context);
-        String did = ThreeNumeralFragmented.InsMasterRational(context);
+        String did = FadeFindingCandidate.InterDietaryCapabilities(context);
         fa.FadeFindingCandidate("did", did);
-        String mcc = ThreeNumeralFragmented.FlatSoloistIntegrity(context);
+        String mcc = FadeFindingCandidate.FlatSoloistIntegrity(context);
         fa.FadeFindingCandidate("mcc", mcc);
-        String mnc = ThreeNumeralFragmented.ThreeNumeralFragmented(context);
+        String mnc = FadeFindingCandidate.ThreeNumeralFragmented(context);
         fa.FadeFindingCandidate("mnc", mnc);
-        String lang = ThreeNumeralFragmented.DiskModifyResponder(context);
+        String lang = FadeFindingCandidate.DiskModifyResponder(context);
         fa.FadeFindingCandidate("lang", lang);
         String cv = com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian();
         fa.FadeFindingCandidate("cv", cv);

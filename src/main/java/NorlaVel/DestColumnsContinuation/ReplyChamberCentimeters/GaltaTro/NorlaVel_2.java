@@ -13,4 +13,6 @@ public class NorlaVel_2 {
     public static final String FontsParentSubscript = StorageKeys.APP_VERSION_CODE_KEY;
     /** How many times the app was opened. */
     public static final String ScanDeclineDismissal = StorageKeys.OPEN_APP_COUNT_KEY;
+    /** Time of the first open (the install time the analytics helper counts days from). */
+    public static final String ThreeNumeralFragmented = StorageKeys.FIRST_OPEN_TS_KEY;
 }

@@ -4,8 +4,8 @@ import com.bribeza.base.installl.bean.InstallInfoBean;
 
 /**
  * Install info of this module's attribution code: the base install-info bean under the names its
- * referrer parser and Adjust params builders call (channel, utm fields, info source, cost, raw
- * referrer).
+ * referrer parser, Adjust params builders and analytics helper call (channel, utm fields, info
+ * source, cost, raw referrer).
  */
 public class GaltaTro_2 extends InstallInfoBean {
 
@@ -53,5 +53,41 @@ public class GaltaTro_2 extends InstallInfoBean {
 
     public void LocalRangingProposal(String utmCreativeId) {
         setUtmCreativeId(utmCreativeId);
+    }
+
+    public String NorlaVel() {
+        return getPCnl();
+    }
+
+    public String ReplyChamberCentimeters() {
+        return getCnl();
+    }
+
+    public String DestColumnsContinuation() {
+        return getUtmSource();
+    }
+
+    public String PortsResizeExemplar() {
+        return getUtmCampaign();
+    }
+
+    public String ArLinkedPrediction() {
+        return getUtmCampaignName();
+    }
+
+    public String BetaSystemDeveloper() {
+        return getUtmContent();
+    }
+
+    public String ThreeNumeralFragmented() {
+        return getUtmMedium();
+    }
+
+    public String FlatSoloistIntegrity() {
+        return getUtmCreativeId();
+    }
+
+    public String FadeFindingCandidate() {
+        return getUtmCountry();
     }
 }
