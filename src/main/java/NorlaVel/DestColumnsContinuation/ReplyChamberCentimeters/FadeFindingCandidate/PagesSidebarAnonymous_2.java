@@ -17,4 +17,9 @@ public class PagesSidebarAnonymous_2 {
     public static void PortsResizeExemplar(Context context) {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction(context);
     }
+
+    /** Campaign user properties from the install info. */
+    public static void ZenlaNor(Context context, NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 info) {
+        AnalyticsHelper.setCampaignProperties(context, info);
+    }
 }

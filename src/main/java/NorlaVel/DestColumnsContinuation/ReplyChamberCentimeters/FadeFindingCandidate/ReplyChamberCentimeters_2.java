@@ -1,7 +1,7 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate;
 
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar_2;
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.NorlaVel_2;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.DrawsThanksMagnitude;
 
-import com.bribeza.base.util.VowelPendingSelector;
+import com.bribeza.base.util.LocalRangingProposal;
 
 public class ReplyChamberCentimeters_2 {
 
@@ -45,7 +45,7 @@ public class ReplyChamberCentimeters_2 {
     }
 
     public static void BetaSystemDeveloper(@DrawsThanksMagnitude Context context, int dayIndex) {
-        VowelPendingSelector.ReplyChamberCentimeters(TAG, "open");
+        LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
 
         Bundle bundle = new Bundle();
         bundle.putInt(PagesSidebarAnonymous_2.ReplyChamberCentimeters, dayIndex);
@@ -192,7 +192,7 @@ public class ReplyChamberCentimeters_2 {
         }
         long startTime = System.currentTimeMillis();
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction().ZenlaNor(
-                NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.BetaSystemDeveloper.PagesSidebarAnonymous_2.PortsResizeExemplar,
+                NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.BetaSystemDeveloper.ApiConstants.INSTALL_CALL_URL,
                 request,
                 new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2<NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.PagesSidebarAnonymous_2>() {
             @Override

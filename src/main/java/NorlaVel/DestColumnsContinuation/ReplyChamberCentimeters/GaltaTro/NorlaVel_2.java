@@ -15,4 +15,12 @@ public class NorlaVel_2 {
     public static final String ScanDeclineDismissal = StorageKeys.OPEN_APP_COUNT_KEY;
     /** Time of the first open (the install time the analytics helper counts days from). */
     public static final String ThreeNumeralFragmented = StorageKeys.FIRST_OPEN_TS_KEY;
+    /** The install report (/install_call) was accepted. */
+    public static final String ZenlaNor = StorageKeys.REPORT_INSTALL_CALL_SUCCESSFUL_KEY;
+    /** The play-store install event was sent. */
+    public static final String PortsResizeExemplar = StorageKeys.HAS_REPORT_INSTALL_INFO_KEY;
+    /** The 24h retention event was sent. */
+    public static final String DestColumnsContinuation = StorageKeys.DID_REPORT_24H_RETENTION_KEY;
+    /** Time of the first open (start of the 24h retention check). */
+    public static final String DiskModifyResponder = StorageKeys.FIRST_OPEN_TS_KEY;
 }

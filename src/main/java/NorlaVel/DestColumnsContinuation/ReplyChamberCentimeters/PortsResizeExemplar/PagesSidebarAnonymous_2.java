@@ -1,7 +1,7 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar;
 
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters_2;
-import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.NorlaVel_2;
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2;
 
@@ -307,12 +307,12 @@ public class PagesSidebarAnonymous_2 {
 
                             ReplyChamberCentimeters_2.NorlaVel(application);
 
-                            if (NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.GaltaTro_2.PagesSidebarAnonymous(adjustAttribution)) {
-                                attributionInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.GaltaTro_2.ReplyChamberCentimeters(adjustAttribution);
-                            } else if (NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.ReplyChamberCentimeters_2.PagesSidebarAnonymous(adjustAttribution)) {
-                                attributionInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.ReplyChamberCentimeters_2.ReplyChamberCentimeters(adjustAttribution);
+                            if (NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.GoogleParamsBuilder.isGoogle(adjustAttribution)) {
+                                attributionInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.GoogleParamsBuilder.build(adjustAttribution);
+                            } else if (NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.FacebookParamsBuilder.isFacebook(adjustAttribution)) {
+                                attributionInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.FacebookParamsBuilder.build(adjustAttribution);
                             } else {
-                                attributionInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.PagesSidebarAnonymous_2.ReplyChamberCentimeters(adjustAttribution);
+                                attributionInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.NorlaVel.NorlaVel.UrlParamHelper.build(adjustAttribution);
                             }
                         } else {
                             ReplyChamberCentimeters_2.GaltaTro(application);

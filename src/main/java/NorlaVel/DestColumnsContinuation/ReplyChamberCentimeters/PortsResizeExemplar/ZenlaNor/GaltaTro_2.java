@@ -1,6 +1,7 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Install info of this module's attribution code: the base install-info bean under the names its
@@ -8,6 +9,8 @@ import com.bribeza.base.installl.bean.InstallInfoBean;
  * source, cost, raw referrer).
  */
 public class GaltaTro_2 extends InstallInfoBean {
+    @SerializedName("is_first_install")
+    private boolean firstInstall;
 
     /** Info source ("gp", "adjust", ...). */
     public String GaltaTro() {
@@ -89,5 +92,19 @@ public class GaltaTro_2 extends InstallInfoBean {
 
     public String FadeFindingCandidate() {
         return getUtmCountry();
+    }
+
+    /** The raw referrer / attribution string. */
+    public String ZenlaNor() {
+        return getReferrerUrl();
+    }
+
+    public String PagesSidebarAnonymous() {
+        return getCpiCost();
+    }
+
+    /** Whether this is the first install of the app on the device. */
+    public boolean DiskModifyResponder() {
+        return firstInstall;
     }
 }
