@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * campaign fields of the install info, and its referrer, info source, cost and first-install mark.
  */
 public class NorlaVel_2 extends NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.ReplyChamberCentimeters_2 {
-    @SerializedName("gp_referrer")
+    @SerializedName("referrer")
     public String VowelPendingSelector;
     @SerializedName("info_source")
     public String ConMovingDeletion;

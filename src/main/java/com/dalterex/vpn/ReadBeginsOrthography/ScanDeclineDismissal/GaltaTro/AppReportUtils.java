@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.DrawsThanksMagnitude;
 
-import com.bribeza.base.util.VowelPendingSelector;
+import com.bribeza.base.util.LocalRangingProposal;
 
 /**
  * Builds analytics events about app opens, retention and install attribution. All state is static
@@ -65,7 +65,7 @@ public class AppReportUtils {
      */
     public static void reportAppOpen(@DrawsThanksMagnitude Context context, int dayIndex) {
         // 上报app打开事件
-        VowelPendingSelector.ReplyChamberCentimeters(TAG, "open");
+        LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenParams.DAY_INDEX, dayIndex);
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 installInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.PagesSidebarAnonymous_2.DiskModifyResponder();
@@ -80,15 +80,15 @@ public class AppReportUtils {
      * event has been sent.
      */
     public static void report24hRetention(Context context) {
-        if(NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.BetaSystemDeveloper, false)) {
+        if(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.BetaSystemDeveloper, false)) {
             return;
         }
         // 0L is the default and means no first-open time has been stored yet.
-        long firstOpenTime = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FadeFindingCandidate(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ArLinkedPrediction, 0L);
+        long firstOpenTime = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FadeFindingCandidate(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ArLinkedPrediction, 0L);
         // The first call only records the current time and returns. The event can fire only on a
         // later call.
         if(firstOpenTime == 0) {
-            NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ArLinkedPrediction, System.currentTimeMillis());
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ArLinkedPrediction, System.currentTimeMillis());
             return;
         }
         // 24 h in milliseconds: 24 * 60 * 60 * 1000 = 86,400,000. The L suffix makes the product
@@ -99,7 +99,7 @@ public class AppReportUtils {
             com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_24h_retention", new Bundle());
             // The flag is set only after the event has been reported, so calls made before the 24
             // h have passed keep checking.
-            NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.BetaSystemDeveloper, true);
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.BetaSystemDeveloper, true);
         }
     }
 
@@ -108,7 +108,7 @@ public class AppReportUtils {
      * first-install field is sent as a boolean without it. myReferrerDetails must not be null.
      */
     public static void reportPlayStoreInstall(@DrawsThanksMagnitude Context context, NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 myReferrerDetails) {
-        NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.FadeFindingCandidate, true);
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.FadeFindingCandidate, true);
         Bundle bundle = new Bundle();
         bundle.putString(PlayStoreParams.UTM_SOURCE, truncateValue(myReferrerDetails.DestColumnsContinuation()));
         bundle.putString(PlayStoreParams.CHANNEL, truncateValue(myReferrerDetails.ReplyChamberCentimeters()));
@@ -258,8 +258,8 @@ public class AppReportUtils {
      * Starts one install request and records the outcome. It is skipped while another request is
      * running or once the stored success flag is true.
      */
-    public static void runInstallRequest(@DrawsThanksMagnitude Context context, com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.PagesSidebarAnonymous_2 installRequest) {
-        if (reportInProgress || NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false)) {
+    public static void runInstallRequest(@DrawsThanksMagnitude Context context, com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.InstallReferrerInfo installRequest) {
+        if (reportInProgress || ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false)) {
             return;
         }
         // Set before the null check, because the flag is cleared only by the callback.
@@ -268,14 +268,14 @@ public class AppReportUtils {
             // The start time is captured before the request so the callback can report its
             // duration.
             long startTime = System.currentTimeMillis();
-            ZenlaNor_2.GaltaTro(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities);
+            ApiCallReporter.reportApiCall(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities);
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction().ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities, installRequest, new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2>() {
                 @Override
                 public void ReplyChamberCentimeters(@DrawsThanksMagnitude NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2> task) {
                     // Result codes 0, 7 and 8 count as success and set the stored flag. Any other
                     // code stores false, which lets a later call try again.
                     if (task.ReplyChamberCentimeters() == 0 || task.ReplyChamberCentimeters() == 7 || task.ReplyChamberCentimeters() == 8) {
-                        NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, true);
+                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, true);
                         // When the stored channel is not "gp", new referrer details are built from
                         // the task result. The same value is written through two setters, and the
                         // details are then stored and reported.
@@ -296,7 +296,7 @@ public class AppReportUtils {
                             }
                         }
                     } else {
-                        NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false);
+                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false);
                     }
                     // Duration stays 0 unless a positive start time was captured.
                     long duration = 0;
@@ -305,7 +305,7 @@ public class AppReportUtils {
                     }
                     // Reports elapsed time, result code and the task's extra value for both
                     // success and failure.
-                    ZenlaNor_2.NorlaVel(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities, duration, task.ReplyChamberCentimeters(), task.PagesSidebarAnonymous());
+                    ApiCallReporter.reportApiResult(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities, duration, task.ReplyChamberCentimeters(), task.PagesSidebarAnonymous());
                     // Cleared last so that any new request waits until the outcome above has been
                     // stored and reported.
                     reportInProgress = false;
