@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.scottyab.rootbeer.TaskSocketMillibars_2;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.ResultCallback;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.GaltaTro_2;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -128,7 +128,7 @@ public class DeviceInfoUtils {
         }
     }
 
-    public static void fetchAdvertisingId(final Context context, final ResultCallback<String> listener) {
+    public static void fetchAdvertisingId(final Context context, final GaltaTro_2<String> listener) {
         DiskModifyResponder.getTelsavioExecutor().execute(new Runnable() {
             public void run() {
                 try {
@@ -137,7 +137,7 @@ public class DeviceInfoUtils {
                     // listener is never called.
                     advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
                     if (listener != null) {
-                        listener.onResult(new String[]{advertisingId});
+                        listener.ReplyChamberCentimeters(new String[]{advertisingId});
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -169,11 +169,11 @@ public class DeviceInfoUtils {
      * With a cached ID the listener runs on the calling thread; otherwise it runs later on the
      * telsavio pool thread, or never if the lookup fails.
      */
-    public static void getAdvertisingId(Context context, ResultCallback<String> listener) {
+    public static void getAdvertisingId(Context context, GaltaTro_2<String> listener) {
         if (TextUtils.isEmpty(advertisingId)) {
             fetchAdvertisingId(context, listener);
         } else if (listener != null) {
-            listener.onResult(new String[]{advertisingId});
+            listener.ReplyChamberCentimeters(new String[]{advertisingId});
         }
 
     }

@@ -2,66 +2,66 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder
 
 import android.os.Process;
 
-import ZenlaNor.ZenlaNor.ReplyChamberCentimeters.ThreadEventListener;
-import ZenlaNor.ZenlaNor.ReplyChamberCentimeters.ThreadPoolConfig;
+import ZenlaNor.ZenlaNor.ReplyChamberCentimeters.BetaSystemDeveloper_2;
+import ZenlaNor.ZenlaNor.ReplyChamberCentimeters.NorlaVel_2;
 
 /**
  * Holds the shared thread pools, built once when the class loads.
  */
 public final class DiskModifyResponder {
 
-    private static final ThreadPoolConfig normalExecutor;
-    private static final ThreadPoolConfig telsavioExecutor;
-    private static final ThreadPoolConfig httpExecutor;
+    private static final BetaSystemDeveloper_2 normalExecutor;
+    private static final BetaSystemDeveloper_2 telsavioExecutor;
+    private static final BetaSystemDeveloper_2 httpExecutor;
 
 
     static {
         // Only this pool lowers its threads to background priority through the listener; the telsavio
         // and http pools keep the default priority.
-        normalExecutor = ThreadPoolConfig.Builder.create(6)
-                .setName("telsavio_normal")
-                .setCorePoolSize(10)
-                .setListener(new ThreadPriorityListener())
-                .build();
+        normalExecutor = BetaSystemDeveloper_2.PagesSidebarAnonymous_2.NorlaVel(6)
+                .FadeFindingCandidate("telsavio_normal")
+                .FlatSoloistIntegrity(10)
+                .ArLinkedPrediction(new ThreadPriorityListener())
+                .ReplyChamberCentimeters();
         // The telsavio pool runs the advertising ID lookups.
-        telsavioExecutor = ThreadPoolConfig.Builder.create(6)
-                .setName("telsavio")
-                .setCorePoolSize(10)
-                .build();
-        httpExecutor = ThreadPoolConfig.Builder.create(6)
-                .setName("http")
-                .setCorePoolSize(10)
-                .build();
+        telsavioExecutor = BetaSystemDeveloper_2.PagesSidebarAnonymous_2.NorlaVel(6)
+                .FadeFindingCandidate("telsavio")
+                .FlatSoloistIntegrity(10)
+                .ReplyChamberCentimeters();
+        httpExecutor = BetaSystemDeveloper_2.PagesSidebarAnonymous_2.NorlaVel(6)
+                .FadeFindingCandidate("http")
+                .FlatSoloistIntegrity(10)
+                .ReplyChamberCentimeters();
     }
 
-    public static ThreadPoolConfig getNormalExecutor() {
+    public static BetaSystemDeveloper_2 getNormalExecutor() {
         return normalExecutor;
     }
 
-    public static ThreadPoolConfig getHttpExecutor() {
+    public static BetaSystemDeveloper_2 getHttpExecutor() {
         return httpExecutor;
     }
 
-    public static ThreadPoolConfig getTelsavioExecutor() {
+    public static BetaSystemDeveloper_2 getTelsavioExecutor() {
         return telsavioExecutor;
     }
 
 
 
-    private static class ThreadPriorityListener implements ThreadEventListener {
+    private static class ThreadPriorityListener implements NorlaVel_2 {
         @Override
-        public void onThreadStart(String threadName) {
+        public void NorlaVel(String threadName) {
             // Runs on the new worker thread itself, since setThreadPriority changes the calling
             // thread.
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         }
 
         @Override
-        public void onThreadError(String threadName, Throwable tr) {
+        public void ReplyChamberCentimeters(String threadName, Throwable tr) {
 
         }
         @Override
-        public void onThreadEnd(String threadName) {
+        public void PagesSidebarAnonymous(String threadName) {
 
         }
     }

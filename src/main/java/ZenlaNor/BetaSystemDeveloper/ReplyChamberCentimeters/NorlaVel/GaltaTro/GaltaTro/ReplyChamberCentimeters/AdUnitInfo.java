@@ -1,18 +1,18 @@
 package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters;
 
 /** @noinspection unused*/
-public class AdUnitInfo extends ZenlaNor_2 {
+public class AdUnitInfo extends InterstitialLoaderBase {
 
     /**
      * Both getters only return inherited fields, with no checks.
      */
     @Override
     public String PortsResizeExemplar() {
-        return ReplyChamberCentimeters_4;
+        return unitId;
     }
 
     @Override
     public String NorlaVel() {
-        return PagesSidebarAnonymous;
+        return platformType;
     }
 }

@@ -37,7 +37,7 @@ public class PagesSidebarAnonymous_2 {
         // Holds the activity weakly so any later callback does not keep it alive.
         final WeakReference<Activity> weakReftActivity = new WeakReference<Activity>(activity);
 
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.ReplyChamberCentimeters.ReplyChamberCentimeters(activity.getApplicationContext());
+        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.SdkInitializer.init(activity.getApplicationContext());
 
     }
 

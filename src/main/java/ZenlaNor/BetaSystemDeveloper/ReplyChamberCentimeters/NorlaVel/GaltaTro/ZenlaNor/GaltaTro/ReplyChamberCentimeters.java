@@ -26,7 +26,7 @@ public class ReplyChamberCentimeters {
             PagesSidebarAnonymous(activity, bannerLayout, bannerSize);
         }
 
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.ReplyChamberCentimeters.ReplyChamberCentimeters(activity.getApplicationContext());
+        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.SdkInitializer.init(activity.getApplicationContext());
     }
 
     public void PagesSidebarAnonymous(@PinchCountsActivation Activity activity, @PinchCountsActivation final ViewGroup bannerLayout, Object bannerSize) {
