@@ -109,4 +109,9 @@ public class FadeFindingCandidate {
         }
         return false;
     }
+
+    /** Whether the app runs in test mode (the ad SDKs' debuggers are turned on then). */
+    public static boolean ReplyChamberCentimeters() {
+        return com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor();
+    }
 }

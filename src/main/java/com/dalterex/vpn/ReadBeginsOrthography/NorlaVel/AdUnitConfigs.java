@@ -1,6 +1,6 @@
 package com.dalterex.vpn.ReadBeginsOrthography.NorlaVel;
 
-import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.AdUnit;
+import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.AdConfig;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPlatformConfig;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
@@ -15,46 +15,46 @@ public class AdUnitConfigs {
 
     // -----公共广告单元表-----
 
-    private ArrayList<AdUnit> lazyBottomYdxNativeUnits;
+    private ArrayList<AdConfig> lazyBottomYdxNativeUnits;
 
     /**
      * Each build method appends to its own list and returns that same list, so calling a build
      * method twice leaves every unit in it twice.
      */
-    private ArrayList<AdUnit> cotUnits = new ArrayList<>();
-    private ArrayList<AdUnit> specUnits = new ArrayList<>();
-    private ArrayList<AdUnit> bottomYdxUnits = new ArrayList<>();
-    private ArrayList<AdUnit> natUnits = new ArrayList<>();
-    private ArrayList<AdUnit> extraNatUnits = new ArrayList<>();
-    private ArrayList<AdUnit> rewardUnits = new ArrayList<>();
-    private ArrayList<AdUnit> specialRewardUnits = new ArrayList<>();
+    private ArrayList<AdConfig> cotUnits = new ArrayList<>();
+    private ArrayList<AdConfig> specUnits = new ArrayList<>();
+    private ArrayList<AdConfig> bottomYdxUnits = new ArrayList<>();
+    private ArrayList<AdConfig> natUnits = new ArrayList<>();
+    private ArrayList<AdConfig> extraNatUnits = new ArrayList<>();
+    private ArrayList<AdConfig> rewardUnits = new ArrayList<>();
+    private ArrayList<AdConfig> specialRewardUnits = new ArrayList<>();
 
     private ArrayList<TelsaVioPushBean> pushBeans = new ArrayList<>();
 
     private ArrayList<TelsavioSenseConfigBean> senseConfigs = new ArrayList<>();
 
     // build bottom ydx native sceneUnits
-    public ArrayList<AdUnit> buildBottomYdxNativeUnits() {
+    public ArrayList<AdConfig> buildBottomYdxNativeUnits() {
         // The list is created on first call only; later calls keep the earlier entries and add one
         // more unit each time.
         if (lazyBottomYdxNativeUnits == null) {
             lazyBottomYdxNativeUnits = new ArrayList<>();
         }
 
-        AdUnit units =
-                new AdUnit("bottom_ydx_n",  130001, 1, "1001");
+        AdConfig units =
+                new AdConfig("bottom_ydx_n",  130001, 1, "1001");
         lazyBottomYdxNativeUnits.add(units);
         return lazyBottomYdxNativeUnits;
     }
 
     // build special reward sceneUnits
-    public ArrayList<AdUnit> buildSpecialRewardUnits() {
+    public ArrayList<AdConfig> buildSpecialRewardUnits() {
 
-        AdUnit units =
-                new AdUnit("special_reward_adb_h", 110001, 1, "YOUR_ADMOB_REWARD_UNIT_ID_H");
+        AdConfig units =
+                new AdConfig("special_reward_adb_h", 110001, 1, "YOUR_ADMOB_REWARD_UNIT_ID_H");
         specialRewardUnits.add(units);
         units =
-                new AdUnit("special_reward_adb_m", 110001, 2, "YOUR_ADMOB_REWARD_UNIT_ID_M");
+                new AdConfig("special_reward_adb_m", 110001, 2, "YOUR_ADMOB_REWARD_UNIT_ID_M");
         specialRewardUnits.add(units);
         return specialRewardUnits;
     }
@@ -77,11 +77,11 @@ public class AdUnitConfigs {
     }
 
     // build reward sceneUnits
-    public ArrayList<AdUnit> buildRewardUnits() {
+    public ArrayList<AdConfig> buildRewardUnits() {
 
-        AdUnit units = new AdUnit("reward_adb_h", 300001, 1, "YOUR_ADMOB_REWARD_UNIT_ID_H");
+        AdConfig units = new AdConfig("reward_adb_h", 300001, 1, "YOUR_ADMOB_REWARD_UNIT_ID_H");
         rewardUnits.add(units);
-        units = new AdUnit("reward_adb_m", 300001, 2, "YOUR_ADMOB_REWARD_UNIT_ID_M");
+        units = new AdConfig("reward_adb_m", 300001, 2, "YOUR_ADMOB_REWARD_UNIT_ID_M");
         rewardUnits.add(units);
         return rewardUnits;
     }
@@ -94,79 +94,79 @@ public class AdUnitConfigs {
     }
 
     // 构建原生广告单元列表
-    public ArrayList<AdUnit> buildNatUnits() {
+    public ArrayList<AdConfig> buildNatUnits() {
         // Units in one list share a number and differ by the third argument, which counts 1, 2, 3
         // within the list.
-        AdUnit units =
-                new AdUnit("nat_ad_n_h", 400002, 1, "YOUR_ADMOB_NATIVE_UNIT_ID_H");
+        AdConfig units =
+                new AdConfig("nat_ad_n_h", 400002, 1, "YOUR_ADMOB_NATIVE_UNIT_ID_H");
         natUnits.add(units);
         units =
-                new AdUnit("nat_ad_n_m", 400002, 2, "YOUR_ADMOB_NATIVE_UNIT_ID_M");
+                new AdConfig("nat_ad_n_m", 400002, 2, "YOUR_ADMOB_NATIVE_UNIT_ID_M");
         natUnits.add(units);
         return natUnits;
     }
 
     // 额外的原生广告单元列表
-    public ArrayList<AdUnit> buildExtraNatUnits() {
-        AdUnit units =
-                new AdUnit("extra_nat_ad_n_h",
+    public ArrayList<AdConfig> buildExtraNatUnits() {
+        AdConfig units =
+                new AdConfig("extra_nat_ad_n_h",
                         140001, 1, "YOUR_ADMOB_EXTRA_NATIVE_UNIT_ID_H");
         extraNatUnits.add(units);
         units =
-                new AdUnit("extra_nat_ad_n_m", 140001, 2, "YOUR_ADMOB_EXTRA_NATIVE_UNIT_ID_M_1");
+                new AdConfig("extra_nat_ad_n_m", 140001, 2, "YOUR_ADMOB_EXTRA_NATIVE_UNIT_ID_M_1");
         extraNatUnits.add(units);
 
         // This reuses the name "extra_nat_ad_n_m" with index 3 and its own unit id, so the name
         // alone does not tell the two medium entries apart.
         units =
-                new AdUnit("extra_nat_ad_n_m",
+                new AdConfig("extra_nat_ad_n_m",
                         140001, 3, "YOUR_ADMOB_EXTRA_NATIVE_UNIT_ID_M_2");
         extraNatUnits.add(units);
         return extraNatUnits;
     }
 
     // build bottom ydx interstitial sceneUnits
-    public ArrayList<AdUnit> buildBottomYdxUnits() {
+    public ArrayList<AdConfig> buildBottomYdxUnits() {
 
-        AdUnit units =
-                new AdUnit("bottom_ydx_i",  900005, 1, "1001");
+        AdConfig units =
+                new AdConfig("bottom_ydx_i",  900005, 1, "1001");
         bottomYdxUnits.add(units);
         return bottomYdxUnits;
     }
 
     // build interstitial ad sceneUnits
-    public ArrayList<AdUnit> buildCotUnits() {
+    public ArrayList<AdConfig> buildCotUnits() {
 
-        AdUnit units =
-                new AdUnit("cot_adb_i_h", 100001, 1, "YOUR_ADMOB_COT_UNIT_ID_H");
+        AdConfig units =
+                new AdConfig("cot_adb_i_h", 100001, 1, "YOUR_ADMOB_COT_UNIT_ID_H");
         cotUnits.add(units);
         units =
-                new AdUnit("cot_adb_i_m", 100001, 2, "YOUR_ADMOB_COT_UNIT_ID_M");
+                new AdConfig("cot_adb_i_m", 100001, 2, "YOUR_ADMOB_COT_UNIT_ID_M");
         cotUnits.add(units);
         units =
-                new AdUnit("cot_fb_i_l", 100002, 3, "YOUR_FB_PLACEMENT_ID");
+                new AdConfig("cot_fb_i_l", 100002, 3, "YOUR_FB_PLACEMENT_ID");
         cotUnits.add(units);
         // The indexes here skip 4 and go 1, 2, 3, 5, 6, and the last two entries share the name
         // "cot_mtg_adb_i_l".
         units =
-                new AdUnit("cot_mtg_adb_i_l", 100021, 5, "YOUR_MTG_UNIT_ID_5");
+                new AdConfig("cot_mtg_adb_i_l", 100021, 5, "YOUR_MTG_UNIT_ID_5");
         cotUnits.add(units);
         units =
-                new AdUnit("cot_mtg_adb_i_l", 100021, 6, "YOUR_MTG_UNIT_ID_6");
+                new AdConfig("cot_mtg_adb_i_l", 100021, 6, "YOUR_MTG_UNIT_ID_6");
         cotUnits.add(units);
         return cotUnits;
     }
 
     // build interstitial spec sceneUnits
-    public ArrayList<AdUnit> buildSpecUnits() {
-        AdUnit units =
-                new AdUnit("spec_adb_i_h", 200001, 1, "YOUR_ADMOB_SPEC_UNIT_ID_H");
+    public ArrayList<AdConfig> buildSpecUnits() {
+        AdConfig units =
+                new AdConfig("spec_adb_i_h", 200001, 1, "YOUR_ADMOB_SPEC_UNIT_ID_H");
         specUnits.add(units);
         units =
-                new AdUnit("spec_adb_i_m", 200001, 2, "YOUR_ADMOB_SPEC_UNIT_ID_M_1");
+                new AdConfig("spec_adb_i_m", 200001, 2, "YOUR_ADMOB_SPEC_UNIT_ID_M_1");
         specUnits.add(units);
         units =
-                new AdUnit("spec_adb_i_m", 200001, 3, "YOUR_ADMOB_SPEC_UNIT_ID_M_2");
+                new AdConfig("spec_adb_i_m", 200001, 3, "YOUR_ADMOB_SPEC_UNIT_ID_M_2");
         specUnits.add(units);
         return specUnits;
     }

@@ -12,23 +12,23 @@ public class InterstitialCache {
      * Keyed by unit id, with at most one wrapper per key; the map is created lazily on the first
      * create call and is not synchronized.
      */
-    private static Map<String, InterstitialAdWrapper> wrappers;
+    private static Map<String, InterstitialAdHolder> wrappers;
 
     /**
      * Returns null both before any create call and for an unknown key; callers treat null as
      * neither loading nor loaded.
      */
-    private static InterstitialAdWrapper find(String key) {
+    private static InterstitialAdHolder find(String key) {
         return wrappers == null ? null : wrappers.get(key);
     }
 
-    private static InterstitialAdWrapper newWrapper(Context context, String key) {
+    private static InterstitialAdHolder newWrapper(Context context, String key) {
         InterstitialAd wrapped = new InterstitialAd(context, key);
-        return new InterstitialAdWrapper(wrapped, false);
+        return new InterstitialAdHolder(wrapped, false);
     }
 
     public static boolean isLoading(String key) {
-        InterstitialAdWrapper wrapper = find(key);
+        InterstitialAdHolder wrapper = find(key);
         if (wrapper == null) {
             return false;
         }
@@ -36,24 +36,24 @@ public class InterstitialCache {
     }
 
     public static boolean isLoaded(String key) {
-        InterstitialAdWrapper wrapper = find(key);
+        InterstitialAdHolder wrapper = find(key);
         if (wrapper == null) {
             return false;
         }
-        return wrapper.isLoaded();
+        return wrapper.isReady();
     }
 
     /**
      * Any previous wrapper for the key is dropped before the new one is stored, so state checks
      * after this call see only the new, not yet loaded wrapper.
      */
-    public static InterstitialAdWrapper create(Context context, String key) {
+    public static InterstitialAdHolder create(Context context, String key) {
         if (wrappers == null) {
             wrappers = new HashMap<>();
         } else {
             wrappers.remove(key);
         }
-        InterstitialAdWrapper wrapper = newWrapper(context, key);
+        InterstitialAdHolder wrapper = newWrapper(context, key);
         wrappers.put(key, wrapper);
         return wrapper;
     }
