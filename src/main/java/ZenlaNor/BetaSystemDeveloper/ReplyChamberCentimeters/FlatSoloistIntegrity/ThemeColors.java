@@ -1,6 +1,6 @@
 package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.R;
+import com.dalterex.vpn.R;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 
