@@ -31,4 +31,9 @@ public class PagesSidebarAnonymous_2 {
         com.telsavio.handler.PortsResizeExemplar_2.PagesSidebarAnonymous(HOT_SPLASH_INTERVAL_MS, 0, 0,
                 application.getString(R.string.app_name_str), null, 0);
     }
+
+    /** Whether banners take the inline adaptive size for the screen width (BannerAd always does). */
+    public static boolean GaltaTro() {
+        return true;
+    }
 }

@@ -58,12 +58,12 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                 // The view is built once and reused across calls until destroyAds drops it.
                 specialAd = new AdView(activity.getBaseContext());
                 specialAd.setTag(false);
-                specialAd.setAdUnitId(activity.getString(com.dalterex.vpn.InsMasterRational.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()));
+                specialAd.setAdUnitId(activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()));
                 specialAd.setAdSize(getAdSize(activity));
                 specialAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@PinchCountsActivation @org.jetbrains.annotations.NotNull AdValue adValue) {
-                        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(activity.getBaseContext(), activity.getString(com.dalterex.vpn.InsMasterRational.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()),
+                        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(activity.getBaseContext(), activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()),
                                 "ad_scenes_summary_banner_special",
                                 "banner_adb_summary_special",
                                 "admob",
@@ -79,7 +79,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                         if (externalListener != null) {
                             AdListener listener = externalListener;
                         }
-                        ZenlaNor_2.ReplyChamberCentimeters(activity.getBaseContext(), 41, "banner", "telsavio", "admob", activity.getString(com.dalterex.vpn.InsMasterRational.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()), "banner_adb_summary_special", ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, "", "ad_scenes_summary_banner_special", -9999, "");
+                        ZenlaNor_2.ReplyChamberCentimeters(activity.getBaseContext(), 41, "banner", "telsavio", "admob", activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()), "banner_adb_summary_special", ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, "", "ad_scenes_summary_banner_special", -9999, "");
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
             if ((boolean) specialAd.getTag()) {
                 return;
             }
-            com.dalterex.vpn.common.ad.banner.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters(specialAd);
+            AdBannerUtil.INSTANCE.loadBanner(specialAd);
         } else {
             // A loaded special banner blocks loading a normal one, since showAd would pick the
             // special one first.
@@ -148,12 +148,12 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
             if (normalAd == null) {
                 normalAd = new AdView(activity.getBaseContext());
                 normalAd.setTag(false);
-                normalAd.setAdUnitId(activity.getString(com.dalterex.vpn.InsMasterRational.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()));
+                normalAd.setAdUnitId(activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()));
                 normalAd.setAdSize(getAdSize(activity));
                 normalAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@PinchCountsActivation @org.jetbrains.annotations.NotNull AdValue adValue) {
-                        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(activity.getBaseContext(), activity.getString(com.dalterex.vpn.InsMasterRational.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()),
+                        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(activity.getBaseContext(), activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()),
                                 "ad_scenes_summary_banner_normal",
                                 "banner_adb_summary_normal",
                                 "admob",
@@ -167,7 +167,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                         if (externalListener != null) {
                             AdListener listener = externalListener;
                         }
-                        ZenlaNor_2.ReplyChamberCentimeters(activity.getBaseContext(), 41, "banner", "telsavio", "admob", activity.getString(com.dalterex.vpn.InsMasterRational.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()), "banner_adb_summary_normal", ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, "", "ad_scenes_summary_banner_normal", -9999, "");
+                        ZenlaNor_2.ReplyChamberCentimeters(activity.getBaseContext(), 41, "banner", "telsavio", "admob", activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()), "banner_adb_summary_normal", ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, "", "ad_scenes_summary_banner_normal", -9999, "");
                     }
 
                     @Override
@@ -221,7 +221,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
             if ((boolean) normalAd.getTag()) {
                 return;
             }
-            com.dalterex.vpn.common.ad.banner.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters(normalAd);
+            AdBannerUtil.INSTANCE.loadBanner(normalAd);
         }
     }
 
@@ -260,7 +260,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                 public void onAdLoaded() {
                     // The banner is placed only while the flag on CommonActivity is set; otherwise
                     // the load completes but nothing is shown.
-                    if (CommonActivity.InsOutletRemovals) {
+                    if (CommonActivity.isResumed) {
                         showAd(activity, container);
                     }
                     externalListener = null;
@@ -286,7 +286,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
         String s = "banner ad with=" + adWidth;
         // Uses an inline adaptive size for the measured width when this check holds, otherwise the
         // fixed smart banner size.
-        if (com.dalterex.vpn.InsMasterRational.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.GaltaTro()) {
+        if (com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.GaltaTro()) {
             return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity.getBaseContext(), adWidth);
         } else {
             return AdSize.SMART_BANNER;
