@@ -114,4 +114,14 @@ public class FadeFindingCandidate {
     public static boolean ReplyChamberCentimeters() {
         return com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor();
     }
+
+    /** The current locale. */
+    public static Locale FadeFindingCandidate(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** Language of the current locale, without the region ("en"). */
+    public static String DestColumnsContinuation(Context context) {
+        return FadeFindingCandidate(context).getLanguage();
+    }
 }

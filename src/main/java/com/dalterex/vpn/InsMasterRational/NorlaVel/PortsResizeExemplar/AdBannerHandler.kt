@@ -1,6 +1,6 @@
 package com.dalterex.vpn.InsMasterRational.NorlaVel.PortsResizeExemplar
 
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FontsParentSubscript.AdUnitHelper
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
@@ -11,7 +11,7 @@ object AdBannerHandler {
 
     fun loadBanner(adView: AdView) {
         // Disabled unit ids skip the request entirely, so the banner stays empty.
-        if (AdUnitHelper.isAdUnitEnabled(adView.adUnitId)) {
+        if (PagesSidebarAnonymous_2.GaltaTro(adView.adUnitId)) {
             adView.loadAd(AdRequest.Builder().build())
         }
     }
