@@ -1,7 +1,7 @@
 package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction;
 
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.AdTask;
-import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.TaskListener;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.PagesSidebarAnonymous_2;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.GaltaTro_2;
 
 import android.app.Application;
 
@@ -19,9 +19,9 @@ public class AdViewModel extends AndroidViewModel {
      * Kept as a field so onCleared can remove this same instance. A fresh instance passed to
      * removeListener would not match it.
      */
-    private TaskListener<AdTask> adTaskListener = new TaskListener<AdTask>() {
+    private GaltaTro_2<PagesSidebarAnonymous_2> adTaskListener = new GaltaTro_2<PagesSidebarAnonymous_2>() {
         @Override
-        public void onTasks(AdTask... tasks) {
+        public void ReplyChamberCentimeters(PagesSidebarAnonymous_2... tasks) {
             // setValue must run on the main thread. This depends on AdController calling onTasks
             // on the main thread.
             getAdStatus().setValue(true);
@@ -34,7 +34,7 @@ public class AdViewModel extends AndroidViewModel {
         adStatus = new MutableLiveData<>();
         // The singleton holds this listener, which in turn holds this view model, until onCleared
         // removes it.
-        AdController.getInstance().addListener(adTaskListener);
+        ReplyChamberCentimeters.FadeFindingCandidate().ScanDeclineDismissal(adTaskListener);
     }
 
     public MutableLiveData<Boolean> getAdStatus() {
@@ -46,6 +46,6 @@ public class AdViewModel extends AndroidViewModel {
         super.onCleared();
         // Without this removal, the singleton would keep every cleared view model alive and keep
         // posting to its LiveData.
-        AdController.getInstance().removeListener(adTaskListener);
+        ReplyChamberCentimeters.FadeFindingCandidate().removeListener(adTaskListener);
     }
 }

@@ -45,6 +45,11 @@ public class ReplyChamberCentimeters {
         }
     }
 
+    /** Drops a callback registered with ScanDeclineDismissal. */
+    public void removeListener(GaltaTro_2<PagesSidebarAnonymous_2> callback) {
+        listeners.remove(callback);
+    }
+
     /** One AdMob unit per full-screen slot, so ads show before any backend config arrives. */
     private static PagesSidebarAnonymous_2 defaultConfig() {
         PagesSidebarAnonymous_2 c = new PagesSidebarAnonymous_2();
