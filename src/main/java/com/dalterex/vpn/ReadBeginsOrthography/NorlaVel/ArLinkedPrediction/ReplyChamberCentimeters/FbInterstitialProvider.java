@@ -71,9 +71,9 @@ public class FbInterstitialProvider extends BaseAdProvider {
             // The wrapper is created and stored in the cache before the listener is set and before
             // load is called, so a second request for the same unit while this one runs is turned
             // away by the loading check.
-            InterstitialAdWrapper interstitialAdWrapper = InterstitialCache.create(context, unitId);
+            InterstitialAdHolder interstitialAdWrapper = InterstitialCache.create(context, unitId);
 
-            interstitialAdWrapper.setListener(new InterstitialAdListener() {
+            interstitialAdWrapper.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
                     String log = "fb Interstitial ad onInterstitialDisplayed ==" + getAdScene() + " ;;" +  unitId;
@@ -116,7 +116,7 @@ public class FbInterstitialProvider extends BaseAdProvider {
                 }
             });
 
-            interstitialAdWrapper.load();
+            interstitialAdWrapper.loadAd();
 
             String log = "fb start load==" + getAdScene() + " ;;" +  unitId;
 
