@@ -1,7 +1,5 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PortsResizeExemplar;
 
-import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.NorlaVel.ArLinkedPrediction_2;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,7 +37,7 @@ public class AnalyticsUtils {
 
         // -1L marks a missing first-open timestamp, so a stored value of -1 is treated the same as
         // no value.
-        long firstOpenTs = ArLinkedPrediction_2.FadeFindingCandidate(firstOpenDateKey, -1L);
+        long firstOpenTs = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2.FadeFindingCandidate(firstOpenDateKey, -1L);
         if (firstOpenTs == -1L) {
             return 1;
         }
@@ -48,7 +46,7 @@ public class AnalyticsUtils {
         // a negative gap of less than a day still gives 0 + 1 = 1. Example: first open day 1 at
         // 10:00, now day 3 at 09:00; the gap is 33h, which gives 1 + 1 = 2.
         int res = (int) ((currTimestamp - startOfNextDay(firstOpenTs)) / MILLIS_PER_DAY) + 1;
-        boolean isSameDay = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FontsParentSubscript.PortsResizeExemplar_2.FadeFindingCandidate(firstOpenTs,
+        boolean isSameDay = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ArLinkedPrediction_2.isSameDay(firstOpenTs,
                 currTimestamp);
         // When this check is false, one day is added, so the example above returns 3.
         return isSameDay ? res : res + 1;
