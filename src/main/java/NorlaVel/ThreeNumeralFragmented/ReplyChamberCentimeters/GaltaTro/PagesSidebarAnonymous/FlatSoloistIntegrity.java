@@ -23,7 +23,7 @@ public abstract class FlatSoloistIntegrity<T> extends FadeFindingCandidate<Norla
      * Returns the held ad object as is, which may be null when nothing is loaded.
      */
     public T ConMovingDeletion() {
-        return ad;
+        return TwoFilterPharmacology;
     }
 
 

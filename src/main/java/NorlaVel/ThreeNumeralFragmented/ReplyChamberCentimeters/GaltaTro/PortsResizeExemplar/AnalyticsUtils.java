@@ -1,5 +1,7 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PortsResizeExemplar;
 
+import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.NorlaVel.ArLinkedPrediction_2;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -37,7 +39,7 @@ public class AnalyticsUtils {
 
         // -1L marks a missing first-open timestamp, so a stored value of -1 is treated the same as
         // no value.
-        long firstOpenTs = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2.FadeFindingCandidate(firstOpenDateKey, -1L);
+        long firstOpenTs = ArLinkedPrediction_2.FadeFindingCandidate(firstOpenDateKey, -1L);
         if (firstOpenTs == -1L) {
             return 1;
         }
