@@ -109,4 +109,19 @@ public class FadeFindingCandidate {
         }
         return false;
     }
+
+    /** Whether the app runs in test mode (the ad SDKs' debuggers are turned on then). */
+    public static boolean ReplyChamberCentimeters() {
+        return com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor();
+    }
+
+    /** The current locale. */
+    public static Locale FadeFindingCandidate(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** Language of the current locale, without the region ("en"). */
+    public static String DestColumnsContinuation(Context context) {
+        return FadeFindingCandidate(context).getLanguage();
+    }
 }
