@@ -283,4 +283,107 @@ public class SubBillingManager implements FontsParentSubscript {
         });
 
     }
+
+    // ---- The names the other billing layers call this manager by (ZenlaNor_2 in the in-app layer,
+    // BillingManager in SubscriptionBilling).
+
+    /** ReadyCallback under SubscriptionBilling's names: onSuccess = onReady. */
+    public abstract static class StartListener implements ReadyCallback {
+        public abstract void onSuccess();
+
+        @Override
+        public void onReady() {
+            onSuccess();
+        }
+    }
+
+    public static SubBillingManager BetaSystemDeveloper() {
+        return getInstance();
+    }
+
+    public static SubBillingManager instance() {
+        return getInstance();
+    }
+
+    /** init: builds the client with the purchase listener and connects. */
+    public void FadeFindingCandidate(Context context, ReadyCallback readyCallback, FontsParentSubscript listener) {
+        init(context, readyCallback, listener);
+    }
+
+    public void startConnection(Context context, ReadyCallback readyCallback, FontsParentSubscript listener) {
+        init(context, readyCallback, listener);
+    }
+
+    public void ScanDeclineDismissal(String skuType, FontsParentSubscript listener) {
+        queryPurchases(skuType, listener);
+    }
+
+    public void queryPurchasesAsync(String skuType, FontsParentSubscript listener) {
+        queryPurchases(skuType, listener);
+    }
+
+    public void FontsParentSubscript(String skuType) {
+        queryPurchases(skuType);
+    }
+
+    public void refreshPurchases(String skuType) {
+        queryPurchases(skuType);
+    }
+
+    public void BurnIgnoreMagnetic(String skuType, String skuId, BurnIgnoreMagnetic listener) {
+        querySkuDetails(skuType, skuId, listener);
+    }
+
+    public void querySkuDetailsAsync(String skuType, String skuId, BurnIgnoreMagnetic listener) {
+        querySkuDetails(skuType, skuId, listener);
+    }
+
+    public void ThreeNumeralFragmented(Activity activity, SkuDetails skuDetails) {
+        launchBillingFlow(activity, skuDetails);
+    }
+
+    public void launchPurchaseFlow(Activity activity, SkuDetails skuDetails) {
+        launchBillingFlow(activity, skuDetails);
+    }
+
+    /** A subscription change: the flow carries the old and the new sku. */
+    public void launchUpgradeFlow(Activity activity, SkuDetails skuDetails, String oldSku, String newSku) {
+        launchBillingFlow(activity, skuDetails, oldSku, newSku);
+    }
+
+    /** Launches the flow and tells the listener how the launch went (the purchase result comes to the init listener). */
+    public void launchSubscribeFlow(final Activity activity, final SkuDetails skuDetails, final ThreeNumeralFragmented listener) {
+        runWhenConnected(new Runnable() {
+            @Override
+            public void run() {
+                ArLinkedPrediction_2 billingFlowParams = ArLinkedPrediction_2.BetaSystemDeveloper()
+                        .PortsResizeExemplar(skuDetails)
+                        .ReplyChamberCentimeters();
+                if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                    listener.ArLinkedPrediction(billingClient.PortsResizeExemplar(activity, billingFlowParams));
+                }
+            }
+        });
+    }
+
+    public void DiskModifyResponder(String skuType, DiskModifyResponder listener) {
+        queryPurchaseHistoryAsync(skuType, listener);
+    }
+
+    public void queryPurchaseHistoryAsync(final String skuType, final DiskModifyResponder listener) {
+        runWhenConnected(new Runnable() {
+            @Override
+            public void run() {
+                billingClient.FadeFindingCandidate(skuType, listener);
+            }
+        });
+    }
+
+    public void PortsResizeExemplar(Purchase purchase, FlatSoloistIntegrity consumeResponseListener) {
+        consumePurchase(purchase, consumeResponseListener);
+    }
+
+    public void ZenlaNor(Purchase purchase, HighLicenseBiometry_2 listener) {
+        acknowledgePurchase(purchase, listener);
+    }
 }

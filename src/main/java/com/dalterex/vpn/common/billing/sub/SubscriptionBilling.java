@@ -156,9 +156,9 @@ public class SubscriptionBilling implements FontsParentSubscript {
         com.bribeza.base.network.ArLinkedPrediction_2.NorlaVel()
                 .PagesSidebarAnonymous(com.dalterex.vpn.InsMasterRational.ArLinkedPrediction.GaltaTro_2.MustDubbedCommenting,
                         vipPurchaseSubRequest, VipPurchaseResponse.class,
-                        new ZenlaNor.FlatSoloistIntegrity.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2>() {
+                        new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2>() {
                             @Override
-                            public void ReplyChamberCentimeters(@PinchCountsActivation ZenlaNor.FlatSoloistIntegrity.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2> task) {
+                            public void ReplyChamberCentimeters(@PinchCountsActivation ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2> task) {
 
                             }
                         });
