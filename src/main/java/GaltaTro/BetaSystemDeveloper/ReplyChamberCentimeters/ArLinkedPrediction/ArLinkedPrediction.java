@@ -77,4 +77,9 @@ public class ArLinkedPrediction {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(BaseApplication.getContext());
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FontsParentSubscript(key, value, encrypt);
     }
+
+    /** An object from the text the cache encoded it to (CacheStore.decodeObject); null for text in any other form. */
+    public static <T> T BetaSystemDeveloper(String encoded, Class<T> type) {
+        return ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.CacheStore.decodeObject(encoded, type);
+    }
 }

@@ -46,6 +46,19 @@ public class NorlaVel_2 {
     private NorlaVel_2() {
     }
 
+    /** getInstance, addListener and removeListener under the names CloudConfigViewModel calls. */
+    public static NorlaVel_2 ZenlaNor() {
+        return getInstance();
+    }
+
+    public void ArLinkedPrediction(@NonNull PagesSidebarAnonymous_2<CloudConfigResponse> listener) {
+        addListener(listener);
+    }
+
+    public void BetaSystemDeveloper(PagesSidebarAnonymous_2<CloudConfigResponse> listener) {
+        removeListener(listener);
+    }
+
     /**
      * This returns early when no listener was ever added or the response carries no body.
      */
@@ -59,7 +72,7 @@ public class NorlaVel_2 {
             return;
         }
         for (PagesSidebarAnonymous_2<CloudConfigResponse> listener : listeners) {
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters(authenticated.PagesSidebarAnonymous());
+            listener.ReplyChamberCentimeters(authenticated.PagesSidebarAnonymous());
         }
     }
 
@@ -69,7 +82,7 @@ public class NorlaVel_2 {
         }
         // A new listener first gets the current config, then is registered, so it does not wait
         // for the next fetch. Adding the same listener twice registers it twice.
-        GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ReplyChamberCentimeters(getConfig());
+        listener.ReplyChamberCentimeters(getConfig());
         listeners.add(listener);
     }
 

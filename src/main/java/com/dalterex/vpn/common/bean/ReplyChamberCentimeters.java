@@ -1,0 +1,8 @@
+package com.dalterex.vpn.common.bean;
+
+/**
+ * The name the cloud-config holder ReadBeginsOrthography.BurnIgnoreMagnetic.NorlaVel_2 uses for
+ * DefaultCloudConfig.
+ */
+public class ReplyChamberCentimeters extends DefaultCloudConfig {
+}
