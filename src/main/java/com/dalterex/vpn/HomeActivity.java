@@ -279,6 +279,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 StandPaddleSubfamily();
                 SwashBridgeInfinity();
                 UncleProxiesSpectral();
+                chatAdapter.onConnected();
                 if (previous == BaseService.State.Connecting && submittedFlag) {
                     submittedFlag = Boolean.FALSE;
                     FtoSharedConvolution(true, false);
@@ -291,6 +292,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 stateImage.setImageResource(R.drawable.vid_ic_connect_idle);
                 pulseText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
                 StandPaddleSubfamily();
+                chatAdapter.onDisconnected();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 if (previous == BaseService.State.Connected) {
@@ -483,6 +485,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private HomeBannerAdView bannerAd;
 
+    private com.dalterex.vpn.home.ChatAdapter chatAdapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -491,6 +495,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         AcresAcceptFavorites();
         AtopScaledExchanges();
         BeenHoldingListeners();
+        chatAdapter = new com.dalterex.vpn.home.ChatAdapter(this);
         BlackSlashesExposures();
         BuddySalientInstrument();
         connectService(Boolean.TRUE);

@@ -84,6 +84,16 @@ public class FadeFindingCandidate {
         return lang;
     }
 
+    /** The current locale of the app's configuration. */
+    public static Locale FadeFindingCandidate(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** Language of the current locale, without the region. */
+    public static String DestColumnsContinuation(Context context) {
+        return FadeFindingCandidate(context).getLanguage();
+    }
+
     /** Language code of the current locale ("zh_TW" style when a region is set). */
     public static String FontsParentSubscript(Context context) {
         return DiskModifyResponder(context);

@@ -33,38 +33,38 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     private var viewModel: HomeChatViewModel =
         LocalExceedsPreserving(mHomeActivity).ReplyChamberCentimeters(HomeChatViewModel::class.java)
 
-    private val chatHeader: ConstraintLayout = mHomeActivity.findViewById(R.id.chat_header)
+    private val chatHeader: ConstraintLayout = mHomeActivity.findViewById(R.id.chat_header)!!
 
     /**
      * 用于未连接时消息入口屏蔽
      */
-    private val viewChatEntranceMask: View = mHomeActivity.findViewById(R.id.view_chat_entrance_mask)
+    private val viewChatEntranceMask: View = mHomeActivity.findViewById(R.id.view_chat_entrance_mask)!!
 
 
     /**
      * 消息中心遮罩入口
      */
-    private val ivUserAvatarMasker: ImageView = mHomeActivity.findViewById(R.id.iv_user_avatar_masker)
+    private val ivUserAvatarMasker: ImageView = mHomeActivity.findViewById(R.id.iv_user_avatar_masker)!!
 
     /**
      * 消息中心入口
      */
-    private val ivUserAvatar: ImageView = mHomeActivity.findViewById(R.id.iv_user_avatar)
+    private val ivUserAvatar: ImageView = mHomeActivity.findViewById(R.id.iv_user_avatar)!!
 
     /**
      * 消息中心环入口
      */
-    private val ringView: LottieAnimationView = mHomeActivity.findViewById(R.id.ring_view)
+    private val ringView: LottieAnimationView = mHomeActivity.findViewById(R.id.ring_view)!!
 
     /**
      * 消息中心推荐列表
      */
-    private val rvHomeRecommend: RecyclerView = mHomeActivity.findViewById(R.id.rv_home_recommend)
+    private val rvHomeRecommend: RecyclerView = mHomeActivity.findViewById(R.id.rv_home_recommend)!!
 
     /**
      * 机器人用于显示未读消息数量的文本
      */
-    private val ivUserAvatarUnreadCount: TextView = mHomeActivity.findViewById(R.id.iv_user_avatar_unread_count)
+    private val ivUserAvatarUnreadCount: TextView = mHomeActivity.findViewById(R.id.iv_user_avatar_unread_count)!!
 
     /**
      * 列表数据

@@ -1,6 +1,6 @@
 package com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript
 
-import GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.BetaSystemDeveloper
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.GaltaTro_2 as BetaSystemDeveloper
 import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction
 import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.ZenlaNor
 
@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LinerHealthCollapsing
 
 import com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2
-import com.dalterex.vpn.ReadBeginsOrthography.RelayCircleCoordinated.ReplyChamberCentimeters.ReplyChamberCentimeters
+import com.dalterex.vpn.ReadBeginsOrthography.RelayCircleCoordinated.ReplyChamberCentimeters.UtmSources as ReplyChamberCentimeters
 import com.bribeza.base.auth.PagesSidebarAnonymous_2
 
 import java.util.ArrayList

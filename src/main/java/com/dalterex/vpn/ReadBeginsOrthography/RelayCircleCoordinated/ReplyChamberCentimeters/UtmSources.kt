@@ -8,4 +8,6 @@ class UtmSources {
      */
     @SerializedName("utm_source_list")
     val utmSourceList: ArrayList<String> = ArrayList()
+
+    fun ReplyChamberCentimeters(): ArrayList<String> = utmSourceList
 }
