@@ -1,0 +1,76 @@
+package com.dalterex.vpn.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.dalterex.vpn.AppStart;
+import com.dalterex.vpn.HomeActivity;
+import com.dalterex.vpn.conversation.ConversationChatActivity;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
+import com.github.shadowsocks.bg.VpnServiceHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * Home's chat entry, from the app's start: masked while the VPN is disconnected (a tap opens no
+ * conversation), open once connected (a tap opens a role's conversation).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeChatEntryTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    @Test
+    public void chatEntryOpensAConversationOnlyWhileConnected() throws Exception {
+        server.BackendServer backend = server.BackendServer.startForApp();
+        try {
+            VpnServiceHost host = VpnServiceHost.attach(RuntimeEnvironment.getApplication());
+            List<android.app.Activity> reached = AppStart.run(Duration.ofSeconds(10));
+            HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
+            settle();
+            View header = home.findViewById(R.id.chat_header);
+            View mask = home.findViewById(R.id.view_chat_entrance_mask);
+
+            // Disconnected: the entry is masked and a tap opens no conversation.
+            assertEquals(View.VISIBLE, header.getVisibility());
+            assertEquals(View.VISIBLE, mask.getVisibility());
+            header.performClick();
+            mask.performClick();
+            settle();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertFalse(started != null && ConversationChatActivity.class.getName().equals(started.getComponent().getClassName()));
+
+            // Connected: the mask is gone and a tap opens the selected role's conversation.
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            home.findViewById(R.id.iv_connect_operate).performClick();
+            host.pump();
+            settle();
+            assertEquals(View.GONE, mask.getVisibility());
+            header.performClick();
+            settle();
+            started = shadowOf(home).getNextStartedActivity();
+            assertNotNull(started);
+            assertEquals(ConversationChatActivity.class.getName(), started.getComponent().getClassName());
+            assertNotNull(started.getStringExtra("role_id"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
