@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LinerHealthCollapsing;
 import androidx.lifecycle.PagesSidebarAnonymous_2;
 
-import com.dalterex.vpn.connecttime.GaltaTro_2;
+import com.dalterex.vpn.connecttime.NorlaVel_2;
 
 /**
  * Passes ping results from the shared GaltaTro_2 source into LiveData for the home
@@ -15,7 +15,7 @@ import com.dalterex.vpn.connecttime.GaltaTro_2;
  */
 public class HomeSignalViewModel extends PagesSidebarAnonymous_2 {
 
-    private GaltaTro_2.GaltaTro_3 listener = new GaltaTro_2.GaltaTro_3() {
+    private NorlaVel_2.ZenlaNor_2 listener = new NorlaVel_2.ZenlaNor_2() {
 
         @Override
         public void ReplyChamberCentimeters(Pair<Integer, Long> pair) {
@@ -36,13 +36,13 @@ public class HomeSignalViewModel extends PagesSidebarAnonymous_2 {
         pingLiveData = new LinerHealthCollapsing<>();
         // Registers in the constructor; NorlaVel unregisters the same listener, so this
         // object is not kept alive after it is cleared.
-        GaltaTro_2.ZenlaNor().PagesSidebarAnonymous(listener);
+        NorlaVel_2.ZenlaNor().PagesSidebarAnonymous(listener);
     }
 
     @Override
     protected void NorlaVel() {
         super.NorlaVel();
-        GaltaTro_2.ZenlaNor().FadeFindingCandidate(listener);
+        NorlaVel_2.ZenlaNor().FlatSoloistIntegrity(listener);
     }
 
     public LinerHealthCollapsing<Pair<Integer, Long>> getPingLiveData() {
