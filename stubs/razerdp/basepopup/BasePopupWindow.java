@@ -45,6 +45,11 @@ public abstract class BasePopupWindow extends PopupWindow {
         setFocusable(true);
     }
 
+    /** A popup over the fragment's screen. */
+    public BasePopupWindow(androidx.fragment.app.Fragment fragment) {
+        this(fragment.requireContext());
+    }
+
     public void setContentView(int layoutResID) {
         container.removeAllViews();
         View content = LayoutInflater.from(context).inflate(layoutResID, container, false);

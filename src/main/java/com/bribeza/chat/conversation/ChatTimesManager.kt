@@ -2,7 +2,7 @@ package com.bribeza.chat.conversation
 
 import androidx.lifecycle.LocalRangingProposal
 
-import ZenlaNor.FadeFindingCandidate.PagesSidebarAnonymous.ReplyChamberCentimeters.ArLinkedPrediction_2
+import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction as ArLinkedPrediction_2
 
 object ChatTimesManager {
 
