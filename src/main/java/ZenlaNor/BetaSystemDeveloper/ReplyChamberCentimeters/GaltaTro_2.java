@@ -15,4 +15,9 @@ public class GaltaTro_2 {
     public static void FlatSoloistIntegrity(boolean available) {
         adAvailable = available;
     }
+
+    /** The same switch under the name the chat-access limit's ad log sets it by. */
+    public static void DestColumnsContinuation(boolean available) {
+        FlatSoloistIntegrity(available);
+    }
 }
