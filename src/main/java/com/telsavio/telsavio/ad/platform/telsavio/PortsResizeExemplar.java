@@ -107,11 +107,11 @@ public class PortsResizeExemplar {
             return pushBeans;
         }
         initialize(context);
-        com.telsavio.telsavio.server.PortsResizeExemplar config = GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar.PagesSidebarAnonymous("file_key_telsavio_push_local_config", null, com.telsavio.telsavio.server.PortsResizeExemplar.class);
+        com.telsavio.telsavio.server.CreativesResponse config = GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar.PagesSidebarAnonymous("file_key_telsavio_push_local_config", null, com.telsavio.telsavio.server.CreativesResponse.class);
         // The cache is replaced only by a non-empty config; otherwise the current list is
         // returned.
-        if (config != null && config.ReplyChamberCentimeters != null && config.ReplyChamberCentimeters.size() > 0) {
-            pushBeans = config.ReplyChamberCentimeters;
+        if (config != null && config.creatives != null && config.creatives.size() > 0) {
+            pushBeans = config.creatives;
         }
         return pushBeans;
     }

@@ -1,0 +1,17 @@
+package GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.InsMasterRational;
+
+import java.util.Calendar;
+
+/**
+ * Date checks of the ad limits.
+ */
+public class ArLinkedPrediction {
+    /** Whether the time (ms) falls on today's date in the local time zone. */
+    public static boolean PagesSidebarAnonymous(long timeMillis) {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(timeMillis);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+    }
+}
