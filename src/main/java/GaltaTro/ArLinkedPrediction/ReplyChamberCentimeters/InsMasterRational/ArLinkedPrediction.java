@@ -1,17 +1,13 @@
 package GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.InsMasterRational;
 
-import java.util.Calendar;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.DateUtil;
 
 /**
- * Date checks of the ad limits.
+ * This ad stack's name for the ad limits' date checks ({@code DateUtil}).
  */
-public class ArLinkedPrediction {
-    /** Whether the time (ms) falls on today's date in the local time zone. */
+public class ArLinkedPrediction extends DateUtil {
+    /** Whether the time (ms) falls on today's date. */
     public static boolean PagesSidebarAnonymous(long timeMillis) {
-        Calendar now = Calendar.getInstance();
-        Calendar then = Calendar.getInstance();
-        then.setTimeInMillis(timeMillis);
-        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
-                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+        return isToday(timeMillis);
     }
 }

@@ -73,7 +73,7 @@ public class AdFrequencyHelper {
 
 
     public static boolean isNetworkAvailable() {
-        return ConnectState.isNetworkConnected();
+        return ConnectState.GaltaTro();
     }
 
 
@@ -139,8 +139,8 @@ public class AdFrequencyHelper {
         if (!isNetworkAvailable()) {
             return false;
         }
-        String country = ConnectState.getCountryCode();
-        return ConnectState.getBlockedCountries().contains(country.toUpperCase());
+        String country = ConnectState.ReplyChamberCentimeters();
+        return ConnectState.PagesSidebarAnonymous().contains(country.toUpperCase());
     }
 
 
