@@ -11,7 +11,7 @@ import com.telsavio.telsavio.listener.GaltaTro_2;
  * 封装一个广告对象
  *
  */
-public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implements Comparable<ReplyChamberCentimeters> {
+public abstract class ReplyChamberCentimeters<E extends GaltaTro_2, T> implements Comparable<ReplyChamberCentimeters>, AdBean {
 
     protected String ResetDecodeOpportunistic;
     protected String GreatFollowDecoding;
