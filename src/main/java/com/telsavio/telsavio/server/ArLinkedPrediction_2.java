@@ -2,23 +2,44 @@ package com.telsavio.telsavio.server;
 
 /**
  * A server request's result that is filled in when the request ends: code, result and message
- * plus whether it has completed (the completion rule is the subclass's).
+ * plus whether it has completed.
  */
-public abstract class ArLinkedPrediction_2<TResult> extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.ArLinkedPrediction_2<TResult> {
+public class ArLinkedPrediction_2<TResult> extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.ArLinkedPrediction_2<TResult> {
+    private volatile boolean completed;
+
     /** Whether the request has completed. */
-    public abstract boolean BetaSystemDeveloper();
+    public boolean BetaSystemDeveloper() {
+        return completed;
+    }
 
     /** Sets the completed flag. */
-    public abstract void BurnIgnoreMagnetic(boolean complete);
+    public void BurnIgnoreMagnetic(boolean complete) {
+        completed = complete;
+    }
 
-    /** Takes code, result and message from another result. */
-    public abstract ArLinkedPrediction_2<TResult> FlatSoloistIntegrity(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.ArLinkedPrediction_2<TResult> other);
+    /** Takes code, result and message from another result and completes. */
+    public ArLinkedPrediction_2<TResult> FlatSoloistIntegrity(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.ArLinkedPrediction_2<TResult> other) {
+        ZenlaNor(other.ReplyChamberCentimeters());
+        PortsResizeExemplar(other.GaltaTro());
+        ScanDeclineDismissal(other.PagesSidebarAnonymous());
+        completed = true;
+        return this;
+    }
 
     /** Back to not completed. */
-    public abstract ArLinkedPrediction_2<TResult> DestColumnsContinuation();
+    public ArLinkedPrediction_2<TResult> DestColumnsContinuation() {
+        completed = false;
+        return this;
+    }
 
-    /** Sets code, result and message. */
-    public abstract ArLinkedPrediction_2<TResult> FadeFindingCandidate(int code, TResult response, String message);
+    /** Sets code, result and message and completes. */
+    public ArLinkedPrediction_2<TResult> FadeFindingCandidate(int code, TResult response, String message) {
+        ZenlaNor(code);
+        PortsResizeExemplar(response);
+        ScanDeclineDismissal(message);
+        completed = true;
+        return this;
+    }
 
     public void ZenlaNor(int code) {
         setCode(code);
