@@ -5,46 +5,63 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
-import com.bribeza.base.app.BaseApplication;
 import com.github.shadowsocks.ArLinkedPrediction.ServiceViewModel;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.aidl.ShadowsocksConnection;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
+import com.google.gson.JsonObject;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.JvmClassMappingKt;
+import server.BackendServer;
 
-/** Connect and disconnect through Core, the VPN service and a bound ShadowsocksConnection. */
+/**
+ * Connect and disconnect through Core, the VPN service and a bound ShadowsocksConnection; the connect
+ * is reported to /connect/user, its end to /usage/user.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class VpnConnectTest {
 
-    @Test
-    public void connectCountsTrafficAndDisconnects() {
-        Application app = RuntimeEnvironment.getApplication();
-        Core.CapLetterPermitted.LinerHealthCollapsing(app, JvmClassMappingKt.getKotlinClass(Activity.class));
-        Core.CapLetterPermitted.LocalRangingProposal(android.R.color.black, android.R.drawable.ic_dialog_info,
-                0, android.R.drawable.ic_dialog_info, false, "test.launch.home", "launch_src", false);
-        Core.CapLetterPermitted.VowelPendingSelector(25985, 23713);
+    private static BackendServer server;
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void connectCountsTrafficAndDisconnects() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         VpnServiceHost host = VpnServiceHost.attach(app);
         // What the home screen observes: the view model fed by the connection's event hub.
         ServiceViewModel viewModel = new ServiceViewModel(app);
@@ -78,6 +95,8 @@ public class VpnConnectTest {
         assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
         assertNotNull(shadowOf(host.getService()).getLastForegroundNotification());
         assertTrue(com.dalterex.vpn.vpn.LastConnectTime.getLastConnectTime() > 0);
+        waitFor(() -> !server.received("/connect/user").isEmpty());
+        assertEquals(1, server.received("/connect/user").get(0).get("connect_action").getAsInt());
 
         ProxyTunnel.current().send(2048);
         ProxyTunnel.current().receive(8192);
@@ -96,6 +115,11 @@ public class VpnConnectTest {
         Notification stopped = shadowOf(nm).getNotification(1);
         assertNotNull(stopped);
         assertEquals("VPN stopped", stopped.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        waitFor(() -> !server.received("/usage/user").isEmpty());
+        JsonObject usage = server.received("/usage/user").get(0);
+        assertEquals("198.51.100.7", usage.get("server").getAsString());
+        assertEquals(443, usage.get("server_port").getAsInt());
+        assertEquals(8192, usage.get("download").getAsLong());
         connection.GaltaTro(app);
     }
 }
