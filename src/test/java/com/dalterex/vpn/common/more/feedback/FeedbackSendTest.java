@@ -5,56 +5,47 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toolbar;
 
-import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.app.BaseConfig;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SharedPrefs;
 import server.BackendServer;
 
-/** The feedback page refuses an empty text and sends a filled one to the backend stand-in. */
+/**
+ * The feedback page, opened from home's drawer, refuses an empty text and sends a filled one to the
+ * backend stand-in, carrying the visitor login the start made.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FeedbackSendTest {
 
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
         server = BackendServer.startForApp();
-        BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", com.dalterex.vpnmaster.free.unblock.vpn.R.raw.zz,
-                "gp", "gp", "YOUR_SECRET_KEY", "", 0, false);
-        BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
-        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(new BaseAuthManager());
-        // A visitor login first (forgetting a user of an earlier server), so the posts carry a token this
-        // server issued.
-        BaseAuthManager.ReplyChamberCentimeters_4.setCurrentUser(null);
-        SharedPrefs.remove("sp_key_auth_user");
-        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
-        waitFor(() -> {
-            User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
-            return user != null && user.getToken().equals(server.tokenOf(user.getUid()));
-        });
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -62,11 +53,6 @@ public class FeedbackSendTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Taps the toolbar's send item. */
@@ -78,7 +64,16 @@ public class FeedbackSendTest {
 
     @Test
     public void emptyIsRefusedThenFilledReachesBackend() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.dalterex.vpn.common.more.feedback.FeedbackActivity.class).setup().get();
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        waitFor(() -> BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters() != null);
+        User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
+        assertEquals(server.tokenOf(user.getUid()), user.getToken());
+
+        home.findViewById(R.id.iv_toolbar_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(1).performClick();
+        Activity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         send(activity);
@@ -94,6 +89,8 @@ public class FeedbackSendTest {
         assertEquals(1, got.size());
         assertEquals("cannot connect", got.get(0).get("content").getAsString());
         assertEquals("me@test.com", got.get(0).get("email").getAsString());
+        assertEquals(user.getUid(), got.get(0).get("uid").getAsString());
+        assertEquals(user.getToken(), got.get(0).get("token").getAsString());
         assertEquals(sent, ShadowToast.getTextOfLatestToast());
     }
 }
