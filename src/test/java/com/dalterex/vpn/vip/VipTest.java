@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,46 +13,44 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BetaSystemDeveloper_2;
 import com.android.billingclient.api.Purchase;
 
-import com.bribeza.base.app.BaseApplication;
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.common.billing.sub.GooglePlayManager;
 import com.dalterex.vpn.common.billing.sub.PortsResizeExemplar_2;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.List;
 
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
-/** VIP: the VIP screen lists the backend's plans, and a purchase attempt ends unpaid (the user stays free). */
+/** VIP: the VIP screen, opened from home, lists the backend's plans, and a purchase attempt ends unpaid (the user stays free). */
 public class VipTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
         server = BackendServer.startForApp();
-        com.bribeza.base.app.BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", R.raw.zz, "gp", "gp",
-                "YOUR_SECRET_KEY", "", 0, false);
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(org.robolectric.RuntimeEnvironment.getApplication());
-        com.bribeza.base.auth.BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(new com.bribeza.base.auth.BaseAuthManager());
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
     @Test
     public void vipScreenListsPlansAndPurchaseEndsUnpaid() throws Exception {
-        VipActivity activity = Robolectric.buildActivity(VipActivity.class).setup().get();
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        home.findViewById(R.id.iv_toolbar_fix).performClick();
+        VipActivity activity = Robolectric.buildActivity(VipActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView list = null;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
