@@ -8,57 +8,41 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.app.BaseConfig;
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.auth.bean.User;
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.regions.newlocation.PagesSidebarAnonymous.PagesSidebarAnonymous_2;
 import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.Region;
 import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.RegionRepository;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
-import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SharedPrefs;
 import server.BackendServer;
 
 /** The new-location list reads its regions from R.raw.regions; a tapped region is posted to /want. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class NewLocationRequestTest {
 
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
         server = BackendServer.startForApp();
-        BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", com.dalterex.vpnmaster.free.unblock.vpn.R.raw.zz,
-                "gp", "gp", "YOUR_SECRET_KEY", "", 0, false);
-        BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
-        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(new BaseAuthManager());
-        BaseAuthManager.ReplyChamberCentimeters_4.setCurrentUser(null);
-        SharedPrefs.remove("sp_key_auth_user");
-        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
-        waitFor(() -> {
-            User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
-            return user != null && user.getToken().equals(server.tokenOf(user.getUid()));
-        });
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
@@ -71,6 +55,9 @@ public class NewLocationRequestTest {
 
     @Test
     public void regionsListedAndPickPostsWant() throws Exception {
+        // The start logs the visitor in, so the post carries a token.
+        AppStart.run(Duration.ofSeconds(10));
+        waitFor(() -> BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters() != null);
         Context context = RuntimeEnvironment.getApplication();
         AtomicReference<List<Region>> got = new AtomicReference<>();
         RegionRepository.getInstance().getRegionsAsync(context, result -> got.set(result.PagesSidebarAnonymous()));
