@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -13,15 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeza.base.app.BaseApplication;
-import com.bribeza.base.app.BaseConfig;
 import com.dalterex.vpn.chat.data.UserRoleListManager;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
-import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -31,13 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import server.BackendServer;
+import server.chat.ChatStreamHandler;
 
 /**
  * On the chat screen a typed message gets the streamed reply, and reopening the role shows the
@@ -45,21 +41,23 @@ import server.BackendServer;
  * the turn count lives for the whole run.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChatScreenTest {
 
-    private BackendServer server;
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.startForApp();
-        BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder("YOUR_APP_ID", "", R.raw.zz, "gp", "gp",
-                "YOUR_SECRET_KEY", "", 0, false);
-        com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2.ReplyChamberCentimeters = server.url();
-        com.bribeza.base.network.ThreeNumeralFragmented.GaltaTro_2.NorlaVel = BaseConfig.getSecretKey();
-        Core.CapLetterPermitted.LinerHealthCollapsing(RuntimeEnvironment.getApplication(),
-                JvmClassMappingKt.getKotlinClass(Activity.class));
         MMKVStore.ReplyChamberCentimeters.setVpnState(BaseService.State.Connected);
         // The role list, as home fetches it before the chat opens.
         Thread fetch = new Thread(() -> {
@@ -75,11 +73,6 @@ public class ChatScreenTest {
             idle();
         }
         idle();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void idle() throws InterruptedException {
@@ -123,6 +116,7 @@ public class ChatScreenTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("what is a tunnel", rowText(list, 1));
         assertTrue(rowText(list, 2), rowText(list, 2).contains("\"what is a tunnel\""));
+        assertEquals("what is a tunnel", ChatStreamHandler.received().get(0).get("query").getAsString());
         String reply = rowText(list, 2);
         screen.pause().stop().destroy();
 
