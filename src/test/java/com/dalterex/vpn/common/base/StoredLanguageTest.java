@@ -5,25 +5,36 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import com.bribeza.base.app.BaseApplication;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ArLinkedPrediction.LanguageCodes;
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 
+import server.BackendServer;
+
 /** A page opens in the stored language, laid out right to left for Arabic (LocalizationActivity). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class StoredLanguageTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @After
     public void tearDown() {
@@ -33,7 +44,6 @@ public class StoredLanguageTest {
 
     @Test
     public void pageOpensInStoredLanguage() {
-        BetaSystemDeveloper_2.DestColumnsContinuation(RuntimeEnvironment.getApplication());
         BetaSystemDeveloper_2.DiskModifyResponder(LanguageCodes.SAVE_LANGUAGE_KEY, LanguageCodes.ARABIC);
 
         Activity page = Robolectric.buildActivity(com.dalterex.vpn.common.more.AboutActivity.class).setup().get();
