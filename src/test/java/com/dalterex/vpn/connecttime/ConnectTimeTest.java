@@ -13,23 +13,35 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalterex.vpn.dialog.GetTimeResultDialogFragment;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import server.BackendServer;
 
 /** Connection time: a reward adds time, the result dialog shows it, and the countdown runs down. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectTimeTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @Test
     public void rewardAddsTimeThatRunsDown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DestColumnsContinuation(app);
-        com.github.shadowsocks.Core.CapLetterPermitted.LinerHealthCollapsing(app, kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.app.Activity.class));
         NorlaVel_2 time = NorlaVel_2.ZenlaNor();
         time.setExpireTime(0);
         time.ReplyChamberCentimeters(2 * 60 * 60);

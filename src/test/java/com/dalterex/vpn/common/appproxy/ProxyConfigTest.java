@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -18,10 +17,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeza.base.app.BaseApplication;
 import com.dalterex.vpn.R;
-import com.github.shadowsocks.Core;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +31,27 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.JvmClassMappingKt;
+import server.BackendServer;
 
 /** The per-app screen saves the apps switched off; the list goes out to the clipboard and comes back in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ProxyConfigTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @Test
     public void chosenAppsAreSavedExportedAndImported() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        Core.CapLetterPermitted.LinerHealthCollapsing(app, JvmClassMappingKt.getKotlinClass(Activity.class));
         String[] packages = {"com.example.bank", "com.example.mail"};
         for (int i = 0; i < packages.length; i++) {
             PackageInfo info = new PackageInfo();

@@ -10,21 +10,34 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.bribeza.base.app.BaseApplication;
 import com.dalterex.vpn.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import server.BackendServer;
+
 /** The drawer's rating dialog: fewer than five stars lead to feedback, five stars to the store. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RatingDialogTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     private static Dialog open(Activity activity) throws Exception {
         Dialog dialog = new com.dalterex.vpn.tool.rating.GaltaTro_2(activity);
