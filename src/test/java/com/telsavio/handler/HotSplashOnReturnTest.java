@@ -5,50 +5,60 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.dalterex.vpn.HomeActivity;
+import com.dalterex.vpn.tool.SplashActivity;
 import com.telsavio.handler.hotsplash.HotSplashPageActivity;
 import com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2;
-import com.telsavio.handler.hotsplash.ReplyChamberCentimeters;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Going to the background and back shows the hot-splash page, as MasterApplication's hook does. */
+import java.time.Duration;
+
+import server.BackendServer;
+
+/** Going to the background and back shows the hot-splash page, through MasterApplication's hook. */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HotSplashOnReturnTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @Test
     public void returningToTheAppShowsTheHotSplashPage() {
         Application app = RuntimeEnvironment.getApplication();
-        PagesSidebarAnonymous_2.ThreeNumeralFragmented(0L);
-        // The same foreground/background hook MasterApplication registers.
-        ReplyChamberCentimeters.ZenlaNor(app, new ReplyChamberCentimeters.PagesSidebarAnonymous_2() {
-            @Override
-            public void ReplyChamberCentimeters(Activity activity) {
-                if (activity instanceof AppCompatActivity
-                        && com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.NorlaVel()) {
-                    PagesSidebarAnonymous_2.FontsParentSubscript((AppCompatActivity) activity, false);
-                }
-            }
-
-            @Override
-            public void PagesSidebarAnonymous() {
-                PagesSidebarAnonymous_2.BetaSystemDeveloper();
-            }
-        });
-
-        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        // The start: the launcher's splash opens home, then closes.
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent home = null;
+        for (int i = 0; i < 20 && home == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            home = shadowOf(app).getNextStartedActivity();
+        }
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, home).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull("no hot splash on the first start", shadowOf(app).getNextStartedActivity());
+        // The start sets 60 s in the background before the page shows; the test does not wait that long.
+        PagesSidebarAnonymous_2.ThreeNumeralFragmented(0L);
 
         screen.pause().stop();   // to the background
         screen.restart().start().resume();   // and back
