@@ -7,32 +7,49 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import com.dalterex.vpn.AppStart;
 import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
+
+import server.BackendServer;
 
 /** An interstitial loads and shows at a scene; the 5 s interval refuses the next one. */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InterstitialAtSceneTest {
 
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
     @Test
-    public void showsAtSceneThenIntervalRefusesTheNext() {
+    public void showsAtSceneThenIntervalRefusesTheNext() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2.init(app);
+        // The start sets up the ad layer (splash) and reaches home.
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
 
         GaltaTro_2.LocalRangingProposal(app, "ad_scenes_connect");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, GaltaTro_2.RelayCircleCoordinated(app));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = reached.get(reached.size() - 1);
         final List<String> events = new ArrayList<>();
         com.telsavio.telsavio.listener.GaltaTro_2 listener = new com.telsavio.telsavio.listener.GaltaTro_2() {
             @Override
