@@ -1,9 +1,11 @@
 package com.dalterex.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +15,10 @@ import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnServiceHost;
 import com.github.shadowsocks.preference.MMKVStore;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +26,26 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import server.BackendServer;
+
 /**
  * The home screen's connect control, from the app's start: connect, the state shown, then
- * disconnect through the confirmation.
+ * disconnect through the confirmation, which shows its native ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeConnectTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -34,30 +53,35 @@ public class HomeConnectTest {
 
     @Test
     public void connectThenDisconnectThroughTheConfirmation() throws Exception {
-        server.BackendServer backend = server.BackendServer.startForApp();
-        try {
-            VpnServiceHost host = VpnServiceHost.attach(RuntimeEnvironment.getApplication());
-            java.util.List<android.app.Activity> reached = AppStart.run(Duration.ofSeconds(10));
-            HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
-            TextView state = home.findViewById(R.id.tv_connect_tips);
+        VpnServiceHost host = VpnServiceHost.attach(RuntimeEnvironment.getApplication());
+        java.util.List<android.app.Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
+        TextView state = home.findViewById(R.id.tv_connect_tips);
 
-            // The VPN permission was granted before.
-            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            home.findViewById(R.id.iv_connect_operate).performClick();
-            host.pump();
-            settle();
-            assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
-            assertEquals(home.getString(R.string.home_state_connected), state.getText().toString());
+        // The VPN permission was granted before.
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        home.findViewById(R.id.iv_connect_operate).performClick();
+        host.pump();
+        settle();
+        assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
+        assertEquals(home.getString(R.string.home_state_connected), state.getText().toString());
 
-            home.findViewById(R.id.iv_connect_operate).performClick();
-            settle();
-            Fragment confirm = home.getSupportFragmentManager().findFragmentByTag(DisconnectConfirmDialogFragment.class.getSimpleName());
-            confirm.getView().findViewById(R.id.dialog_disconnect_ok).performClick();
-            settle();
-            assertEquals(BaseService.State.Stopped, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
-            assertEquals(home.getString(R.string.home_state_stopped), state.getText().toString());
-        } finally {
-            backend.stop();
+        home.findViewById(R.id.iv_connect_operate).performClick();
+        // The dialog asks for its native ad as it opens; the placeholder comes back at once, and the ad
+        // layer drops a second request within 200 ms, so the answer is held back that long.
+        Fragment confirm = null;
+        while (confirm == null || confirm.getView() == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            confirm = home.getSupportFragmentManager().findFragmentByTag(DisconnectConfirmDialogFragment.class.getSimpleName());
         }
+        Thread.sleep(250);
+        settle();
+        ViewGroup adContainer = confirm.getView().findViewById(R.id.fl_confirm_native_ad_container);
+        assertEquals(1, adContainer.getChildCount());
+        assertTrue(adContainer.getChildAt(0) instanceof NativeAdView);
+        confirm.getView().findViewById(R.id.dialog_disconnect_ok).performClick();
+        settle();
+        assertEquals(BaseService.State.Stopped, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
+        assertEquals(home.getString(R.string.home_state_stopped), state.getText().toString());
     }
 }
