@@ -1,5 +1,6 @@
 package com.dalterex.vpn;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalterex.vpn.tool.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,13 +79,25 @@ public class AppStart {
         System.out.println("screen: " + file);
     }
 
+    private static server.BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The launcher opens home after the splash. */
     @Test
     public void start() throws Exception {
-        server.BackendServer backend = server.BackendServer.startForApp();
-        try {
-            run(Duration.ofSeconds(10));
-        } finally {
-            backend.stop();
-        }
+        assertEquals(MasterApplication.class, RuntimeEnvironment.getApplication().getClass());
+        List<Activity> reached = run(Duration.ofSeconds(10));
+        assertEquals(2, reached.size());
+        assertEquals(SplashActivity.class, reached.get(0).getClass());
+        assertEquals(HomeActivity.class, reached.get(1).getClass());
     }
 }

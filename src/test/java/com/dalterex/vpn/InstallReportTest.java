@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +23,16 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class InstallReportTest {
 
-    private BackendServer backend;
+    private static BackendServer backend;
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void setUp() throws Exception {
         System.setProperty("installreferrer.stub.referrer", "utm_source=spring_ads&utm_campaign=spring&utm_medium=cpc");
         backend = BackendServer.startForApp();
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void tearDown() {
         backend.stop();
         System.clearProperty("installreferrer.stub.referrer");
     }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import server.BackendServer;
 
-/** Server list: it shows the backend's server groups, and the group picked there is the one home opens with. */
+/** Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceTest {
     private static BackendServer server;
@@ -49,8 +49,9 @@ public class ServerChoiceTest {
         List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
         HomeActivity start = (HomeActivity) reached.get(reached.size() - 1);
         start.findViewById(R.id.rl_country_layout).performClick();
-        RegionsActivity activity = Robolectric.buildActivity(RegionsActivity.class,
-                shadowOf(start).getNextStartedActivity()).setup().get();
+        Intent open = shadowOf(start).getNextStartedActivity();
+        assertEquals(RegionsActivity.class.getName(), open.getComponent().getClassName());
+        RegionsActivity activity = Robolectric.buildActivity(RegionsActivity.class, open).setup().get();
         RecyclerView list = activity.findViewById(R.id.region_server_list);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

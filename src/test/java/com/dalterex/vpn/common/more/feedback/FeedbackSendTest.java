@@ -1,13 +1,19 @@
 package com.dalterex.vpn.common.more.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toolbar;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -30,8 +36,9 @@ import java.util.function.BooleanSupplier;
 import server.BackendServer;
 
 /**
- * The feedback page, opened from home's drawer, refuses an empty text and sends a filled one to the
- * backend stand-in, carrying the visitor login the start made.
+ * Home's drawer opens and its feedback item opens the feedback page (closing the drawer); the page
+ * refuses an empty text and sends a filled one to the backend stand-in, carrying the visitor login
+ * the start made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
@@ -72,8 +79,14 @@ public class FeedbackSendTest {
 
         home.findViewById(R.id.iv_toolbar_drawer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        DrawerLayout drawer = home.findViewById(R.id.dl_drawer_main);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(1).performClick();
-        Activity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), page.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(FeedbackActivity.class, page).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         send(activity);
