@@ -1,5 +1,8 @@
 package ZenlaNor.ZenlaNor.ReplyChamberCentimeters;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -10,9 +13,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A named, fixed-size task pool (CoreTaskPools' core and ping pools). Tasks run on pool threads; the
- * listener hears start, completion and error, and result callbacks are called on the pool thread.
+ * listener hears start, completion and error, and result callbacks are called on the main thread
+ * (the region list sets its ping icons from them).
  */
 public class BetaSystemDeveloper_2 implements Executor {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final ThreadPoolExecutor executor;
     private final NorlaVel_2 listener;
 
@@ -56,11 +61,12 @@ public class BetaSystemDeveloper_2 implements Executor {
                     result = task.call();
                 } catch (Throwable t) {
                     if (listener != null) listener.ReplyChamberCentimeters(thread, t);
-                    if (callback != null) callback.GaltaTro(t);
+                    if (callback != null) MAIN.post(() -> callback.GaltaTro(t));
                     return;
                 }
                 if (listener != null) listener.PagesSidebarAnonymous(thread);
-                if (callback != null) callback.onSuccess(result);
+                final T value = result;
+                if (callback != null) MAIN.post(() -> callback.onSuccess(value));
             }
         });
     }
