@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
 
 import org.junit.AfterClass;
@@ -22,11 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
-/** The drawer's pages open with their content: about (and its privacy link), FAQ, share. */
+/**
+ * The drawer's pages, opened from home's drawer, show their content: about (and its privacy link),
+ * FAQ, share.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerPagesTest {
 
@@ -49,9 +56,22 @@ public class DrawerPagesTest {
         }
     }
 
+    /** From the start's home screen: opens the drawer, taps its item and opens the page it starts. */
+    private static <T extends Activity> T fromDrawer(int item, Class<T> page) throws Exception {
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        home.findViewById(R.id.iv_toolbar_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(page, next).setup().get();
+    }
+
     @Test
-    public void aboutShowsNameAndVersionAndOpensPrivacyPage() {
-        Activity about = Robolectric.buildActivity(com.dalterex.vpn.common.more.AboutActivity.class).setup().get();
+    public void aboutShowsNameAndVersionAndOpensPrivacyPage() throws Exception {
+        Activity about = fromDrawer(5, com.dalterex.vpn.common.more.AboutActivity.class);
         assertEquals(about.getString(R.string.app_name),
                 ((TextView) about.findViewById(R.id.about_app_name_tv)).getText().toString());
         assertTrue(((TextView) about.findViewById(R.id.about_app_version_tv)).getText().toString().startsWith("Release "));
@@ -66,7 +86,7 @@ public class DrawerPagesTest {
 
     @Test
     public void faqListsAnswersAndOpensTheFirst() throws Exception {
-        Activity faq = Robolectric.buildActivity(com.dalterex.vpn.common.more.faq.FAQActivity.class).setup().get();
+        Activity faq = fromDrawer(4, com.dalterex.vpn.common.more.faq.FAQActivity.class);
         RecyclerView list = faq.findViewById(R.id.recyler_fqa_list);
         waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         assertEquals(7, list.getAdapter().getItemCount());
@@ -79,7 +99,7 @@ public class DrawerPagesTest {
 
     @Test
     public void shareListsItsChannels() throws Exception {
-        Activity share = Robolectric.buildActivity(com.dalterex.vpn.common.more.share.ShareActivity.class).setup().get();
+        Activity share = fromDrawer(3, com.dalterex.vpn.common.more.share.ShareActivity.class);
         RecyclerView list = share.findViewById(R.id.faq_list);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
