@@ -9,21 +9,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import server.BackendServer;
 
-/** The drawer's rating dialog: fewer than five stars lead to feedback, five stars to the store. */
+/** The rating dialog, from home's drawer: fewer than five stars lead to feedback, five stars to the store. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingDialogTest {
 
@@ -39,16 +42,21 @@ public class RatingDialogTest {
         server.stop();
     }
 
-    private static Dialog open(Activity activity) throws Exception {
-        Dialog dialog = new com.dalterex.vpn.tool.rating.GaltaTro_2(activity);
-        dialog.show();
+    /** Opens home's drawer and taps its rating item. */
+    private static Dialog open(Activity home) throws Exception {
+        home.findViewById(R.id.iv_toolbar_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof GaltaTro_2 && dialog.isShowing());
         return dialog;
     }
 
     @Test
     public void lowStarsOpenFeedbackFiveStarsOpenStore() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity activity = reached.get(reached.size() - 1);
 
         Dialog dialog = open(activity);
         dialog.findViewById(R.id.rating_iv_star_3).performClick();
