@@ -6,17 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
 
 import org.junit.AfterClass;
@@ -28,12 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
 import server.BackendServer;
 
-/** The per-app screen saves the apps switched off; the list goes out to the clipboard and comes back in. */
+/** The per-app screen (from home's drawer) saves the apps switched off; the list goes out to the clipboard and comes back in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyConfigTest {
 
@@ -50,7 +55,7 @@ public class ProxyConfigTest {
     }
 
     @Test
-    public void chosenAppsAreSavedExportedAndImported() throws InterruptedException {
+    public void chosenAppsAreSavedExportedAndImported() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String[] packages = {"com.example.bank", "com.example.mail"};
         for (int i = 0; i < packages.length; i++) {
@@ -63,7 +68,14 @@ public class ProxyConfigTest {
             shadowOf(app.getPackageManager()).installPackage(info);
         }
 
-        ProxyAppsActivity screen = Robolectric.buildActivity(ProxyAppsActivity.class).setup().get();
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        home.findViewById(R.id.iv_toolbar_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProxyAppsActivity.class.getName(), open.getComponent().getClassName());
+        ProxyAppsActivity screen = Robolectric.buildActivity(ProxyAppsActivity.class, open).setup().get();
         screen.findViewById(R.id.rl_custom_mode_status).performClick();
         RecyclerView list = screen.findViewById(R.id.app_proxy_list);
         for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
