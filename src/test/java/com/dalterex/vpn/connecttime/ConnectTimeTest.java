@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.dialog.GetTimeResultDialogFragment;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -17,13 +18,17 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
 
 import server.BackendServer;
 
-/** Connection time: a reward adds time, the result dialog shows it, and the countdown runs down. */
+/**
+ * Connection time: on home, the rewarded video (loaded at the start) grants the backend's video time,
+ * the result dialog shows it, and the countdown runs down.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTimeTest {
 
@@ -41,17 +46,21 @@ public class ConnectTimeTest {
 
     @Test
     public void rewardAddsTimeThatRunsDown() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        FragmentActivity home = (FragmentActivity) reached.get(reached.size() - 1);
         NorlaVel_2 time = NorlaVel_2.ZenlaNor();
-        time.setExpireTime(0);
-        time.ReplyChamberCentimeters(2 * 60 * 60);
+        assertEquals(0, time.PortsResizeExemplar());
+
+        home.findViewById(R.id.ll_get_time_video).performClick();
+        GetTimeResultDialogFragment dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            dialog = (GetTimeResultDialogFragment) home.getSupportFragmentManager()
+                    .findFragmentByTag(GetTimeResultDialogFragment.class.getSimpleName());
+        }
         long left = time.PortsResizeExemplar();
         assertTrue(left > 7_199_000 && left <= 7_200_000);
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GetTimeResultDialogFragment dialog =
-                GetTimeResultDialogFragment.LowerSoloistDesignation(activity.getSupportFragmentManager(), 2 * 60 * 60);
-        shadowOf(Looper.getMainLooper()).idle();
         TextView granted = dialog.getDialog().findViewById(R.id.tv_vip_reward_time);
         assertEquals("+2 hours", granted.getText().toString());
 
