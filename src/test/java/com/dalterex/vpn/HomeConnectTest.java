@@ -70,7 +70,7 @@ public class HomeConnectTest {
         // The dialog asks for its native ad as it opens; the placeholder comes back at once, and the ad
         // layer drops a second request within 200 ms, so the answer is held back that long.
         Fragment confirm = null;
-        while (confirm == null || confirm.getView() == null) {
+        for (int i = 0; i < 500 && (confirm == null || confirm.getView() == null); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
             confirm = home.getSupportFragmentManager().findFragmentByTag(DisconnectConfirmDialogFragment.class.getSimpleName());
         }
