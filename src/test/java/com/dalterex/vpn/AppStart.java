@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,13 +76,21 @@ public class AppStart {
         System.out.println("screen: " + file);
     }
 
+    private static server.BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The start command (not in the suite: StartTest checks where it leads). */
     @Test
     public void start() throws Exception {
-        server.BackendServer backend = server.BackendServer.startForApp();
-        try {
-            run(Duration.ofSeconds(10));
-        } finally {
-            backend.stop();
-        }
+        run(Duration.ofSeconds(10));
     }
 }

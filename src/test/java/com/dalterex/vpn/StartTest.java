@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import com.dalterex.vpn.tool.SplashActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +19,24 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static server.BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
     @Test
     public void theLauncherOpensHomeAfterTheSplash() throws Exception {
-        server.BackendServer backend = server.BackendServer.startForApp();
-        try {
-            assertEquals(MasterApplication.class, RuntimeEnvironment.getApplication().getClass());
-            List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
-            assertEquals(2, reached.size());
-            assertEquals(SplashActivity.class, reached.get(0).getClass());
-            assertEquals(HomeActivity.class, reached.get(1).getClass());
-        } finally {
-            backend.stop();
-        }
+        assertEquals(MasterApplication.class, RuntimeEnvironment.getApplication().getClass());
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        assertEquals(2, reached.size());
+        assertEquals(SplashActivity.class, reached.get(0).getClass());
+        assertEquals(HomeActivity.class, reached.get(1).getClass());
     }
 }

@@ -11,17 +11,20 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeza.base.app.BaseApplication;
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
-import com.github.shadowsocks.Core;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +32,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.JvmClassMappingKt;
+import server.BackendServer;
 
-/** The per-app screen saves the apps switched off; the list goes out to the clipboard and comes back in. */
+/** The per-app screen (from home's drawer) saves the apps switched off; the list goes out to the clipboard and comes back in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ProxyConfigTest {
 
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
     @Test
-    public void chosenAppsAreSavedExportedAndImported() throws InterruptedException {
+    public void chosenAppsAreSavedExportedAndImported() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Core.CapLetterPermitted.LinerHealthCollapsing(app, JvmClassMappingKt.getKotlinClass(Activity.class));
         String[] packages = {"com.example.bank", "com.example.mail"};
         for (int i = 0; i < packages.length; i++) {
             PackageInfo info = new PackageInfo();
@@ -54,7 +68,14 @@ public class ProxyConfigTest {
             shadowOf(app.getPackageManager()).installPackage(info);
         }
 
-        ProxyAppsActivity screen = Robolectric.buildActivity(ProxyAppsActivity.class).setup().get();
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        home.findViewById(R.id.iv_toolbar_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProxyAppsActivity.class.getName(), open.getComponent().getClassName());
+        ProxyAppsActivity screen = Robolectric.buildActivity(ProxyAppsActivity.class, open).setup().get();
         screen.findViewById(R.id.rl_custom_mode_status).performClick();
         RecyclerView list = screen.findViewById(R.id.app_proxy_list);
         for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
