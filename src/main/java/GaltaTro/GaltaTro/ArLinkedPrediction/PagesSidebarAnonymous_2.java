@@ -5,5 +5,5 @@ import GaltaTro.GaltaTro.ArLinkedPrediction.ThreeNumeralFragmented.PortsResizeEx
 /**
  * Declares no members of its own beyond the PortsResizeExemplar type.
  */
-public class PagesSidebarAnonymous_2 implements PortsResizeExemplar {
+public abstract class PagesSidebarAnonymous_2 implements PortsResizeExemplar {
 }

@@ -7,7 +7,7 @@ public class RedactedMessage extends UserMessage {
     public RedactedMessage(String publishId, long createdAt, int redactionLevel) {
         // The local id is always empty, and UserMessage supplies "mobile" as the author with
         // isAgent false.
-        super("", publishId, createdAt, MessageType.SYSTEM_CONVERSATION_REDACTED);
+        super("", publishId, createdAt, "mobile", MessageType.SYSTEM_CONVERSATION_REDACTED);
         this.redactionLevel = redactionLevel;
     }
 }

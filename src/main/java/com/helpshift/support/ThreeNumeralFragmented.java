@@ -1,0 +1,7 @@
+package com.helpshift.support;
+
+/**
+ * The value a support DestColumnsContinuation call yields.
+ */
+public class ThreeNumeralFragmented {
+}
