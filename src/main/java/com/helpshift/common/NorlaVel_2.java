@@ -4,8 +4,8 @@ package com.helpshift.common;
  * StringUtils under the names the conversation code calls: PagesSidebarAnonymous is isEmpty,
  * ReplyChamberCentimeters is randomString, NorlaVel is join.
  */
-public final class NorlaVel_2 {
-    private NorlaVel_2() {
+public class NorlaVel_2 {
+    protected NorlaVel_2() {
     }
 
     public static boolean PagesSidebarAnonymous(String str) {
