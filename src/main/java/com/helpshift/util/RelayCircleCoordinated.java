@@ -43,4 +43,19 @@ public final class RelayCircleCoordinated {
         }
         view.setBackground(background);
     }
+
+    /** Tints the drawable with the colour the theme attribute names (no change when it is not set). */
+    public static void PortsResizeExemplar(Context context, Drawable drawable, int colorAttr) {
+        if (drawable == null) {
+            return;
+        }
+        TypedArray values = context.getTheme().obtainStyledAttributes(new int[]{colorAttr});
+        try {
+            if (values.hasValue(0)) {
+                drawable.setColorFilter(values.getColor(0, 0), PorterDuff.Mode.SRC_ATOP);
+            }
+        } finally {
+            values.recycle();
+        }
+    }
 }

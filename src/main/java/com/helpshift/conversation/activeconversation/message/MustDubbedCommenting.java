@@ -4,15 +4,12 @@ package com.helpshift.conversation.activeconversation.message;
  * An agent's request for a screenshot.
  */
 public class MustDubbedCommenting extends ScanDeclineDismissal {
-    /** The request text (may hold HTML). */
-    public String FadeFindingCandidate;
     /** Whether a screenshot was already sent for it. */
     public boolean ConMovingDeletion;
     private final boolean attachClickable;
 
     public MustDubbedCommenting(String text, String authorName, String displayDate, boolean attachClickable) {
         super(text, authorName, displayDate);
-        this.FadeFindingCandidate = text;
         this.attachClickable = attachClickable;
     }
 

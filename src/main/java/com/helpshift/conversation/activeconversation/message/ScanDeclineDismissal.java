@@ -5,22 +5,25 @@ package com.helpshift.conversation.activeconversation.message;
  * it is drawn, and whether the user dismissed it.
  */
 public abstract class ScanDeclineDismissal {
-    private final String body;
+    /** The message text. */
+    public String FadeFindingCandidate;
     private final String authorName;
     private final String displayDate;
     private JunkDesiredBulgarian viewState = new JunkDesiredBulgarian();
     /** Whether the message was dismissed (drawn faded, in italics). */
     public boolean MustDubbedCommenting;
+    /** When the message was created, epoch milliseconds; messages are sorted by it. */
+    protected long createdAtMillis;
 
     protected ScanDeclineDismissal(String body, String authorName, String displayDate) {
-        this.body = body;
+        this.FadeFindingCandidate = body;
         this.authorName = authorName;
         this.displayDate = displayDate;
     }
 
     /** The message text. */
     public String ReplyChamberCentimeters() {
-        return body;
+        return FadeFindingCandidate;
     }
 
     /** The author's name, may be empty. */
@@ -41,5 +44,10 @@ public abstract class ScanDeclineDismissal {
     /** Sets how the row is drawn. */
     public void setViewState(JunkDesiredBulgarian viewState) {
         this.viewState = viewState;
+    }
+
+    /** When the message was created, epoch milliseconds. */
+    public long NorlaVel() {
+        return createdAtMillis;
     }
 }

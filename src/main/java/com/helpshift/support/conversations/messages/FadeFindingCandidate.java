@@ -24,6 +24,26 @@ public abstract class FadeFindingCandidate<VH extends RecyclerView.IrMalteseTrav
     public interface ReplyChamberCentimeters {
         /** A row's context menu opens over the given text. */
         void FontsParentSubscript(ContextMenu menu, String text);
+
+        /** A link in a row's text is tapped. */
+        void PagesSidebarAnonymous(String url, ScanDeclineDismissal message);
+
+        /** A suggestion of an admin suggestions row is tapped: the suggestion's two values. */
+        void PortsResizeExemplar(com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity message, String first, String second);
+
+        /** The sent screenshot is tapped. */
+        void BetaSystemDeveloper(com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing message);
+
+        /** An admin attachment row is tapped. */
+        void DestColumnsContinuation(com.helpshift.conversation.activeconversation.message.AdminAttachmentMessageDM message);
+
+        /** An option (or, with skip true, the skip pill) of an options row is picked. */
+        void NorlaVel(com.helpshift.conversation.activeconversation.message.ReadBeginsOrthography message,
+                      com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.PagesSidebarAnonymous_2.ReplyChamberCentimeters option,
+                      boolean skip);
+
+        /** The retry button of the row at the position is tapped. */
+        void PinchCountsActivation(int position);
     }
 
     public FadeFindingCandidate(Context context) {
@@ -67,6 +87,14 @@ public abstract class FadeFindingCandidate<VH extends RecyclerView.IrMalteseTrav
 
     protected String ZenlaNor(ScanDeclineDismissal message) {
         return getContentDescription(message);
+    }
+
+    protected String NorlaVel(String text) {
+        return formatMessageText(text);
+    }
+
+    protected void PortsResizeExemplar(android.widget.TextView textView, com.helpshift.util.HSLinkify.GaltaTro_2 listener) {
+        linkifyText(textView, listener);
     }
 
     protected void FadeFindingCandidate(View view, boolean visible) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.helpshift.R;
-import com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving;
+import com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.PagesSidebarAnonymous_2;
 import com.helpshift.conversation.activeconversation.message.ReadBeginsOrthography;
 import com.helpshift.support.util.ThreeNumeralFragmented;
 
@@ -141,7 +141,7 @@ public class SelectableOptionsMessageBinder extends FadeFindingCandidate<Selecta
                     // The option is read only when a callback is set, so a null callback just
                     // hides the message.
                     if (callback != null) {
-                        LocalExceedsPreserving.PagesSidebarAnonymous_2.ReplyChamberCentimeters option = (LocalExceedsPreserving.PagesSidebarAnonymous_2.ReplyChamberCentimeters) optionView.getTag();
+                        PagesSidebarAnonymous_2.ReplyChamberCentimeters option = (PagesSidebarAnonymous_2.ReplyChamberCentimeters) optionView.getTag();
                         callback.NorlaVel(message, option, skip);
                     }
                 }

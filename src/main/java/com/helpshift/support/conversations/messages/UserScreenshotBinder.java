@@ -102,7 +102,7 @@ public class UserScreenshotBinder extends FadeFindingCandidate<UserScreenshotBin
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    systemBinder.BetaSystemDeveloper(message);
+                    NorlaVel.BetaSystemDeveloper(message);
                 }
             });
         } else {
@@ -139,13 +139,13 @@ public class UserScreenshotBinder extends FadeFindingCandidate<UserScreenshotBin
         @Override
         public void onClick(View v) {
             // Taps are ignored until a system binder is set.
-            if (systemBinder == null) {
+            if (NorlaVel == null) {
                 return;
             }
 
             // Passes the row position, not the message, so the receiver looks the message up by
             // position.
-            systemBinder.PinchCountsActivation(getAdapterPosition());
+            NorlaVel.PinchCountsActivation(getAdapterPosition());
         }
     }
 }

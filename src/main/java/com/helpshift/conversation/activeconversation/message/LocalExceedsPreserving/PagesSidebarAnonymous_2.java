@@ -1,9 +1,22 @@
 package com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Options input of a message.
+ * Options input of a message: a header, the options, and the skip label and whether skipping is
+ * not offered.
  */
 public class PagesSidebarAnonymous_2 {
+    /** The header shown above the options, may be empty. */
+    public String GaltaTro;
+    /** The options, in the order shown. */
+    public List<ReplyChamberCentimeters> ZenlaNor = new ArrayList<>();
+    /** Whether an answer is required (no skip pill). */
+    public boolean PagesSidebarAnonymous;
+    /** The skip pill's label, may be empty. */
+    public String NorlaVel;
+
     /** One option: its title and value. */
     public static class ReplyChamberCentimeters {
         public final String title;
