@@ -12,7 +12,7 @@ import com.helpshift.conversation.activeconversation.message.ConversationFooterS
 import com.helpshift.conversation.activeconversation.message.HistoryLoadingState;
 import com.helpshift.conversation.activeconversation.message.InsMasterRational;
 import com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing;
-import com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving;
+import com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.PagesSidebarAnonymous_2;
 import com.helpshift.conversation.activeconversation.message.MustDubbedCommenting;
 import com.helpshift.conversation.activeconversation.message.ReadBeginsOrthography;
 import com.helpshift.conversation.activeconversation.message.ScanDeclineDismissal;
@@ -124,7 +124,7 @@ public class ZenlaNor_2 extends RecyclerView.Adapter<RecyclerView.IrMalteseTrave
     }
 
     @Override
-    public void NorlaVel(ReadBeginsOrthography message, LocalExceedsPreserving.PagesSidebarAnonymous_2.ReplyChamberCentimeters questionType, boolean isChatOptions) {
+    public void NorlaVel(ReadBeginsOrthography message, PagesSidebarAnonymous_2.ReplyChamberCentimeters questionType, boolean isChatOptions) {
         if(listener != null) {
             listener.NorlaVel(message, questionType, isChatOptions);
         }
@@ -339,7 +339,7 @@ public class ZenlaNor_2 extends RecyclerView.Adapter<RecyclerView.IrMalteseTrave
             // Loading and footer rows bind from adapter state, not from the message list.
             viewFactory.GaltaTro().GaltaTro((com.helpshift.support.conversations.messages.BetaSystemDeveloper_2.GaltaTro_2) holder, loadingState);
         } else if (viewType == MessageViewType.CONVERSATION_FOOTER.key) {
-            viewFactory.PagesSidebarAnonymous().PagesSidebarAnonymous((com.helpshift.support.conversations.messages.ArLinkedPrediction_2.GaltaTro_2) holder, footerState);
+            viewFactory.PagesSidebarAnonymous().PagesSidebarAnonymous((com.helpshift.support.conversations.messages.ConversationFooterBinder.FooterViewHolder) holder, footerState);
         } else if(viewType == MessageViewType.AGENT_TYPING_FOOTER.key) {
             // Do nothing.
         } else {

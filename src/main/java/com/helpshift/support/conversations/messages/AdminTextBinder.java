@@ -48,8 +48,8 @@ class AdminTextBinder extends FadeFindingCandidate<AdminTextBinder.AdminTextView
             @Override
             public void ReplyChamberCentimeters(String text) {
                 // Link taps are dropped while no system binder is set.
-                if (systemBinder != null) {
-                    systemBinder.PagesSidebarAnonymous(text, message);
+                if (NorlaVel != null) {
+                    NorlaVel.PagesSidebarAnonymous(text, message);
                 }
             }
         });
@@ -86,9 +86,9 @@ class AdminTextBinder extends FadeFindingCandidate<AdminTextBinder.AdminTextView
         @Override
         public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
             // The menu is built from the text currently shown in the tapped view.
-            if (systemBinder != null) {
+            if (NorlaVel != null) {
                 String messageText = ((TextView) v).getText().toString();
-                systemBinder.FontsParentSubscript(menu, messageText);
+                NorlaVel.FontsParentSubscript(menu, messageText);
             }
         }
     }

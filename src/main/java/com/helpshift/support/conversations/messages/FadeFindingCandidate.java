@@ -28,14 +28,23 @@ public abstract class FadeFindingCandidate<VH extends RecyclerView.IrMalteseTrav
         /** A link in a row's text is tapped. */
         void PagesSidebarAnonymous(String url, ScanDeclineDismissal message);
 
-        /** A suggestion of an admin suggestions row is tapped: the suggestion's two values. */
-        void PortsResizeExemplar(com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity message, String first, String second);
+        /** A suggestion (or option) of a row is tapped: the message and the two values it reports. */
+        void PortsResizeExemplar(ScanDeclineDismissal message, String first, String second);
+
+        /** An admin attachment row is tapped. */
+        void DestColumnsContinuation(com.helpshift.conversation.activeconversation.message.AdminAttachmentMessageDM message);
+
+        /** An admin image row is tapped. */
+        void ArLinkedPrediction(com.helpshift.conversation.activeconversation.message.AdminImageAttachmentMessageDM message);
+
+        /** The attach button of a screenshot request is tapped. */
+        void DiskModifyResponder(com.helpshift.conversation.activeconversation.message.MustDubbedCommenting message);
 
         /** The sent screenshot is tapped. */
         void BetaSystemDeveloper(com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing message);
 
-        /** An admin attachment row is tapped. */
-        void DestColumnsContinuation(com.helpshift.conversation.activeconversation.message.AdminAttachmentMessageDM message);
+        /** The review button of a review request is tapped. */
+        void FadeFindingCandidate(com.helpshift.conversation.activeconversation.message.InsMasterRational message);
 
         /** An option (or, with skip true, the skip pill) of an options row is picked. */
         void NorlaVel(com.helpshift.conversation.activeconversation.message.ReadBeginsOrthography message,
@@ -54,6 +63,16 @@ public abstract class FadeFindingCandidate<VH extends RecyclerView.IrMalteseTrav
     /** Sets who is told about the rows' user actions. */
     public void ReplyChamberCentimeters(ReplyChamberCentimeters listener) {
         this.NorlaVel = listener;
+    }
+
+    /** Same as ReplyChamberCentimeters(listener), the name the list adapter calls. */
+    public void BetaSystemDeveloper(ReplyChamberCentimeters listener) {
+        ReplyChamberCentimeters(listener);
+    }
+
+    /** Styles a dismissed message's text (faded, italics). */
+    protected void ReplyChamberCentimeters(ScanDeclineDismissal message, android.widget.TextView textView) {
+        applyDismissalStyle(message, textView);
     }
 
     public VH GaltaTro(ViewGroup parent) {

@@ -25,7 +25,7 @@ public class MessageViewBinderRegistry {
     private SparseArray<FadeFindingCandidate> binders = new SparseArray<>();
 
     private ArLinkedPrediction_2 adminImageBinder;
-    private ZenlaNor_2 adminSuggestionsBinder;
+    private AdminSuggestionsAdapter adminSuggestionsBinder;
     private BetaSystemDeveloper_2 systemBinder;
 
     public MessageViewBinderRegistry(Context context) {
@@ -33,24 +33,24 @@ public class MessageViewBinderRegistry {
         binders.put(MessageViewType.USER_TEXT_MESSAGE.key, new InterDietaryCapabilities(context));
         binders.put(MessageViewType.USER_SCREENSHOT_ATTACHMENT.key, new UserScreenshotBinder(context));
         binders.put(MessageViewType.ADMIN_ATTACHMENT_IMAGE.key, new PagesSidebarAnonymous_2(context));
-        binders.put(MessageViewType.ADMIN_ATTACHMENT_GENERIC.key, new ReplyChamberCentimeters(context));
-        binders.put(MessageViewType.REQUESTED_APP_REVIEW.key, new DestColumnsContinuation(context));
-        binders.put(MessageViewType.CONFIRMATION_REJECTED.key, new PortsResizeExemplar_2(context));
-        binders.put(MessageViewType.ADMIN_REQUEST_ATTACHMENT.key, new DiskModifyResponder(context));
+        binders.put(MessageViewType.ADMIN_ATTACHMENT_GENERIC.key, new AttachmentMessageBinder(context));
+        binders.put(MessageViewType.REQUESTED_APP_REVIEW.key, new AdapterBinder<>(new ReviewRequestAdapter(context)));
+        binders.put(MessageViewType.CONFIRMATION_REJECTED.key, new AdminTextMessageBinder(context));
+        binders.put(MessageViewType.ADMIN_REQUEST_ATTACHMENT.key, new AdapterBinder<>(new ScreenshotRequestAdapter(context)));
         // Reopen requests reuse the admin text layout and binding, so this key gets its own
         // AdminTextBinder instance.
         binders.put(MessageViewType.REQUEST_FOR_REOPEN.key, new AdminTextBinder(context));
-        binders.put(MessageViewType.ADMIN_SUGGESTIONS_LIST.key, new NorlaVel_2(context));
-        binders.put(MessageViewType.USER_SELECTABLE_OPTION.key, new MustDubbedCommenting(context));
-        binders.put(MessageViewType.SYSTEM_DATE.key, new ScanDeclineDismissal(context));
-        binders.put(MessageViewType.SYSTEM_DIVIDER.key, new BurnIgnoreMagnetic(context));
-        binders.put(MessageViewType.SYSTEM_PUBLISH_ID.key, new ReadBeginsOrthography(context));
+        binders.put(MessageViewType.ADMIN_SUGGESTIONS_LIST.key, new AdminSuggestionsAdapter(context));
+        binders.put(MessageViewType.USER_SELECTABLE_OPTION.key, new SelectableOptionsMessageBinder(context));
+        binders.put(MessageViewType.SYSTEM_DATE.key, new SystemMessageBinder(context));
+        binders.put(MessageViewType.SYSTEM_DIVIDER.key, new AdapterBinder<>(new SystemDividerAdapter(context)));
+        binders.put(MessageViewType.SYSTEM_PUBLISH_ID.key, new PublishIdMessageBinder(context));
         binders.put(MessageViewType.SYSTEM_CONVERSATION_REDACTED_MESSAGE.key, new RedactedMessageBinder(context));
 
         // These three are held in fields outside the map and are reached only through their
         // getters, never through getBinder.
         adminImageBinder = new ArLinkedPrediction_2(context);
-        adminSuggestionsBinder = new ZenlaNor_2(context);
+        adminSuggestionsBinder = new AdminSuggestionsAdapter(context);
         systemBinder = new BetaSystemDeveloper_2(context);
     }
 
@@ -70,7 +70,7 @@ public class MessageViewBinderRegistry {
         return adminImageBinder;
     }
 
-    public ZenlaNor_2 getAdminSuggestionsBinder() {
+    public AdminSuggestionsAdapter getAdminSuggestionsBinder() {
         return adminSuggestionsBinder;
     }
 
