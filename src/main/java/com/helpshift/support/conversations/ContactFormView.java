@@ -241,9 +241,9 @@ public class ContactFormView implements FlatSoloistIntegrity {
             String formattedFileSize = "";
             // A null size leaves the size label empty.
             if (filesSize != null) {
-                com.helpshift.support.model.ReplyChamberCentimeters fileSize =
-                        new com.helpshift.support.model.ReplyChamberCentimeters(filesSize.longValue());
-                formattedFileSize = fileSize.ReplyChamberCentimeters();
+                com.helpshift.support.model.FileSize fileSize =
+                        new com.helpshift.support.model.FileSize(filesSize.longValue());
+                formattedFileSize = fileSize.format();
             }
             screenshotSize.setText(formattedFileSize);
             screenshotImage.setVisibility(View.VISIBLE);

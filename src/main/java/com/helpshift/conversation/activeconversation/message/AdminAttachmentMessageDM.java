@@ -1,7 +1,5 @@
 package com.helpshift.conversation.activeconversation.message;
 
-import java.util.Locale;
-
 /**
  * A file an agent attached: its name, size and how far its download is.
  */
@@ -43,12 +41,6 @@ public class AdminAttachmentMessageDM extends ScanDeclineDismissal {
     }
 
     private static String formatSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        if (bytes < 1024 * 1024) {
-            return String.format(Locale.US, "%.0f KB", bytes / 1024.0);
-        }
-        return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+        return new com.helpshift.support.model.FileSize(bytes).format();
     }
 }
