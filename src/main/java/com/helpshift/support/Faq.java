@@ -1,5 +1,8 @@
 package com.helpshift.support;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A FAQ article as the FAQ search indexes it and the contact form suggests it.
  */
@@ -8,6 +11,8 @@ public class Faq {
     public String ArLinkedPrediction;
     /** The article's body text. */
     public String ThreeNumeralFragmented;
+    /** The article's tags. */
+    public List<String> tags = new ArrayList<>();
 
     public Faq(String title, String body) {
         this.ArLinkedPrediction = title;

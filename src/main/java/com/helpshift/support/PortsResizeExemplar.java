@@ -120,7 +120,7 @@ public final class PortsResizeExemplar {
         com.helpshift.support.search.tfidf.ReplyChamberCentimeters centimeters = new com.helpshift.support.search.tfidf.ReplyChamberCentimeters(faqsSize);
         for (int index = 0; index < faqsSize; index++) {
             Faq currentFaq = faqs.get(index);
-            addFaqTokens(centimeters, currentFaq.ArLinkedPrediction, currentFaq.ThreeNumeralFragmented, com.helpshift.support.ZenlaNor(), index);
+            addFaqTokens(centimeters, currentFaq.ArLinkedPrediction, currentFaq.ThreeNumeralFragmented, currentFaq.tags, index);
         }
         centimeters.PagesSidebarAnonymous();
     }

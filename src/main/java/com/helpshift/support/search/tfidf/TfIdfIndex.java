@@ -4,7 +4,7 @@ import android.util.Pair;
 import android.util.SparseArray;
 
 import com.helpshift.support.ConMovingDeletion.PagesSidebarAnonymous_2;
-import com.helpshift.support.HSSearch;
+import com.helpshift.support.PortsResizeExemplar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public class TfIdfIndex {
             // (fFrequency.First / max) -> TF(Term Frequency)
             // (log10(totalDocumentCount / appears)) -> IDF(Inverse Document Frequency)
             double score = ((double) fFrequency.first / max) * Math.log10((double) totalDocs / appears)
-                                      * HSSearch.ReadBeginsOrthography(fFrequency.second);
+                                      * PortsResizeExemplar.FlatSoloistIntegrity(fFrequency.second);
             tfIdfScores.put(faqId, score);
             // Keeps the largest position seen across all FAQs for this word.
             maxPosition = Math.max(maxPosition, fFrequency.second);
@@ -124,12 +124,12 @@ public class TfIdfIndex {
                     && j + 1 != stringLen) {
                 node.isWordEnd = true;
                 // TF boosting depends on word length as well.
-                node.addFrequency(faqId, HSSearch.NorlaVel(j, position) * j / stringLen, position);
+                node.addFrequency(faqId, PortsResizeExemplar.NorlaVel(j, position) * j / stringLen, position);
             }
         }
         // The word ends here, thus this node is marked as word-end.
         node.isWordEnd = true;
         // The full word is always marked and scored with its full length.
-        node.addFrequency(faqId, HSSearch.NorlaVel(stringLen, position), position);
+        node.addFrequency(faqId, PortsResizeExemplar.NorlaVel(stringLen, position), position);
     }
 }
