@@ -15,6 +15,8 @@ import com.dalterex.vpn.conversation.ConversationChatActivity;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.github.shadowsocks.bg.VpnServiceHost;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,40 +39,47 @@ public class HomeChatEntryTest {
         }
     }
 
+    private static server.BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
     @Test
     public void chatEntryOpensAConversationOnlyWhileConnected() throws Exception {
-        server.BackendServer backend = server.BackendServer.startForApp();
-        try {
-            VpnServiceHost host = VpnServiceHost.attach(RuntimeEnvironment.getApplication());
-            List<android.app.Activity> reached = AppStart.run(Duration.ofSeconds(10));
-            HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
-            settle();
-            View header = home.findViewById(R.id.chat_header);
-            View mask = home.findViewById(R.id.view_chat_entrance_mask);
+        VpnServiceHost host = VpnServiceHost.attach(RuntimeEnvironment.getApplication());
+        List<android.app.Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
+        settle();
+        View header = home.findViewById(R.id.chat_header);
+        View mask = home.findViewById(R.id.view_chat_entrance_mask);
 
-            // Disconnected: the entry is masked and a tap opens no conversation.
-            assertEquals(View.VISIBLE, header.getVisibility());
-            assertEquals(View.VISIBLE, mask.getVisibility());
-            header.performClick();
-            mask.performClick();
-            settle();
-            Intent started = shadowOf(home).getNextStartedActivity();
-            assertFalse(started != null && ConversationChatActivity.class.getName().equals(started.getComponent().getClassName()));
+        // Disconnected: the entry is masked and a tap opens no conversation.
+        assertEquals(View.VISIBLE, header.getVisibility());
+        assertEquals(View.VISIBLE, mask.getVisibility());
+        header.performClick();
+        mask.performClick();
+        settle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertFalse(started != null && ConversationChatActivity.class.getName().equals(started.getComponent().getClassName()));
 
-            // Connected: the mask is gone and a tap opens the selected role's conversation.
-            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            home.findViewById(R.id.iv_connect_operate).performClick();
-            host.pump();
-            settle();
-            assertEquals(View.GONE, mask.getVisibility());
-            header.performClick();
-            settle();
-            started = shadowOf(home).getNextStartedActivity();
-            assertNotNull(started);
-            assertEquals(ConversationChatActivity.class.getName(), started.getComponent().getClassName());
-            assertNotNull(started.getStringExtra("role_id"));
-        } finally {
-            backend.stop();
-        }
+        // Connected: the mask is gone and a tap opens the selected role's conversation.
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        home.findViewById(R.id.iv_connect_operate).performClick();
+        host.pump();
+        settle();
+        assertEquals(View.GONE, mask.getVisibility());
+        header.performClick();
+        settle();
+        started = shadowOf(home).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(ConversationChatActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(started.getStringExtra("role_id"));
     }
 }
