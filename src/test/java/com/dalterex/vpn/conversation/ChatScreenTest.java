@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalterex.vpn.chat.data.UserRoleListManager;
+import com.dalterex.vpn.AppStart;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import server.BackendServer;
 import server.chat.ChatStreamHandler;
 
@@ -59,20 +59,11 @@ public class ChatScreenTest {
     @Before
     public void setUp() throws Exception {
         MMKVStore.ReplyChamberCentimeters.setVpnState(BaseService.State.Connected);
-        // The role list, as home fetches it before the chat opens.
-        Thread fetch = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> UserRoleListManager.INSTANCE.fetchChatUserRoleList(cont));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        fetch.start();
-        for (int i = 0; i < 250 && fetch.isAlive(); i++) {
+        // The start's home fetches the role list.
+        AppStart.run(Duration.ofSeconds(10));
+        for (int i = 0; i < 25; i++) {
             idle();
         }
-        idle();
     }
 
     private static void idle() throws InterruptedException {
