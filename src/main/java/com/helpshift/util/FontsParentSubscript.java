@@ -3,9 +3,11 @@ package com.helpshift.util;
 import android.app.ActivityThread;
 import android.content.Context;
 
+import java.util.Locale;
+
 /**
  * Gives the application context the SDK parts read (HelpshiftContext): ReplyChamberCentimeters()
- * is the running application.
+ * is the running application; PagesSidebarAnonymous() is the SDK core the screens ask for settings.
  */
 public final class FontsParentSubscript {
 
@@ -14,5 +16,35 @@ public final class FontsParentSubscript {
 
     public static Context ReplyChamberCentimeters() {
         return ActivityThread.currentApplication();
+    }
+
+    private static final Core CORE = new Core();
+
+    public static Core PagesSidebarAnonymous() {
+        return CORE;
+    }
+
+    /** The SDK core as the screens reach it. */
+    public static final class Core {
+        private final LocaleSetting locale = new LocaleSetting();
+
+        private Core() {
+        }
+
+        /** The language setting the SDK formats dates in. */
+        public LocaleSetting LocalRangingProposal() {
+            return locale;
+        }
+    }
+
+    /** The SDK's language: the running application's current locale. */
+    public static final class LocaleSetting {
+        private LocaleSetting() {
+        }
+
+        public Locale PagesSidebarAnonymous() {
+            Context context = ReplyChamberCentimeters();
+            return context != null ? context.getResources().getConfiguration().getLocales().get(0) : Locale.getDefault();
+        }
     }
 }

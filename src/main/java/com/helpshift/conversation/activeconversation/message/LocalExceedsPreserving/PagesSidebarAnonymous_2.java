@@ -7,7 +7,7 @@ import java.util.List;
  * Options input of a message: a header, the options, and the skip label and whether skipping is
  * not offered.
  */
-public class PagesSidebarAnonymous_2 {
+public class PagesSidebarAnonymous_2 extends com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.ReplyChamberCentimeters {
     /** The header shown above the options, may be empty. */
     public String GaltaTro;
     /** The options, in the order shown. */
