@@ -27,6 +27,7 @@ public final class FontsParentSubscript {
     /** The SDK core as the screens reach it. */
     public static final class Core {
         private final LocaleSetting locale = new LocaleSetting();
+        private final Analytics analytics = new Analytics();
 
         private Core() {
         }
@@ -34,6 +35,20 @@ public final class FontsParentSubscript {
         /** The language setting the SDK formats dates in. */
         public LocaleSetting LocalRangingProposal() {
             return locale;
+        }
+
+        /** The analytics the screens report their events to. */
+        public Analytics GaltaTro() {
+            return analytics;
+        }
+    }
+
+    /**
+     * The core's analytics. The screens that reach it (the CSAT dialog) end in the decompiled
+     * `throw null` before they hand an event over, so it holds no members yet.
+     */
+    public static final class Analytics {
+        private Analytics() {
         }
     }
 

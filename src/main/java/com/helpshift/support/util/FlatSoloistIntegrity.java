@@ -1,5 +1,7 @@
 package com.helpshift.support.util;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Toast;
 
@@ -7,7 +9,7 @@ import com.helpshift.R;
 
 /**
  * Error display of the SDK screens: ArLinkedPrediction shows that the request failed as a short
- * message over the given view.
+ * message over the given view; GaltaTro tints a rating bar's stars with the theme's accent colour.
  */
 public final class FlatSoloistIntegrity {
     private FlatSoloistIntegrity() {
@@ -18,5 +20,9 @@ public final class FlatSoloistIntegrity {
             return;
         }
         Toast.makeText(view.getContext(), R.string.hs__network_error_msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void GaltaTro(Context context, Drawable drawable) {
+        ThreeNumeralFragmented.NorlaVel(context, drawable);
     }
 }

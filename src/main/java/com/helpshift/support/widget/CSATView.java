@@ -38,4 +38,20 @@ public class CSATView extends LinearLayout implements RatingBar.OnRatingBarChang
             listener.PagesSidebarAnonymous(Math.round(rating), "");
         }
     }
+
+    public RatingBar getRatingBar() {
+        return ratingBar;
+    }
+
+    /** Submits the rating with its feedback text to the listener, as a star tap does. */
+    public void sendCSATSurvey(float rating, String feedback) {
+        if (listener != null && rating > 0) {
+            listener.PagesSidebarAnonymous(Math.round(rating), feedback);
+        }
+    }
+
+    /** Hides the rating strip once the rating is sent. */
+    public void dismiss() {
+        setVisibility(GONE);
+    }
 }
