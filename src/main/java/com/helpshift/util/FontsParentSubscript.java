@@ -3,6 +3,7 @@ package com.helpshift.util;
 import android.app.ActivityThread;
 import android.content.Context;
 
+import java.io.File;
 import java.util.Locale;
 
 /**
@@ -28,6 +29,7 @@ public final class FontsParentSubscript {
     public static final class Core {
         private final LocaleSetting locale = new LocaleSetting();
         private final Analytics analytics = new Analytics();
+        private final Delegate delegate = new Delegate();
 
         private Core() {
         }
@@ -40,6 +42,27 @@ public final class FontsParentSubscript {
         /** The analytics the screens report their events to. */
         public Analytics GaltaTro() {
             return analytics;
+        }
+
+        /** The app's delegate for what the SDK cannot do itself. */
+        public Delegate getDelegate() {
+            return delegate;
+        }
+    }
+
+    /**
+     * The app's side of the SDK. The app registers no handler of its own, so it opens no files the
+     * SDK cannot open.
+     */
+    public static final class Delegate {
+        private Delegate() {
+        }
+
+        public boolean canOpenFile() {
+            return false;
+        }
+
+        public void openFile(File file) {
         }
     }
 

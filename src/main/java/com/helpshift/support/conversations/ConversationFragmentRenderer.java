@@ -16,21 +16,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.helpshift.R;
-import com.helpshift.common.exception.ExceptionType;
 import com.helpshift.common.exception.PlatformException;
 import com.helpshift.conversation.ConversationView;
 import com.helpshift.conversation.activeconversation.message.ConversationFooterState;
-import com.helpshift.conversation.activeconversation.message.ConversationMessage;
+import com.helpshift.conversation.activeconversation.message.ScanDeclineDismissal;
 import com.helpshift.conversation.activeconversation.message.HistoryLoadingState;
-import com.helpshift.support.fragments.AttachmentHost;
 import com.helpshift.support.fragments.HSMenuItemType;
 import com.helpshift.support.util.KeyboardUtil;
-import com.helpshift.support.util.SnackbarUtil;
-import com.helpshift.support.util.Styles;
 import com.helpshift.util.FileUtil;
-import com.helpshift.util.HelpshiftContext;
 import com.helpshift.util.IntentUtil;
-import com.helpshift.util.ViewUtil;
+import com.helpshift.util.ThemeColorUtils;
 
 import java.io.File;
 import java.util.List;
@@ -49,19 +44,19 @@ class ConversationFragmentRenderer implements ConversationView {
     Context context;
 
     RecyclerView recyclerView;
-    ConversationAdapter adapter;
+    ZenlaNor_2 adapter;
     private View footerView;
     private View jumpLayout;
     private View newMessageIndicator;
     private ImageButton sendButton;
     private View jumpButton;
 
-    private AttachmentHost fragmentHost;
+    private com.helpshift.support.fragments.PagesSidebarAnonymous_2 fragmentHost;
 
     ConversationFragmentRenderer(Context context,
                                  RecyclerView recyclerView, View container, View footerView,
                                  ConversationListener listener, View jumpLayout,
-                                 View newMessageIndicator, AttachmentHost fragmentHost) {
+                                 View newMessageIndicator, com.helpshift.support.fragments.PagesSidebarAnonymous_2 fragmentHost) {
         this.context = context;
         this.recyclerView = recyclerView;
         // Only a JobScalarAustralian item animator is reconfigured; any other animator type, or
@@ -86,7 +81,7 @@ class ConversationFragmentRenderer implements ConversationView {
 
     private void updateMenuItem(HSMenuItemType menuItemType, boolean isVisible) {
         if (fragmentHost != null) {
-            fragmentHost.setMenuItemVisible(menuItemType, isVisible);
+            fragmentHost.BedVisualAccumulator(menuItemType, isVisible);
         }
     }
 
@@ -99,8 +94,8 @@ class ConversationFragmentRenderer implements ConversationView {
             context.startActivity(intent);
         } else {
             // No app can handle the intent, so hand the file to the app's delegate if it can open it
-            if (HelpshiftContext.getCoreApi().getDelegate().canOpenFile()) {
-                HelpshiftContext.getCoreApi().getDelegate().openFile(file);
+            if (com.helpshift.util.FontsParentSubscript.PagesSidebarAnonymous().getDelegate().canOpenFile()) {
+                com.helpshift.util.FontsParentSubscript.PagesSidebarAnonymous().getDelegate().openFile(file);
             } else {
                 showError(PlatformException.NO_APPS_FOR_OPENING_ATTACHMENT);
             }
@@ -128,14 +123,14 @@ class ConversationFragmentRenderer implements ConversationView {
     @Override
     public void enableSendButton() {
         sendButton.setEnabled(true);
-        Styles.setImageAlpha(sendButton, 255);
-        Styles.setSendMessageButtonIconColor(context, sendButton.getDrawable(), true);
+        com.helpshift.support.util.ThreeNumeralFragmented.setImageAlpha(sendButton, 255);
+        com.helpshift.support.util.ThreeNumeralFragmented.setSendMessageButtonIconColor(context, sendButton.getDrawable(), true);
     }
 
     protected void updateRecyclerPadding() {
         // The bottom padding is 12 dp converted for the screen density, so it becomes 24 px at
         // density 2.0. hideReplyArea resets it to 0.
-        int footerViewHeightPx = (int) ViewUtil.dpToPx(context, 12);
+        int footerViewHeightPx = (int) ThemeColorUtils.dpToPx(context, 12);
         recyclerView.setPadding(0, 0, 0, footerViewHeightPx);
     }
 
@@ -166,7 +161,7 @@ class ConversationFragmentRenderer implements ConversationView {
     @Override
     public void hideLoadingMessages() {
         if (adapter != null) {
-            adapter.setLoadingMessages(false);
+            adapter.AcresAcceptFavorites(false);
         }
     }
 
@@ -192,14 +187,14 @@ class ConversationFragmentRenderer implements ConversationView {
     }
 
     @Override
-    public void showError(ExceptionType exception) {
-        SnackbarUtil.showErrorSnackbar(exception, container);
+    public void showError(com.helpshift.common.exception.ReplyChamberCentimeters exception) {
+        com.helpshift.support.util.FlatSoloistIntegrity.ArLinkedPrediction(exception, container);
     }
 
     @Override
     public void showCsatSubmitToast() {
         String message = context.getResources().getString(R.string.hs__csat_submit_toast);
-        SnackbarUtil.showSnackbar(container, message, Toast.LENGTH_SHORT);
+        com.helpshift.support.util.FlatSoloistIntegrity.showSnackbar(container, message, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -255,7 +250,7 @@ class ConversationFragmentRenderer implements ConversationView {
             if (footerState != ConversationFooterState.NONE) {
                 hideKeyboard();
             }
-            adapter.setFooterState(footerState);
+            adapter.RigidClientsConverting(footerState);
         }
     }
 
@@ -283,8 +278,8 @@ class ConversationFragmentRenderer implements ConversationView {
     public void disableSendButton() {
         sendButton.setEnabled(false);
         // The disabled look uses alpha 64 out of 255, and enableSendButton restores 255.
-        Styles.setImageAlpha(sendButton, 64);
-        Styles.setSendMessageButtonIconColor(context, sendButton.getDrawable(), false);
+        com.helpshift.support.util.ThreeNumeralFragmented.setImageAlpha(sendButton, 64);
+        com.helpshift.support.util.ThreeNumeralFragmented.setSendMessageButtonIconColor(context, sendButton.getDrawable(), false);
     }
 
     @Override
@@ -314,10 +309,10 @@ class ConversationFragmentRenderer implements ConversationView {
     }
 
     @Override
-    public void showMessages(List<ConversationMessage> messageList) {
+    public void showMessages(List<ScanDeclineDismissal> messageList) {
         // Each call builds a new adapter and layout manager, so the previous adapter's state is
         // discarded.
-        this.adapter = new ConversationAdapter(context, messageList, listener);
+        this.adapter = new ZenlaNor_2(context, messageList, listener);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // Passes true to the layout manager before it is attached, so the configuration is in
         // place for the first layout pass.
@@ -329,7 +324,7 @@ class ConversationFragmentRenderer implements ConversationView {
     @Override
     public void setHistoryLoadingState(HistoryLoadingState loadingState) {
         if (adapter != null) {
-            adapter.setHistoryState(loadingState);
+            adapter.SwashBridgeInfinity(loadingState);
         }
     }
 
@@ -354,7 +349,7 @@ class ConversationFragmentRenderer implements ConversationView {
         if (adapter == null) {
             return;
         }
-        adapter.notifyRangeInserted(startPosition, itemCount);
+        adapter.BlackSlashesExposures(startPosition, itemCount);
     }
 
     @Override
@@ -374,7 +369,7 @@ class ConversationFragmentRenderer implements ConversationView {
         if (adapter == null) {
             return;
         }
-        adapter.notifyRangeChanged(startPosition, itemCount);
+        adapter.DrumsVitaminPayments(startPosition, itemCount);
     }
 
     @Override
@@ -403,17 +398,17 @@ class ConversationFragmentRenderer implements ConversationView {
 
         // Removing every message from the start is handled as a full reset; any other removal is
         // forwarded as a range removal.
-        if (startPosition == 0 && itemCount == adapter.getLastMessageIndex()) {
+        if (startPosition == 0 && itemCount == adapter.SolidGrantedGigabits()) {
             adapter.notifyDataSetChanged();
         } else {
-            adapter.notifyRangeRemoved(startPosition, itemCount);
+            adapter.StandPaddleSubfamily(startPosition, itemCount);
         }
     }
 
     @Override
     public void showLoadingMessages() {
         if (adapter != null) {
-            adapter.setLoadingMessages(true);
+            adapter.AcresAcceptFavorites(true);
         }
     }
 

@@ -350,4 +350,8 @@ public class ZenlaNor_2 extends RecyclerView.Adapter<RecyclerView.IrMalteseTrave
 
     }
 
+    /** Rebinds every row when the screen comes back, so rows show the current state. */
+    public void onResume() {
+        notifyDataSetChanged();
+    }
 }

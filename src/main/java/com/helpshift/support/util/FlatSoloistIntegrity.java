@@ -25,4 +25,11 @@ public final class FlatSoloistIntegrity {
     public static void GaltaTro(Context context, Drawable drawable) {
         ThreeNumeralFragmented.NorlaVel(context, drawable);
     }
+
+    /** Shows the message over the given view for the given Toast length. */
+    public static void showSnackbar(View view, String message, int duration) {
+        if (view != null) {
+            Toast.makeText(view.getContext(), message, duration).show();
+        }
+    }
 }

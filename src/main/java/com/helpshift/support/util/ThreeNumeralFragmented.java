@@ -1,5 +1,6 @@
 package com.helpshift.support.util;
 
+import android.widget.ImageView;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -44,5 +45,14 @@ public final class ThreeNumeralFragmented {
         if (drawable != null) {
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
+    }
+
+    public static void setImageAlpha(ImageView view, int alpha) {
+        view.setImageAlpha(alpha);
+    }
+
+    /** Tints the send button's icon: accent colour while it can send, secondary text colour while not. */
+    public static void setSendMessageButtonIconColor(Context context, Drawable drawable, boolean enabled) {
+        tint(drawable, ReplyChamberCentimeters(context, enabled ? android.R.attr.colorAccent : android.R.attr.textColorSecondary));
     }
 }
