@@ -90,7 +90,7 @@ public class FadeFindingCandidate {
     }
 
     public static void setHighLicenseEnabled(boolean enabled) {
-        NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PortsResizeExemplar.GaltaTro_2.GaltaTro = enabled;
+        NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PortsResizeExemplar.GaltaTro_2.enabled = enabled;
     }
 
     /**
