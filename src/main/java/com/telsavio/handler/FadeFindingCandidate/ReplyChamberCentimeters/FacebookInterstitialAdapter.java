@@ -36,8 +36,8 @@ public class FacebookInterstitialAdapter
       return;
     }
 
-    final com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.ReplyChamberCentimeters_2 ad =
-        new com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.ReplyChamberCentimeters_2();
+    final com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.FacebookInterstitialHandler ad =
+        new com.telsavio.handler.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.FacebookInterstitialHandler();
     ad.ScanDeclineDismissal(item, PortsResizeExemplar(), NorlaVel(), ZenlaNor());
     ad.InterDietaryCapabilities(BetaSystemDeveloper());
     ad.RelayCircleCoordinated(FadeFindingCandidate());
