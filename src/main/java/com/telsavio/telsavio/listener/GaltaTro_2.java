@@ -18,6 +18,10 @@ public interface GaltaTro_2 {
     default void PagesSidebarAnonymous(String adCacheId, String adPlatform, String adUnitId, int source) {
     }
 
+    /** A load request was sent for this platform type and unit (the NorlaVel/ThreeNumeralFragmented load tasks tell it; unheard by default). */
+    default void ReplyChamberCentimeters(android.content.Context context, String platformType, String adUnitId) {
+    }
+
     /** The ad failed to show. */
     default void ZenlaNor(String adCacheId, String adPlatform, String adUnitId, int errorCode, String errorInfo) {
     }
