@@ -1,7 +1,7 @@
 package NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.GaltaTro;
 
 import NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DiskModifyResponder.SceneKeys;
-import NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.InsMasterRational.DestColumnsContinuation;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.DestColumnsContinuation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ public class AdjustTracker {
     public static void trackAdRevenue(Context context,AdValue adValue,String unitName){
             // Revenue arrives in micros; dividing by one million gives the amount in the ad's own
             // currency code.
-            AdjustEvent adjustEvent = new AdjustEvent(DestColumnsContinuation.ReplyChamberCentimeters().ZenlaNor);
+            AdjustEvent adjustEvent = new AdjustEvent(DestColumnsContinuation.getConfig().adjustEventLtv);
             adjustEvent.setRevenue(((double)adValue.getValueMicros())/1000000, adValue.getCurrencyCode());
             adjustEvent.addCallbackParameter("callback_event_name", "adrevenue");
             adjustEvent.addCallbackParameter("callback_event_params", unitName);
@@ -48,7 +48,7 @@ public class AdjustTracker {
             return;
         }
         // With no install info the bundle keeps no attribution keys.
-        AdReportInstallInfoBean installInfoBean = com.telsavio.telsavio.server.ReplyChamberCentimeters.ZenlaNor().NorlaVel();
+        AdReportInstallInfoBean installInfoBean = com.telsavio.telsavio.server.AdReportHelper.getInstance().getInstallInfo();
         if(installInfoBean!=null){
             bundle.putString("user_utm_source", installInfoBean.getUtmSource());
             bundle.putString("user_utm_campaign", installInfoBean.getUtmCampaign());
@@ -77,7 +77,7 @@ public class AdjustTracker {
     }
 
     public static void trackAdAction(String unitName) {
-        AdjustEvent adjustEvent = new AdjustEvent(DestColumnsContinuation.ReplyChamberCentimeters().PortsResizeExemplar);
+        AdjustEvent adjustEvent = new AdjustEvent(DestColumnsContinuation.getConfig().adjustEventAction);
         adjustEvent.addCallbackParameter("callback_event_name", "adaction");
         adjustEvent.addCallbackParameter("callback_event_params", unitName);
         Adjust.trackEvent(adjustEvent);

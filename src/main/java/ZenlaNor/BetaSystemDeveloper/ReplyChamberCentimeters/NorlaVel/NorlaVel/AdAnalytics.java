@@ -12,7 +12,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.google.android.gms.ads.AdValue;
 import com.telsavio.telsavio.server.AdReportInstallInfoBean;
-import com.telsavio.telsavio.server.ReplyChamberCentimeters;
+import com.telsavio.telsavio.server.AdReportHelper;
 
 /**
  * Telsavio 广告效果追踪统计封装
@@ -35,7 +35,7 @@ public class AdAnalytics {
                                       @NonNull AdValue adRevenue,
                                       String sourceName) {
         // telsavio - adjust.
-        AdjustEvent adjustAdRevenue = new AdjustEvent(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.DestColumnsContinuation.ReplyChamberCentimeters().ZenlaNor);
+        AdjustEvent adjustAdRevenue = new AdjustEvent(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.DestColumnsContinuation.getConfig().adjustEventLtv);
         // AdValue reports micros, so 2,500,000 becomes 2.5 in the given currency. The double
         // divisor keeps the fraction that integer division would drop.
         adjustAdRevenue.setRevenue(adRevenue.getValueMicros() / 1000000.0, adRevenue.getCurrencyCode());
@@ -53,7 +53,7 @@ public class AdAnalytics {
         if (bundle == null)
             return;
 
-        AdReportInstallInfoBean reportInfo = ReplyChamberCentimeters.PortsResizeExemplar().ZenlaNor();
+        AdReportInstallInfoBean reportInfo = AdReportHelper.getInstance().getInstallInfo();
         // With no install info the bundle is returned unchanged and no user_ keys are added.
         if (reportInfo != null) {
             bundle.putString("user_utm_source", reportInfo.getUtmSource());
@@ -111,7 +111,7 @@ public class AdAnalytics {
      */
     public static void trackAdAction(String adActionType) {
         // Same event shape as trackAdRevenue, but with the action token and no revenue.
-        AdjustEvent adjustAdRevenue = new AdjustEvent(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.DestColumnsContinuation.ReplyChamberCentimeters().PortsResizeExemplar);
+        AdjustEvent adjustAdRevenue = new AdjustEvent(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.DestColumnsContinuation.getConfig().adjustEventAction);
         adjustAdRevenue.addCallbackParameter("callback_event_name", "adaction");
         adjustAdRevenue.addCallbackParameter("callback_event_params", adActionType);
         Adjust.trackEvent(adjustAdRevenue);
