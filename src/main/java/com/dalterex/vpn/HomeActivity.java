@@ -200,10 +200,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * scene is shown; with neither, the user is pointed at the connect control.
      */
     public void FtoSharedConvolution(boolean first, boolean second) {
-        if (first) {
-            ScanDeclineDismissal.showAd(this, "ad_scenes_connected");
-        } else if (second) {
-            ScanDeclineDismissal.showAd(this, "ad_scenes_disconnected");
+        if (first || second) {
+            String scene = first ? "ad_scenes_connected" : "ad_scenes_disconnected";
+            ScanDeclineDismissal.showAd(this, scene);
+            com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.RhRoamingComparison(this, scene, null);
         } else {
             ScanDeclineDismissal.showGuideBackground(this);
         }

@@ -1,6 +1,7 @@
 package com.dalterex.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnServiceHost;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -58,6 +60,7 @@ public class HomeConnectTest {
         HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
         TextView state = home.findViewById(R.id.tv_connect_tips);
 
+        assertTrue(GaltaTro_2.MustDubbedCommenting());
         // The VPN permission was granted before.
         org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
         home.findViewById(R.id.iv_connect_operate).performClick();
@@ -65,6 +68,8 @@ public class HomeConnectTest {
         settle();
         assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
         assertEquals(home.getString(R.string.home_state_connected), state.getText().toString());
+        // The connected scene's interstitial was shown: the interval to the next show runs.
+        assertFalse(GaltaTro_2.MustDubbedCommenting());
 
         home.findViewById(R.id.iv_connect_operate).performClick();
         // The dialog asks for its native ad as it opens; the placeholder comes back at once, and the ad
