@@ -1,7 +1,7 @@
 package com.bribeza.networklibrary.common.util
 
 import com.bribeza.networklibrary.common.model.ApiResponse
-import com.bribeza.networklibrary.common.model.ResponseErrorException
+import com.bribeza.repository.http.model.common.ResponseErrorException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -1,6 +1,7 @@
 package com.bribeza.networklibrary.common.util
 
-import com.bribeza.networklibrary.common.model.HttpUserInfo
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SharedPrefs
+import com.bribeza.base.auth.bean.User as HttpUserInfo
 
 class UserInfoHolder {
 
@@ -10,8 +11,7 @@ class UserInfoHolder {
      * Keyed by "sp_key_auth_user"; callers must handle a null result.
      */
     fun userInfo(): HttpUserInfo? {
-      return ZenlaNor.FadeFindingCandidate.PagesSidebarAnonymous.ReplyChamberCentimeters
-          .NorlaVel(
+      return SharedPrefs.get(
         "sp_key_auth_user",
         null as HttpUserInfo?, HttpUserInfo::class.java
       )
