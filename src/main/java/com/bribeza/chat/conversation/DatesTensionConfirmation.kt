@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import ZenlaNor.FadeFindingCandidate.GaltaTro.FlatSoloistIntegrity.JunkDesiredBulgarian
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding as JunkDesiredBulgarian
 
 import android.content.Intent
 import android.view.LayoutInflater
@@ -15,7 +15,7 @@ import com.bribeza.live.event.EventWrapper
 class DatesTensionConfirmation :
     RecyclerView.Adapter<DatesTensionConfirmation.ViewHolder>() {
 
-    private val items: MutableList<RoleItem.Qa> = mutableListOf()
+    private val items: MutableList<RoleItem.Qas> = mutableListOf()
     /**
      * This single timestamp is shared by all rows, so the one-second gap applies across the whole
      * list, not per row.
@@ -26,7 +26,7 @@ class DatesTensionConfirmation :
         RecyclerView.BeingFooterEstimated(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = JunkDesiredBulgarian.GaltaTro(
+        val binding = JunkDesiredBulgarian.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
@@ -34,7 +34,7 @@ class DatesTensionConfirmation :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.PagesSidebarAnonymous.text = item.question
+        holder.binding.tvMessage.text = item.question
         holder.itemView.setOnClickListener {
             // Ignore clicks that follow the previous one within a second
             val currentClickTime = System.currentTimeMillis()
@@ -44,7 +44,7 @@ class DatesTensionConfirmation :
             // The chosen question travels as the "role_qa" extra inside the
             // "dialog_suggest_select" event.
             intent.putExtra("role_qa", item)
-            EventIntentLiveData.ReplyChamberCentimeters(EventWrapper("dialog_suggest_select", intent))
+            EventIntentLiveData.send(EventWrapper("dialog_suggest_select", intent))
         }
     }
 
@@ -54,7 +54,7 @@ class DatesTensionConfirmation :
      * Replaces the whole list; null leaves it empty. A full refresh follows because no diff is
      * computed.
      */
-    fun setData(data: List<RoleItem.Qa>?) {
+    fun setData(data: List<RoleItem.Qas>?) {
         items.clear()
         data?.let { items.addAll(it) }
         notifyDataSetChanged()
