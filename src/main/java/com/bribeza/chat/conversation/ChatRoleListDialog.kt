@@ -1,8 +1,8 @@
 package com.bribeza.chat.conversation
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.InsMasterRational.NorlaVel_2
-import ZenlaNor.FadeFindingCandidate.GaltaTro.FlatSoloistIntegrity.GaltaTro_2
-import ZenlaNor.FadeFindingCandidate.GaltaTro.R
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ChatRoleListBinding as GaltaTro_2
+import com.dalterex.vpnmaster.free.unblock.vpn.R
 
 import android.content.DialogInterface
 import android.graphics.Color
@@ -85,7 +85,7 @@ class ChatRoleListDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = GaltaTro_2.GaltaTro(inflater)
+        binding = GaltaTro_2.inflate(inflater)
         return binding.root
     }
 
@@ -122,10 +122,10 @@ class ChatRoleListDialog : DialogFragment() {
                 throwable.printStackTrace()
             }
         }
-        binding.ZenlaNor_4.setOnClickListener {
+        binding.closeButton.setOnClickListener {
             dismissDialog(it)
         }
-        binding.GaltaTro.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     private fun dismissDialog(v: View) {
