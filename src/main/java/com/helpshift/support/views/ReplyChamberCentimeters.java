@@ -1,15 +1,13 @@
 package com.helpshift.support.views;
 
 import android.content.Context;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
-import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.PagesSidebarAnonymous_2;
+import com.helpshift.util.RelayCircleCoordinated;
 
 import java.util.List;
 
@@ -58,16 +56,7 @@ public class ReplyChamberCentimeters {
             if (maxWidth > 0) {
                 text.setMaxWidth(maxWidth);
             }
-            Drawable background = context.getResources().getDrawable(backgroundDrawable, context.getTheme()).mutate();
-            TypedArray values = context.getTheme().obtainStyledAttributes(new int[]{colorAttr});
-            try {
-                if (values.hasValue(0)) {
-                    background.setColorFilter(values.getColor(0, 0), PorterDuff.Mode.SRC_ATOP);
-                }
-            } finally {
-                values.recycle();
-            }
-            text.setBackground(background);
+            RelayCircleCoordinated.BetaSystemDeveloper(context, text, backgroundDrawable, colorAttr);
             text.setOnClickListener(clickListener);
             container.addView(item);
         }
