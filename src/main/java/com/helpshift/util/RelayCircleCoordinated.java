@@ -33,14 +33,7 @@ public final class RelayCircleCoordinated {
     /** Sets the drawable as the view's background, tinted with the colour the theme attribute names. */
     public static void BetaSystemDeveloper(Context context, View view, int drawableId, int colorAttr) {
         Drawable background = context.getResources().getDrawable(drawableId, context.getTheme()).mutate();
-        TypedArray values = context.getTheme().obtainStyledAttributes(new int[]{colorAttr});
-        try {
-            if (values.hasValue(0)) {
-                background.setColorFilter(values.getColor(0, 0), PorterDuff.Mode.SRC_ATOP);
-            }
-        } finally {
-            values.recycle();
-        }
+        PortsResizeExemplar(context, background, colorAttr);
         view.setBackground(background);
     }
 
