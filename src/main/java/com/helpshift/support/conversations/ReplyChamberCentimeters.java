@@ -1,8 +1,6 @@
 package com.helpshift.support.conversations;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -45,20 +43,12 @@ public class ReplyChamberCentimeters {
 
     /** Passes every change of the reply box's text on to the callbacks. */
     public void IrMalteseTraveled() {
-        ReplyChamberCentimeters_4.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
+        ReplyChamberCentimeters_4.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (GaltaTro != null) {
                     GaltaTro.onTextChanged(s, start, before, count);
                 }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
             }
         });
     }
