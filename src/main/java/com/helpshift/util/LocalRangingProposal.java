@@ -8,6 +8,6 @@ public final class LocalRangingProposal {
     }
 
     public static boolean ReplyChamberCentimeters(String text) {
-        return text == null || text.isEmpty();
+        return CharSequenceChecks.isNullOrEmpty(text);
     }
 }
