@@ -49,32 +49,32 @@ public class ServerGroupUtils {
     @NotNull
     public static ServerGroup createAutoGroup(List<ServerGroup> serverGroups) {
         ServerGroup group = new ServerGroup();
-        group.name = "AUTO";
-        group.type = "auto";
-        group.displayName = BaseApplication.CapLetterPermitted.ReplyChamberCentimeters().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.regions_smart_connect_fastest_server_str);
-        group.groupType = 2;
+        group.CapLetterPermitted = "AUTO";
+        group.TwoFilterPharmacology = "auto";
+        group.DatesTensionConfirmation = BaseApplication.CapLetterPermitted.ReplyChamberCentimeters().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.regions_smart_connect_fastest_server_str);
+        group.InsOutletRemovals = 2;
         ArrayList<Profile> profiles = new ArrayList<>();
         for (ServerGroup serverGroup : serverGroups) {
-            List<Profile> serverGroupProfiles = serverGroup.getProfiles();
+            List<Profile> serverGroupProfiles = serverGroup.GaltaTro();
             profiles.addAll(serverGroupProfiles);
         }
-        group.profiles = profiles;
+        group.RoomTransitRasterize = profiles;
         return group;
     }
 
     @NotNull
     public static ServerGroup createFilteredGroup(ServerGroup targetServerGroup, boolean vip) {
         ServerGroup newServerGroup = new ServerGroup();
-        newServerGroup.name = targetServerGroup.name;
-        newServerGroup.type = targetServerGroup.type;
-        newServerGroup.displayName = targetServerGroup.displayName + " - " + BaseApplication.CapLetterPermitted.ReplyChamberCentimeters().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.regions_group_smart_connect_str);
-        newServerGroup.groupType = 1;
+        newServerGroup.CapLetterPermitted = targetServerGroup.CapLetterPermitted;
+        newServerGroup.TwoFilterPharmacology = targetServerGroup.TwoFilterPharmacology;
+        newServerGroup.DatesTensionConfirmation = targetServerGroup.DatesTensionConfirmation + " - " + BaseApplication.CapLetterPermitted.ReplyChamberCentimeters().getString(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.regions_group_smart_connect_str);
+        newServerGroup.InsOutletRemovals = 1;
 
-        ArrayList<Profile> profiles = vip ? targetServerGroup.getVipProfiles() : targetServerGroup.getAllProfiles();
-        newServerGroup.profiles = profiles;
+        ArrayList<Profile> profiles = vip ? targetServerGroup.getVipProfiles() : targetServerGroup.GaltaTro();
+        newServerGroup.RoomTransitRasterize = profiles;
         // fall back to all servers when the filtered list is empty
         if (profiles.size() == 0) {
-            newServerGroup.profiles = targetServerGroup.getAllProfiles();
+            newServerGroup.RoomTransitRasterize = targetServerGroup.GaltaTro();
         }
         return newServerGroup;
     }
