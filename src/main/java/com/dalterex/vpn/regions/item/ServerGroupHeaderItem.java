@@ -24,9 +24,9 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
 
     private ExpandableGroup expandableGroup;
     private ServerGroup serverGroup;
-    private com.dalterex.vpn.regions.ServerSelectListener listener;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
 
-    public ServerGroupHeaderItem(ServerGroup serverGroup, com.dalterex.vpn.regions.ServerSelectListener clickListener) {
+    public ServerGroupHeaderItem(ServerGroup serverGroup, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener) {
         // A copy is stored with type forced to 1, so the caller's object is left unchanged. Flag,
         // id, name and the profiles list reference are still shared.
         this.serverGroup = copyGroup(serverGroup);
@@ -36,13 +36,13 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
     @NotNull
     private static ServerGroup copyGroup(ServerGroup serverGroup) {
         ServerGroup country = new ServerGroup();
-        country.flag = serverGroup.flag;
-        country.id = serverGroup.id;
+        country.CapLetterPermitted = serverGroup.CapLetterPermitted;
+        country.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
 
-        country.name = serverGroup.name;
+        country.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation;
         // isCurrentGroup compares against type 1.
-        country.type = 1;
-        country.profiles = serverGroup.profiles;
+        country.InsOutletRemovals = 1;
+        country.RoomTransitRasterize = serverGroup.RoomTransitRasterize;
         return country;
     }
 
@@ -73,16 +73,16 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
         // divider's space, so the row height stays the same.
         binding.ivArrow.setRotation(expandableGroup.isExpanded() ? 0f : -90f);
         binding.divider.setVisibility(expandableGroup.isExpanded() ? View.VISIBLE : View.INVISIBLE);
-        com.dalterex.vpn.common.tool.FlagUtils.loadFlag(binding.ivFlag, serverGroup.flag);
-        binding.tvName.setText(serverGroup.name);
+        com.dalterex.vpn.common.tool.GaltaTro_2.GaltaTro(binding.ivFlag, serverGroup.CapLetterPermitted);
+        binding.tvName.setText(serverGroup.DatesTensionConfirmation);
         binding.ivSelected.setImageResource(isCurrentGroup() ? R.mipmap.vid_ic_server_selected : R.mipmap.vid_ic_server_unselected);
     }
 
     private void onGroupClick(View v) {
         ServerGroup serverGroup = this.serverGroup;
-        // Only the profiles from getAvailableProfiles go into the selected group.
-        ServerGroup selectedSerGroup = com.dalterex.vpn.common.cloud.CloudServerManager.createGroup(serverGroup, serverGroup.getAvailableProfiles());
-        listener.onServerSelected(selectedSerGroup);
+        // Only the VIP profiles of an all-VIP group, else its free ones, go into the selected group.
+        ServerGroup selectedSerGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(serverGroup, serverGroup.FlatSoloistIntegrity());
+        listener.NorlaVel(selectedSerGroup);
     }
 
     private void onArrowClick(LayoutServerListHeaderBinding holder, View v) {
@@ -94,12 +94,12 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
     }
 
     private boolean isCurrentGroup() {
-        ServerGroup current = com.dalterex.vpn.common.cloud.CloudServerManager.getCurrentGroup();
+        ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // A match needs type 1 and an equal id. TextUtils.equals also treats two null ids as
         // equal.
-        if (current.type != 1) {
+        if (current.InsOutletRemovals != 1) {
             return false;
         }
-        return TextUtils.equals(current.id, serverGroup.id);
+        return TextUtils.equals(current.TwoFilterPharmacology, serverGroup.TwoFilterPharmacology);
     }
 }

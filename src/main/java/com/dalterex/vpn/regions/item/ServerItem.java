@@ -25,7 +25,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
 
     private ServerGroup serverGroup;
     private Profile profile;
-    private com.dalterex.vpn.regions.ServerSelectListener listener;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
     private boolean hideVipBadge;
     /**
      * Stops a second measurement from starting while one is still pending for this item. Both
@@ -33,7 +33,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
      */
     private boolean pinging = false;
 
-    public ServerItem(ServerGroup serverGroup, Profile onlineServer, com.dalterex.vpn.regions.ServerSelectListener clickListener, boolean hideVipBadge) {
+    public ServerItem(ServerGroup serverGroup, Profile onlineServer, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener, boolean hideVipBadge) {
         this.serverGroup = serverGroup;
         profile = onlineServer;
         listener = clickListener;
@@ -63,7 +63,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
                 binding.vipBadge.setVisibility(View.GONE);
             }
         } else {
-            com.dalterex.vpn.common.tool.FlagUtils.loadFlag(binding.ivFlag, serverGroup.flag);
+            com.dalterex.vpn.common.tool.GaltaTro_2.GaltaTro(binding.ivFlag, serverGroup.CapLetterPermitted);
             binding.vipBadge.setVisibility(View.GONE);
         }
         binding.ivSelected.setImageResource(isCurrentServer() ?
@@ -142,28 +142,28 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         // Builds a type 0 group holding only this profile, named "<group> - <server>", for example
         // "A - B".
         ServerGroup selectedSerGroup = new ServerGroup();
-        selectedSerGroup.flag = serverGroup.flag;
-        selectedSerGroup.id = serverGroup.id;
-        selectedSerGroup.name = serverGroup.name + " - " + profile.getName();
-        selectedSerGroup.type = 0;
+        selectedSerGroup.CapLetterPermitted = serverGroup.CapLetterPermitted;
+        selectedSerGroup.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
+        selectedSerGroup.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
+        selectedSerGroup.InsOutletRemovals = 0;
         ArrayList<Profile> serArrayList = new ArrayList<>();
         serArrayList.add(profile);
-        selectedSerGroup.profiles = serArrayList;
-        listener.onServerSelected(selectedSerGroup);
+        selectedSerGroup.RoomTransitRasterize = serArrayList;
+        listener.NorlaVel(selectedSerGroup);
     }
 
     private boolean isCurrentServer() {
-        ServerGroup currentServerGroup = com.dalterex.vpn.common.cloud.CloudServerManager.getCurrentGroup();
+        ServerGroup currentServerGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // This row is current only when the current group has type 0 and holds exactly one profile
         // that equals this one.
-        if (currentServerGroup.type != 0) {
+        if (currentServerGroup.InsOutletRemovals != 0) {
             return false;
         }
-        if (null == currentServerGroup.profiles) {
+        if (null == currentServerGroup.RoomTransitRasterize) {
             return false;
         }
-        if ((currentServerGroup.profiles.size() == 1)
-                && (currentServerGroup.profiles
+        if ((currentServerGroup.RoomTransitRasterize.size() == 1)
+                && (currentServerGroup.RoomTransitRasterize
                 .get(0).equals(profile))) {
             return true;
         } else {

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 public class SmartConnectItem extends BindableItem<LayoutServerListSmartConnectItemBinding> {
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.ServerSelectListener listener;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
 
-    public SmartConnectItem(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ServerSelectListener clickListener) {
+    public SmartConnectItem(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener) {
         // The list is kept by reference, so the smart group is built from its contents at click
         // time.
         this.serverGroups = serverGroups;
@@ -48,13 +48,13 @@ public class SmartConnectItem extends BindableItem<LayoutServerListSmartConnectI
     }
 
     private void onItemClick(View v) {
-        ServerGroup smartConnect = com.dalterex.vpn.common.cloud.CloudServerManager.createSmartGroup(serverGroups);
-        listener.onServerSelected(smartConnect);
+        ServerGroup smartConnect = com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups);
+        listener.NorlaVel(smartConnect);
     }
 
     // type 2 marks the smart connect group
     private boolean isCurrentGroup() {
-        ServerGroup current = com.dalterex.vpn.common.cloud.CloudServerManager.getCurrentGroup();
-        return current.type == 2;
+        ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
+        return current.InsOutletRemovals == 2;
     }
 }
