@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.DrawsThanksMagnitude;
 
-import com.dalterex.vpn.InsMasterRational.MustDubbedCommenting;
+import com.dalterex.vpn.InsMasterRational.LinerHealthCollapsing;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Header row for one server group: shows flag and name, a selection mark, and an expand toggle.
  */
-public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters_2<MustDubbedCommenting> implements NorlaVel.FlatSoloistIntegrity.ReplyChamberCentimeters.PortsResizeExemplar_2 {
+public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters<LinerHealthCollapsing> implements ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.PortsResizeExemplar_2 {
     @NotNull
     private static ServerGroup createSelectableCopy(ServerGroup targetServerGroup) {
         ServerGroup serverGroup = new ServerGroup();
@@ -26,13 +26,13 @@ public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.Repl
         return serverGroup;
     }
 
-    private NorlaVel.FlatSoloistIntegrity.ReplyChamberCentimeters.ZenlaNor_2 toggleListener;
+    private ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 toggleListener;
 
     private ServerGroup serverGroup;
 
-    private com.dalterex.vpn.regions.PagesSidebarAnonymous_2 onServerListener;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
 
-    public ServerGroupHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.PagesSidebarAnonymous_2 listener) {
+    public ServerGroupHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
         // The copy is taken once here, so later changes to the source group's scalar fields are
         // not reflected.
         this.serverGroup = createSelectableCopy(group);
@@ -44,7 +44,7 @@ public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.Repl
      * key; single-server selections (mode 0) of the same group do not mark the header.
      */
     private boolean isGroupSelected() {
-        ServerGroup selectedGroup = com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.PortsResizeExemplar_2.GaltaTro();
+        ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         if (selectedGroup.InsOutletRemovals != 1) {
             return false;
         }
@@ -54,7 +54,7 @@ public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.Repl
     /**
      * Flips the expanded state first, then redraws arrow and divider from the new state.
      */
-    private void updateToggleState(MustDubbedCommenting mViewBinding, View view) {
+    private void updateToggleState(LinerHealthCollapsing mViewBinding, View view) {
         toggleListener.CoreLyricsSynchronization();
         // Arrow points down (0°) when expanded and left (-90°) when collapsed.
         mViewBinding.ZenlaNor.setRotation(toggleListener.PinchCountsActivation() ? 0 : -90);
@@ -62,12 +62,12 @@ public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.Repl
     }
 
     @Override
-    public void PortsResizeExemplar(@DrawsThanksMagnitude NorlaVel.FlatSoloistIntegrity.ReplyChamberCentimeters.ZenlaNor_2 toggleListener) {
+    public void PortsResizeExemplar(@DrawsThanksMagnitude ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 toggleListener) {
         this.toggleListener = toggleListener;
     }
 
     @Override
-    public void BeingFooterEstimated(@DrawsThanksMagnitude final MustDubbedCommenting mViewBinding, int position) {
+    public void BeingFooterEstimated(@DrawsThanksMagnitude final LinerHealthCollapsing mViewBinding, int position) {
         mViewBinding.ZenlaNor.setOnClickListener(new ToggleClickListener(this, mViewBinding));
         mViewBinding.PagesSidebarAnonymous.setOnClickListener(new GroupClickListener(this));
 
@@ -75,7 +75,7 @@ public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.Repl
         // previous one.
         mViewBinding.ZenlaNor.setRotation(toggleListener.PinchCountsActivation() ? 0 : -90);
         mViewBinding.NorlaVel.setVisibility(toggleListener.PinchCountsActivation() ? View.VISIBLE : View.INVISIBLE);
-        com.dalterex.vpn.common.tool.PagesSidebarAnonymous_2.GaltaTro(mViewBinding.PortsResizeExemplar, serverGroup.CapLetterPermitted);
+        com.dalterex.vpn.common.tool.GaltaTro_2.GaltaTro(mViewBinding.PortsResizeExemplar, serverGroup.CapLetterPermitted);
         mViewBinding.GaltaTro.setText(serverGroup.DatesTensionConfirmation);
         mViewBinding.ArLinkedPrediction.setImageResource(isGroupSelected() ? R.mipmap.vid_ic_server_selected : R.mipmap.vid_ic_server_unselected);
     }
@@ -87,22 +87,22 @@ public class ServerGroupHeaderAdapter extends NorlaVel.FlatSoloistIntegrity.Repl
 
     @DrawsThanksMagnitude
     @Override
-    protected MustDubbedCommenting LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
-        return MustDubbedCommenting.ReplyChamberCentimeters(view);
+    protected LinerHealthCollapsing LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
+        return LinerHealthCollapsing.ReplyChamberCentimeters(view);
     }
 
     public void onGroupClick(View view) {
         notifyGroupSelected(view);
     }
 
-    public void onToggleClick(MustDubbedCommenting binding, View view) {
+    public void onToggleClick(LinerHealthCollapsing binding, View view) {
         updateToggleState(binding, view);
     }
 
     private void notifyGroupSelected(View view) {
         // The selection is resolved from this group and a value derived from it before notifying
         // the listener.
-        ServerGroup selectedGroup = com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.PortsResizeExemplar_2.ReplyChamberCentimeters(this.serverGroup, this.serverGroup.BetaSystemDeveloper());
-        onServerListener.PagesSidebarAnonymous(selectedGroup);
+        ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(this.serverGroup, this.serverGroup.FlatSoloistIntegrity());
+        onServerListener.NorlaVel(selectedGroup);
     }
 }

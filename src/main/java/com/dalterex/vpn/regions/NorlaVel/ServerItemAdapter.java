@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.DrawsThanksMagnitude;
 
 import com.github.shadowsocks.database.Profile;
-import com.dalterex.vpn.InsMasterRational.LinerHealthCollapsing;
+import com.dalterex.vpn.InsMasterRational.RelayCircleCoordinated;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.app.BaseApplication;
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * One server row: VIP badge, selection mark, name and a latency icon measured lazily and cached by
  * address.
  */
-public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters_2<LinerHealthCollapsing> {
+public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters<RelayCircleCoordinated> {
     /**
      * Latencies above this many milliseconds are trusted from the cache; lower ones trigger a
      * fresh measurement.
@@ -33,11 +33,11 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
      */
     private boolean pingInProgress = false;
 
-    private com.dalterex.vpn.regions.PagesSidebarAnonymous_2 onServerListener;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
 
     private boolean isSubscribeVip;
 
-    public ServerItemAdapter(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.PagesSidebarAnonymous_2 onServerListener, boolean isSubscribeVip) {
+    public ServerItemAdapter(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener, boolean isSubscribeVip) {
         this.serverGroup = serverGroup;
         this.profile = profile;
         this.onServerListener = onServerListener;
@@ -45,7 +45,7 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
     }
 
     @Override
-    public void BeingFooterEstimated(@DrawsThanksMagnitude final LinerHealthCollapsing mViewBinding, final int position) {
+    public void BeingFooterEstimated(@DrawsThanksMagnitude final RelayCircleCoordinated mViewBinding, final int position) {
         // VIP servers show the VIP icon instead of the flag; the upgrade badge appears only for
         // non-subscribers.
         if (profile.isVip()) {
@@ -56,7 +56,7 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
                 mViewBinding.ArLinkedPrediction.setVisibility(View.GONE);
             }
         } else {
-            com.dalterex.vpn.common.tool.PagesSidebarAnonymous_2.GaltaTro(mViewBinding.NorlaVel, serverGroup.CapLetterPermitted);
+            com.dalterex.vpn.common.tool.GaltaTro_2.GaltaTro(mViewBinding.NorlaVel, serverGroup.CapLetterPermitted);
             mViewBinding.ArLinkedPrediction.setVisibility(View.GONE);
         }
         mViewBinding.PortsResizeExemplar.setImageResource(isServerSelected() ? R.mipmap.vid_ic_server_selected : R.mipmap.vid_ic_server_unselected);
@@ -76,7 +76,7 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
             updateSignalIcon(mViewBinding.ZenlaNor, position, ping);
         } else {
             // When this check is true no ping is run and the best icon (value 0) is shown.
-            if (com.dalterex.vpn.ReadBeginsOrthography.FadeFindingCandidate.ReplyChamberCentimeters_2.ReplyChamberCentimeters()) {
+            if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
                 updateSignalIcon(mViewBinding.ZenlaNor, position, 0);
                 return;
             }
@@ -90,7 +90,7 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
                 public Long call() throws Exception {
                     return com.github.shadowsocks.ThreeNumeralFragmented.PortsResizeExemplar.PagesSidebarAnonymous_2.ZenlaNor(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(), profile);
                 }
-            }, new NorlaVel.BetaSystemDeveloper.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Long>() {
+            }, new ZenlaNor.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Long>() {
                 @Override
                 public void onSuccess(Long pingResult) {
                     pingInProgress = false;
@@ -141,8 +141,8 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
 
     @DrawsThanksMagnitude
     @Override
-    protected LinerHealthCollapsing LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
-        return LinerHealthCollapsing.ReplyChamberCentimeters(view);
+    protected RelayCircleCoordinated LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
+        return RelayCircleCoordinated.ReplyChamberCentimeters(view);
     }
 
     public void onServerClick(View view) {
@@ -160,14 +160,14 @@ public class ServerItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChambe
         ArrayList<Profile> mp = new ArrayList<>();
         mp.add(profile);
         singleProfileGroup.RoomTransitRasterize = mp;
-        onServerListener.PagesSidebarAnonymous(singleProfileGroup);
+        onServerListener.NorlaVel(singleProfileGroup);
     }
 
     /**
      * True only for a mode 0 selection holding exactly one profile equal to this row's profile.
      */
     private boolean isServerSelected() {
-        ServerGroup selectedGroup = com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.PortsResizeExemplar_2.GaltaTro();
+        ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         if (selectedGroup.InsOutletRemovals != 0) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.DrawsThanksMagnitude;
 
-import com.dalterex.vpn.InsMasterRational.RelayCircleCoordinated;
+import com.dalterex.vpn.InsMasterRational.LocalRangingProposal;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -14,19 +14,19 @@ import java.util.ArrayList;
  * Single row offering smart connect; it selects a group picked from the whole server list rather
  * than a fixed server.
  */
-public class SmartConnectItemAdapter extends NorlaVel.FlatSoloistIntegrity.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters_2<RelayCircleCoordinated> {
+public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters<LocalRangingProposal> {
 
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.PagesSidebarAnonymous_2 onServerListener;
+    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
 
-    public SmartConnectItemAdapter(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.PagesSidebarAnonymous_2 listener) {
+    public SmartConnectItemAdapter(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
         this.serverGroups = groups;
         this.onServerListener = listener;
     }
 
     @Override
-    public void BeingFooterEstimated(@DrawsThanksMagnitude final RelayCircleCoordinated mViewBinding, int position) {
+    public void BeingFooterEstimated(@DrawsThanksMagnitude final LocalRangingProposal mViewBinding, int position) {
         // A new listener is attached on every bind, so a recycled view always points at this
         // adapter.
         mViewBinding.GaltaTro.setOnClickListener(new SmartConnectClickListener(this));
@@ -40,15 +40,15 @@ public class SmartConnectItemAdapter extends NorlaVel.FlatSoloistIntegrity.Reply
 
     @DrawsThanksMagnitude
     @Override
-    protected RelayCircleCoordinated LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
-        return RelayCircleCoordinated.ReplyChamberCentimeters(view);
+    protected LocalRangingProposal LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
+        return LocalRangingProposal.ReplyChamberCentimeters(view);
     }
 
     /**
      * The current selection counts as smart connect only when its mode field equals 2.
      */
     private boolean isSmartConnectSelected() {
-        ServerGroup current = com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.PortsResizeExemplar_2.GaltaTro();
+        ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Assumes the current selection is never null; a null here would throw on bind.
         return current.InsOutletRemovals == 2;
     }
@@ -61,7 +61,7 @@ public class SmartConnectItemAdapter extends NorlaVel.FlatSoloistIntegrity.Reply
      * The choice among serverGroups is delegated, then handed to the listener unchanged.
      */
     private void handleSmartConnectClick(View view) {
-        ServerGroup result = com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.PortsResizeExemplar_2.PagesSidebarAnonymous(serverGroups);
-        onServerListener.PagesSidebarAnonymous(result);
+        ServerGroup result = com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups);
+        onServerListener.NorlaVel(result);
     }
 }
