@@ -95,19 +95,25 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             @Override
             public void ReplyChamberCentimeters(boolean rewarded, long adShowTimeMsc, long adIdleTimeMsc,
                                    Activity appCompatActivity) {
-                // Only a rewarded result applies the group. A video closed early shows a toast and
-                // leaves the current selection unchanged.
-                if (rewarded) {
-                    // The value stored is an absolute timestamp: now plus the cloud-configured
-                    // video time. For example, 1,000,000 + 3,600,000 ms gives 4,600,000.
-                    com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.GaltaTro_2.PagesSidebarAnonymous().NorlaVel(System.currentTimeMillis()
-                            + CloudManager.ZenlaNor().NorlaVel().getVpnTimeVideoMsc());
-                    selectServer(serverGroup);
-                } else {
-                    LinerHealthCollapsing.ReplyChamberCentimeters(R.string.toast_video_ads_watch_whole);
-                }
+                InterDietaryCapabilities(serverGroup, rewarded, adShowTimeMsc, adIdleTimeMsc, appCompatActivity);
             }
         }, null);
+    }
+
+    /** The rewarded-video result for a VIP group (also the body RegionsGroupCallback forwards to). */
+    void InterDietaryCapabilities(ServerGroup serverGroup, boolean rewarded, long adShowTimeMsc, long adIdleTimeMsc,
+                                  Activity appCompatActivity) {
+        // Only a rewarded result applies the group. A video closed early shows a toast and
+        // leaves the current selection unchanged.
+        if (rewarded) {
+            // The value stored is an absolute timestamp: now plus the cloud-configured
+            // video time. For example, 1,000,000 + 3,600,000 ms gives 4,600,000.
+            com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.GaltaTro_2.PagesSidebarAnonymous().NorlaVel(System.currentTimeMillis()
+                    + CloudManager.ZenlaNor().NorlaVel().getVpnTimeVideoMsc());
+            selectServer(serverGroup);
+        } else {
+            LinerHealthCollapsing.ReplyChamberCentimeters(R.string.toast_video_ads_watch_whole);
+        }
     }
 
     /**
