@@ -1,9 +1,9 @@
 package com.dalterex.vpn.connecttime;
 
-import AnonSystemMalayalam.ReplyChamberCentimeters_2;
-import AnonSystemMalayalam.NorlaVel_2;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2;
 
-import OvalSwashesManganese.PortsResizeExemplar_2;
+import com.bribeza.base.network.BetaSystemDeveloper_2;
 
 import android.content.Context;
 import android.os.Handler;
@@ -15,9 +15,9 @@ import java.util.Random;
 public class TimeRewardManager {
     private long startTimeMillis;
 
-    private List<ReplyChamberCentimeters_2<Long>> longListeners = null;
+    private List<ReplyChamberCentimeters<Long>> longListeners = null;
 
-    private List<ReplyChamberCentimeters_2<GrayRadiansDebugger.ReplyChamberCentimeters_2>> resultListeners = null;
+    private List<ReplyChamberCentimeters<GrayRadiansDebugger.ReplyChamberCentimeters_2>> resultListeners = null;
 
     /**
      * Picks a whole number in [min, max] inclusive and scales it by ten. For example, 5..15 gives
@@ -30,12 +30,12 @@ public class TimeRewardManager {
         return result * 10L;
     }
 
-    private void notifyResultListeners(NorlaVel_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> result) {
+    private void notifyResultListeners(PortsResizeExemplar_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> result) {
         // Lists are created on the first add, so a null list means no listener has been registered
         // yet. Removing a listener from inside a callback changes the ArrayList mid-iteration and
         // throws.
         if (resultListeners == null) return;
-        for (ReplyChamberCentimeters_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> listener : resultListeners) {
+        for (ReplyChamberCentimeters<GrayRadiansDebugger.ReplyChamberCentimeters_2> listener : resultListeners) {
             listener.ReplyChamberCentimeters(result);
         }
     }
@@ -62,9 +62,9 @@ public class TimeRewardManager {
         startTimeMillis = System.currentTimeMillis();
     }
 
-    private void notifyLongListeners(NorlaVel_2<Long> result) {
+    private void notifyLongListeners(PortsResizeExemplar_2<Long> result) {
         if (longListeners == null) return;
-        for (ReplyChamberCentimeters_2<Long> listener : longListeners) {
+        for (ReplyChamberCentimeters<Long> listener : longListeners) {
             listener.ReplyChamberCentimeters(result);
         }
     }
@@ -80,12 +80,12 @@ public class TimeRewardManager {
         return (time - passTimeMillis) / 1000;
     }
 
-    public void removeResultListener(ReplyChamberCentimeters_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> listener) {
+    public void removeResultListener(ReplyChamberCentimeters<GrayRadiansDebugger.ReplyChamberCentimeters_2> listener) {
         if (resultListeners == null) return;
         resultListeners.remove(listener);
     }
 
-    public void addLongListener(ReplyChamberCentimeters_2<Long> listener) {
+    public void addLongListener(ReplyChamberCentimeters<Long> listener) {
         if (longListeners == null) {
             longListeners = new ArrayList<>();
         }
@@ -109,7 +109,7 @@ public class TimeRewardManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                final NorlaVel_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> result = new PortsResizeExemplar_2<>();
+                final BetaSystemDeveloper_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> result = new BetaSystemDeveloper_2<>();
                 long giveMin;
                 long giveMax;
                 // A video grants 50..150 and a non-video grants 20..50 once scaled.
@@ -138,7 +138,7 @@ public class TimeRewardManager {
         return passTimeMillis >= time;  // 时间到了
     }
 
-    public void addResultListener(ReplyChamberCentimeters_2<GrayRadiansDebugger.ReplyChamberCentimeters_2> listener) {
+    public void addResultListener(ReplyChamberCentimeters<GrayRadiansDebugger.ReplyChamberCentimeters_2> listener) {
         if (resultListeners == null) {
             resultListeners = new ArrayList<>();
         }
@@ -153,7 +153,7 @@ public class TimeRewardManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                final NorlaVel_2<Long> result = new PortsResizeExemplar_2<>();
+                final BetaSystemDeveloper_2<Long> result = new BetaSystemDeveloper_2<>();
                 long give = 10;
                 // The start time is reset before listeners are notified, so they already see the
                 // new period.
@@ -165,7 +165,7 @@ public class TimeRewardManager {
         }, delayMild);
     }
 
-    public void removeLongListener(ReplyChamberCentimeters_2<Long> listener) {
+    public void removeLongListener(ReplyChamberCentimeters<Long> listener) {
         if (longListeners == null) return;
         longListeners.remove(listener);
     }
