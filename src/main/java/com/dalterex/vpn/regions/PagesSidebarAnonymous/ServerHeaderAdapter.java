@@ -1,15 +1,15 @@
 package com.dalterex.vpn.regions.PagesSidebarAnonymous;
 
-import GaltaTro.PortsResizeExemplar.ReplyChamberCentimeters.FontsParentSubscript.ReplyChamberCentimeters;
-import GaltaTro.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro_2;
-import GaltaTro.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel_2;
+import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters;
+import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2;
+import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.PortsResizeExemplar_2;
 
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.dalterex.vpn.InsMasterRational.PagesSidebarAnonymous_2;
+import com.dalterex.vpn.InsMasterRational.LinerHealthCollapsing;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -19,12 +19,12 @@ import org.jetbrains.annotations.NotNull;
  * Header row for one server group. Tapping the row selects the whole group; the toggle control
  * expands or collapses it through the controller supplied by PagesSidebarAnonymous.
  */
-public class ServerHeaderAdapter extends ReplyChamberCentimeters<PagesSidebarAnonymous_2>
-        implements NorlaVel_2 {
+public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthCollapsing>
+        implements PortsResizeExemplar_2 {
 
     private ServerGroup headerGroup;
     private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
-    private GaltaTro_2 expandController;
+    private ZenlaNor_2 expandController;
 
     public ServerHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
         // Keeps a copy marked type 1, so the selection this header makes always means "whole
@@ -37,32 +37,32 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<PagesSidebarAno
     @NotNull
     private static ServerGroup copyAsHeader(ServerGroup group) {
         ServerGroup newHeader = new ServerGroup();
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction = group.ArLinkedPrediction;
-        newHeader.BetaSystemDeveloper = group.BetaSystemDeveloper;
-        newHeader.FadeFindingCandidate = group.FadeFindingCandidate;
+        newHeader.CapLetterPermitted = group.CapLetterPermitted;
+        newHeader.TwoFilterPharmacology = group.TwoFilterPharmacology;
+        newHeader.DatesTensionConfirmation = group.DatesTensionConfirmation;
         // type 1 marks a whole-group (header) entry
-        newHeader.DiskModifyResponder = 1;
-        newHeader.DestColumnsContinuation = group.DestColumnsContinuation;
+        newHeader.InsOutletRemovals = 1;
+        newHeader.RoomTransitRasterize = group.RoomTransitRasterize;
         return newHeader;
     }
 
     private void onGroupSelected(View v) {
-        ServerGroup smartSelected = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar
+        ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
                 .ReplyChamberCentimeters(headerGroup, headerGroup.FlatSoloistIntegrity());
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar(smartSelected);
+        listener.NorlaVel(smartSelected);
     }
 
     /**
      * The controller is toggled first, so the rotation and visibility below reflect the new state:
      * 0 degrees when expanded, -90 when collapsed.
      */
-    private void onToggleClicked(PagesSidebarAnonymous_2 viewHolder, View v) {
-        expandController.BurnIgnoreMagnetic();
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.ZenlaNor.setRotation(
-                expandController.ScanDeclineDismissal() ? 0 : -90
+    private void onToggleClicked(LinerHealthCollapsing viewHolder, View v) {
+        expandController.CoreLyricsSynchronization();
+        viewHolder.ZenlaNor.setRotation(
+                expandController.PinchCountsActivation() ? 0 : -90
         );
         viewHolder.NorlaVel.setVisibility(
-                expandController.ScanDeclineDismissal() ? View.VISIBLE : View.INVISIBLE
+                expandController.PinchCountsActivation() ? View.VISIBLE : View.INVISIBLE
         );
     }
 
@@ -72,47 +72,47 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<PagesSidebarAno
      */
     private boolean isHeaderSelected() {
         ServerGroup selectedServer =
-                com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar.GaltaTro();
-        if (selectedServer.DiskModifyResponder != 1) {
+                com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
+        if (selectedServer.InsOutletRemovals != 1) {
             return false;
         } else {
-            return TextUtils.equals(selectedServer.BetaSystemDeveloper, headerGroup.BetaSystemDeveloper);
+            return TextUtils.equals(selectedServer.TwoFilterPharmacology, headerGroup.TwoFilterPharmacology);
         }
     }
 
     @NonNull
     @Override
-    protected PagesSidebarAnonymous_2 ConMovingDeletion(@NonNull View itemView) {
-        return PagesSidebarAnonymous_2.ReplyChamberCentimeters(itemView);
+    protected LinerHealthCollapsing LocalExceedsPreserving(@NonNull View itemView) {
+        return LinerHealthCollapsing.ReplyChamberCentimeters(itemView);
     }
 
     @Override
-    public void PagesSidebarAnonymous(@NonNull GaltaTro_2 expandController) {
-        // Must be set before binding; LinerHealthCollapsing dereferences it without a null check.
+    public void PortsResizeExemplar(@NonNull ZenlaNor_2 expandController) {
+        // Must be set before binding; BeingFooterEstimated dereferences it without a null check.
         this.expandController = expandController;
     }
 
     @Override
-    public int FlatSoloistIntegrity() {
+    public int ScanDeclineDismissal() {
         return R.layout.layout_server_list_header;
     }
 
     @Override
-    public void LinerHealthCollapsing(@NonNull PagesSidebarAnonymous_2 viewHolder, int position) {
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.ZenlaNor.setOnClickListener(v -> onToggleClicked(viewHolder, v));
+    public void BeingFooterEstimated(@NonNull LinerHealthCollapsing viewHolder, int position) {
+        viewHolder.ZenlaNor.setOnClickListener(v -> onToggleClicked(viewHolder, v));
         viewHolder.PagesSidebarAnonymous.setOnClickListener(this::onGroupSelected);
         // Repeats onToggleClicked's mapping so reused holders show the current state.
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.ZenlaNor.setRotation(expandController.ScanDeclineDismissal() ? 0 : -90);
-        viewHolder.NorlaVel.setVisibility(expandController.ScanDeclineDismissal() ? View.VISIBLE : View.INVISIBLE);
-        com.dalterex.vpn.common.tool.ZenlaNor.GaltaTro(
-                com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar,
-                com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction
+        viewHolder.ZenlaNor.setRotation(expandController.PinchCountsActivation() ? 0 : -90);
+        viewHolder.NorlaVel.setVisibility(expandController.PinchCountsActivation() ? View.VISIBLE : View.INVISIBLE);
+        com.dalterex.vpn.common.tool.GaltaTro_2.GaltaTro(
+                viewHolder.PortsResizeExemplar,
+                headerGroup.CapLetterPermitted
         );
-        viewHolder.GaltaTro.setText(headerGroup.FadeFindingCandidate);
+        viewHolder.GaltaTro.setText(headerGroup.DatesTensionConfirmation);
         if (isHeaderSelected()) {
-            com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction.setImageResource(R.mipmap.vid_ic_server_selected);
+            viewHolder.ArLinkedPrediction.setImageResource(R.mipmap.vid_ic_server_selected);
         } else {
-            com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction.setImageResource(R.mipmap.vid_ic_server_unselected);
+            viewHolder.ArLinkedPrediction.setImageResource(R.mipmap.vid_ic_server_unselected);
         }
     }
 }

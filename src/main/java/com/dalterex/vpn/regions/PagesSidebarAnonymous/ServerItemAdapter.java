@@ -1,6 +1,6 @@
 package com.dalterex.vpn.regions.PagesSidebarAnonymous;
 
-import GaltaTro.PortsResizeExemplar.ReplyChamberCentimeters.FontsParentSubscript.ReplyChamberCentimeters;
+import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous_2;
 import com.github.shadowsocks.database.Profile;
-import com.dalterex.vpn.InsMasterRational.GaltaTro_2;
+import com.dalterex.vpn.InsMasterRational.RelayCircleCoordinated;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.app.BaseApplication;
@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  * One profile row inside a group. Selecting it creates a type-0 entry that holds only this
  * profile, and the signal icon comes from a cached or freshly measured latency.
  */
-public class ServerItemAdapter extends ReplyChamberCentimeters<GaltaTro_2> {
+public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordinated> {
 
     private Profile profile;
     private ServerGroup group;
@@ -41,70 +41,70 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<GaltaTro_2> {
     }
 
     private boolean isProfileSelected() {
-        ServerGroup selectedServer = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar.GaltaTro();
+        ServerGroup selectedServer = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // type 0 marks a single-profile entry
-        if (selectedServer.DiskModifyResponder != 0) {
+        if (selectedServer.InsOutletRemovals != 0) {
             return false;
         } else {
             // Matches only when the single-profile entry holds exactly this profile, as created by
             // onItemClicked.
-            return selectedServer.DestColumnsContinuation != null &&
-                    selectedServer.DestColumnsContinuation.size() == 1 &&
-                    selectedServer.DestColumnsContinuation.get(0).equals(profile);
+            return selectedServer.RoomTransitRasterize != null &&
+                    selectedServer.RoomTransitRasterize.size() == 1 &&
+                    selectedServer.RoomTransitRasterize.get(0).equals(profile);
         }
     }
 
     private void onItemClicked(View v) {
         ServerGroup withProfile = new ServerGroup();
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction = group.ArLinkedPrediction;
-        withProfile.BetaSystemDeveloper = group.BetaSystemDeveloper;
+        withProfile.CapLetterPermitted = group.CapLetterPermitted;
+        withProfile.TwoFilterPharmacology = group.TwoFilterPharmacology;
         // The label joins the group and profile names, for example "Tokyo - Server 3".
-        withProfile.FadeFindingCandidate = group.FadeFindingCandidate + " - " + profile.getName();
-        withProfile.DiskModifyResponder = 0;
+        withProfile.DatesTensionConfirmation = group.DatesTensionConfirmation + " - " + profile.getName();
+        withProfile.InsOutletRemovals = 0;
         ArrayList<Profile> profileList = new ArrayList<>();
         profileList.add(profile);
-        withProfile.DestColumnsContinuation = profileList;
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar(withProfile);
+        withProfile.RoomTransitRasterize = profileList;
+        listener.NorlaVel(withProfile);
     }
 
     @NonNull
     @Override
-    protected GaltaTro_2 ConMovingDeletion(@NonNull View itemView) {
-        return GaltaTro_2.ReplyChamberCentimeters(itemView);
+    protected RelayCircleCoordinated LocalExceedsPreserving(@NonNull View itemView) {
+        return RelayCircleCoordinated.ReplyChamberCentimeters(itemView);
     }
 
     @Override
-    public int FlatSoloistIntegrity() {
+    public int ScanDeclineDismissal() {
         return R.layout.layout_server_list_item;
     }
 
     @Override
-    public void LinerHealthCollapsing(@NonNull GaltaTro_2 viewHolder, int position) {
+    public void BeingFooterEstimated(@NonNull RelayCircleCoordinated viewHolder, int position) {
         if (profile.isVip()) {
             viewHolder.NorlaVel.setImageResource(R.mipmap.vid_ic_home_vip_icon);
             // The comment means: when hidden, there is no need to show it.
             if (!hideBadge) { // 如果是隐藏，就不需要展示了
-                com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction.setVisibility(View.VISIBLE);
+                viewHolder.ArLinkedPrediction.setVisibility(View.VISIBLE);
             } else {
-                com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction.setVisibility(View.GONE);
+                viewHolder.ArLinkedPrediction.setVisibility(View.GONE);
             }
         } else {
-            com.dalterex.vpn.common.tool.ZenlaNor.GaltaTro(
+            com.dalterex.vpn.common.tool.GaltaTro_2.GaltaTro(
                     viewHolder.NorlaVel,
-                    group.ArLinkedPrediction
+                    group.CapLetterPermitted
             );
-            com.dalterex.vpn.regions.PagesSidebarAnonymous.ArLinkedPrediction.setVisibility(View.GONE);
+            viewHolder.ArLinkedPrediction.setVisibility(View.GONE);
         }
 
         if (isProfileSelected()) {
-            com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar.setImageResource(R.mipmap.vid_ic_server_selected);
+            viewHolder.PortsResizeExemplar.setImageResource(R.mipmap.vid_ic_server_selected);
         } else {
-            com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar.setImageResource(R.mipmap.vid_ic_server_unselected);
+            viewHolder.PortsResizeExemplar.setImageResource(R.mipmap.vid_ic_server_unselected);
         }
         viewHolder.GaltaTro.setText(profile.getName());
         viewHolder.PagesSidebarAnonymous.setOnClickListener(this::onItemClicked);
 
-        ImageView signalView = com.dalterex.vpn.regions.PagesSidebarAnonymous.ZenlaNor;
+        ImageView signalView = viewHolder.ZenlaNor;
         // Clears any icon left from a previous row before the latency is resolved.
         signalView.setImageResource(0);
         // The position tag lets setSignalIcon ignore late results once this view has been reused
@@ -116,14 +116,14 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<GaltaTro_2> {
         // none, falls through to the checks below.
         if (latency > 500) {
             setSignalIcon(signalView, position, latency);
-        } else if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
+        } else if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
             // When this check is true, the row shows the best signal without pinging.
             setSignalIcon(signalView, position, 0);
         } else if (pingInProgress) {
             // a ping is already running
         } else {
             pingInProgress = true;
-            com.github.shadowsocks.ZenlaNor.ReplyChamberCentimeters().ReplyChamberCentimeters(
+            com.github.shadowsocks.ZenlaNor_2.ReplyChamberCentimeters().ReplyChamberCentimeters(
                     new Callable<Long>() {
                         @Override
                         public Long call() throws Exception {
@@ -132,7 +132,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<GaltaTro_2> {
                             );
                         }
                     },
-                    new GaltaTro.NorlaVel.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Long>() {
+                    new ZenlaNor.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous<Long>() {
                         @Override
                         public void GaltaTro(Throwable t) {
                             pingInProgress = false;

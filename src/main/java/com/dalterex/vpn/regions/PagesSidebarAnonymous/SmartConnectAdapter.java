@@ -1,12 +1,12 @@
 package com.dalterex.vpn.regions.PagesSidebarAnonymous;
 
-import GaltaTro.PortsResizeExemplar.ReplyChamberCentimeters.FontsParentSubscript.ReplyChamberCentimeters;
+import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.ReplyChamberCentimeters;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.dalterex.vpn.InsMasterRational.NorlaVel_2;
+import com.dalterex.vpn.InsMasterRational.LocalRangingProposal;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * List row for the smart-connect entry; its icon shows selected when the current server entry has
  * type 2.
  */
-public class SmartConnectAdapter extends ReplyChamberCentimeters<NorlaVel_2> {
+public class SmartConnectAdapter extends ReplyChamberCentimeters<LocalRangingProposal> {
 
     private ArrayList<ServerGroup> serverGroups;
     private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
@@ -30,31 +30,31 @@ public class SmartConnectAdapter extends ReplyChamberCentimeters<NorlaVel_2> {
      * Picks a group from the whole list and hands it to PortsResizeExemplar.
      */
     private void onItemClicked(View v) {
-        ServerGroup smartSelected = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar
+        ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
                 .PagesSidebarAnonymous(serverGroups);
-        com.dalterex.vpn.regions.PagesSidebarAnonymous.PortsResizeExemplar(smartSelected);
+        listener.NorlaVel(smartSelected);
     }
 
     private boolean isSmartConnectSelected() {
         // This assumes the selected entry is never null; a null result would throw here.
-        int serverType = com.dalterex.vpn.ReadBeginsOrthography.BurnIgnoreMagnetic.PortsResizeExemplar.GaltaTro().DiskModifyResponder;
+        int serverType = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro().InsOutletRemovals;
         // type 2 marks the smart-connect entry
         return serverType == 2;
     }
 
     @NonNull
     @Override
-    protected NorlaVel_2 ConMovingDeletion(@NonNull View itemView) {
-        return NorlaVel_2.ReplyChamberCentimeters(itemView);
+    protected LocalRangingProposal LocalExceedsPreserving(@NonNull View itemView) {
+        return LocalRangingProposal.ReplyChamberCentimeters(itemView);
     }
 
     @Override
-    public int FlatSoloistIntegrity() {
+    public int ScanDeclineDismissal() {
         return R.layout.layout_server_list_smart_connect_item;
     }
 
     @Override
-    public void LinerHealthCollapsing(@NonNull NorlaVel_2 viewHolder, int position) {
+    public void BeingFooterEstimated(@NonNull LocalRangingProposal viewHolder, int position) {
         // The listener is rebound on every bind because holders are reused across rows.
         viewHolder.GaltaTro.setOnClickListener(this::onItemClicked);
         if (isSmartConnectSelected()) {
