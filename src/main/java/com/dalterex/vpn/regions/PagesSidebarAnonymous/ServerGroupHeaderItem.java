@@ -89,7 +89,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
     private boolean isSelected() {
         ServerGroup serverGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Selected only when the current selection has InsOutletRemovals of 1 and its
-        // ArLinkedPrediction matches this group's.
+        // TwoFilterPharmacology matches this group's.
         if (serverGroup.InsOutletRemovals == 1) {
             if (TextUtils.equals(serverGroup.TwoFilterPharmacology, this.group.TwoFilterPharmacology)) {
                 return true;
