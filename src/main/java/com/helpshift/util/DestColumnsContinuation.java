@@ -11,6 +11,8 @@ public final class DestColumnsContinuation {
 
     private static final Pattern DEEP_LINK = Pattern.compile("\\b[A-Za-z][A-Za-z0-9+.-]*://[^\\s]+");
 
+    private static final Pattern EMAIL = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+
     private DestColumnsContinuation() {
     }
 
@@ -27,5 +29,23 @@ public final class DestColumnsContinuation {
     /** Links with any scheme ("app://..."), which message text may carry as deep links. */
     public static Pattern BetaSystemDeveloper() {
         return DEEP_LINK;
+    }
+
+    /** Whether the reply is an email address (reply fields of email type). */
+    public static boolean ThreeNumeralFragmented(String input) {
+        return input != null && EMAIL.matcher(input.trim()).matches();
+    }
+
+    /** Whether the reply is a decimal number (reply fields of number type). */
+    public static boolean FlatSoloistIntegrity(String input) {
+        if (input == null || input.trim().length() == 0) {
+            return false;
+        }
+        try {
+            Double.parseDouble(input.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
