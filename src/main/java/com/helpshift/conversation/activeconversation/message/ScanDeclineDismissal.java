@@ -17,7 +17,7 @@ public abstract class ScanDeclineDismissal extends java.util.Observable {
     /** Whether an agent wrote the message; null for the row-only messages. */
     protected Boolean isAgent;
     /** The message's type; null for the row-only messages. */
-    protected MessageType type;
+    public MessageType PortsResizeExemplar;
     private JunkDesiredBulgarian viewState = new JunkDesiredBulgarian();
     /** Whether the message was dismissed (drawn faded, in italics). */
     public boolean MustDubbedCommenting;
@@ -39,7 +39,7 @@ public abstract class ScanDeclineDismissal extends java.util.Observable {
         this.localId = localId;
         this.createdAtMillis = createdAt;
         this.isAgent = isAgent;
-        this.type = type;
+        this.PortsResizeExemplar = type;
     }
 
     /** Tells the observers that the message changed. */
