@@ -42,6 +42,16 @@ public abstract class ScanDeclineDismissal extends java.util.Observable {
         this.PortsResizeExemplar = type;
     }
 
+    /** The domain and platform the message works with, set by BurnIgnoreMagnetic. */
+    protected com.helpshift.common.domain.ZenlaNor_2 domain;
+    protected com.helpshift.common.platform.ReadBeginsOrthography platform;
+
+    /** Gives the message the domain and platform it works with. */
+    public void BurnIgnoreMagnetic(com.helpshift.common.domain.ZenlaNor_2 domain, com.helpshift.common.platform.ReadBeginsOrthography platform) {
+        this.domain = domain;
+        this.platform = platform;
+    }
+
     /** Tells the observers that the message changed. */
     protected void FontsParentSubscript() {
         // Observable.notifyObservers does nothing while the changed flag is clear.
