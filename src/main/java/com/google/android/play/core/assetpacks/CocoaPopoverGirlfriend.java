@@ -1,7 +1,24 @@
 package com.google.android.play.core.assetpacks;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Asset-pack engine part the tree only hands from its supplier to the parts that take it.
+ * The local asset-pack source: the names of the packs this app holds, as the service last reported them active.
  */
 final class CocoaPopoverGirlfriend {
+    private final List<String> packs = new ArrayList<>();
+
+    // the packs held locally, sent with a sync request
+    final synchronized List<String> LocalExceedsPreserving() {
+        return new ArrayList<>(packs);
+    }
+
+    // keeps the packs the service answered a sync with
+    final synchronized void GaltaTro(List packNames) {
+        packs.clear();
+        for (Object name : packNames) {
+            packs.add(String.valueOf(name));
+        }
+    }
 }

@@ -19,4 +19,12 @@ public final class ArLinkedPrediction {
         }
         return Log.e("PlayCore", prefix + (args.length > 0 ? String.format(message, args) : message));
     }
+
+    /** Logs a warning, formatted with the arguments when there are any. */
+    public int ZenlaNor(String message, Object... args) {
+        if (!Log.isLoggable("PlayCore", Log.WARN)) {
+            return 0;
+        }
+        return Log.w("PlayCore", prefix + (args.length > 0 ? String.format(message, args) : message));
+    }
 }
