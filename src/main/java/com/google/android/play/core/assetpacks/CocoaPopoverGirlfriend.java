@@ -1,5 +1,7 @@
 package com.google.android.play.core.assetpacks;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +10,13 @@ import java.util.List;
  */
 final class CocoaPopoverGirlfriend {
     private final List<String> packs = new ArrayList<>();
+    private final Context context;
+    private final Object source;
+
+    CocoaPopoverGirlfriend(Context context, Object source) {
+        this.context = context;
+        this.source = source;
+    }
 
     // the packs held locally, sent with a sync request
     final synchronized List<String> LocalExceedsPreserving() {

@@ -1,7 +1,13 @@
 package com.google.android.play.core.assetpacks;
 
+import com.google.android.play.core.internal.RestParserUbiquity;
+
 /**
- * Asset-pack engine part the wiring builds with no arguments and hands to the parts that take it.
+ * Asset-pack supplier the wiring shares one instance of. The tree names no product of it, so it hands out itself.
  */
-final class StandTablesShipment {
+final class StandTablesShipment implements RestParserUbiquity {
+    @Override
+    public final Object zza() {
+        return this;
+    }
 }
