@@ -124,7 +124,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
         this.JunkDesiredBulgarian = dataProvider;
         this.BeingFooterEstimated = accountDm;
 
-        conversationStore = com.helpshift.conversation.activeconversation.message.CocoaPopoverGirlfriend();
+        conversationStore = context.CocoaPopoverGirlfriend();
         eventSink = dataProvider.DestColumnsContinuation();
 
         settings = dataProvider.FontsParentSubscript();
@@ -238,7 +238,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
             // New messages take the conversation's current latest event id, the same value
             // DatesTensionConfirmation spreads across all messages.
             messageToSave.DestColumnsContinuation = GaltaTro;
-            com.helpshift.conversation.activeconversation.message.InsMasterRational = DiskModifyResponder_2;
+            messageToSave.InsMasterRational = DiskModifyResponder_2;
 
             if (messageToSave instanceof IrMalteseTraveled) {
                 ((IrMalteseTraveled) messageToSave).VowelPendingSelector(UserMessageState.SENT);
@@ -537,7 +537,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
 
     private void sendWithFlag(LinerHealthCollapsing uidm, boolean isFinalPart) {
         try {
-            com.helpshift.conversation.activeconversation.message.BeingFooterEstimated(BeingFooterEstimated, this, isFinalPart);
+            uidm.BeingFooterEstimated(BeingFooterEstimated, this, isFinalPart);
             if (BetaSystemDeveloper == IssueState.RESOLUTION_REJECTED) {
                 RawWeightSubstitution(IssueState.WAITING_FOR_AGENT);
             }
@@ -616,7 +616,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
             um.StakePatientCanonical(flag);
         } else if (message instanceof MustDubbedCommenting) {
             MustDubbedCommenting ub = (MustDubbedCommenting) message;
-            com.helpshift.conversation.activeconversation.message.InterDietaryCapabilities(flag);
+            ub.InterDietaryCapabilities(flag);
         } else if (message instanceof LinerHealthCollapsing) {
             LinerHealthCollapsing im = (LinerHealthCollapsing) message;
             im.JunkDesiredBulgarian(flag);
@@ -1026,7 +1026,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                         // deleted. Failures are ignored so that one bad path does not stop the
                         // rest.
                         if (file.delete()) {
-                            com.helpshift.conversation.activeconversation.message.JobScalarAustralian = null;
+                            imDm.JobScalarAustralian = null;
                             messagesToPersist.add(imDm);
                         }
                     }
@@ -1079,7 +1079,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
         // pending changes nothing.
         if(message instanceof InterDietaryCapabilities) {
             InterDietaryCapabilities optionInputMessage = (InterDietaryCapabilities) message;
-            if(!com.helpshift.conversation.activeconversation.message.InsMasterRational()) {
+            if(!optionInputMessage.InsMasterRational()) {
                 pendingByKey.put(message.BetaSystemDeveloper, optionInputMessage);
             }
         } else if(message instanceof com.helpshift.conversation.activeconversation.message.DestColumnsContinuation) {
@@ -1088,29 +1088,29 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
             if(pendingByKey.containsKey(referenceKey)) {
                 InterDietaryCapabilities optionInputMessage = pendingByKey.remove(referenceKey);
                 optionInputMessage.BurnIgnoreMagnetic(JunkDesiredBulgarian, StakePatientCanonical);
-                com.helpshift.conversation.activeconversation.message.InsMasterRational = DiskModifyResponder_2;
-                com.helpshift.conversation.activeconversation.message.MustDubbedCommenting(true);
+                optionInputMessage.InsMasterRational = DiskModifyResponder_2;
+                optionInputMessage.MustDubbedCommenting(true);
                 conversationStore.LocalRangingProposal(optionInputMessage);
             }
         }
     }
 
     public void RelayCircleCoordinated(final InsMasterRational imageDm) {
-        final com.helpshift.conversation.activeconversation.message.ReplyChamberCentimeters attachmentMessage = com.helpshift.conversation.activeconversation.message.InterDietaryCapabilities(JunkDesiredBulgarian, StakePatientCanonical);
+        final com.helpshift.conversation.activeconversation.message.ReplyChamberCentimeters attachmentMessage = imageDm.InterDietaryCapabilities(JunkDesiredBulgarian, StakePatientCanonical);
         if(attachmentMessage != null) {
             runWithRetryHandling(new com.helpshift.common.domain.PortsResizeExemplar_2() {
                 @Override
                 public void ReplyChamberCentimeters() {
                     try {
-                        com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
-                        com.helpshift.conversation.activeconversation.message.InsMasterRational(StakePatientCanonical);
+                        attachmentMessage.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
+                        imageDm.InsMasterRational(StakePatientCanonical);
                     } catch(RootAPIException rootEx) {
                         if(rootEx.exceptionType == NetworkException.CONVERSATION_ARCHIVED) {
                             RawWeightSubstitution(IssueState.ARCHIVED);
                         } else {
                             // Failures other than archived mark the message before the rethrow, so
                             // the retry path can pick it up.
-                            com.helpshift.conversation.activeconversation.message.MustDubbedCommenting(true);
+                            attachmentMessage.MustDubbedCommenting(true);
                             throw rootEx;
                         }
                     }
@@ -1127,7 +1127,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                     @Override
                     public void ReplyChamberCentimeters() {
                         com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity adtm = (com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity) message;
-                        com.helpshift.conversation.activeconversation.message.InsMasterRational(ReplyChamberCentimeters.this,BeingFooterEstimated,thumbnailPath, originalPath);
+                        adtm.InsMasterRational(ReplyChamberCentimeters.this,BeingFooterEstimated,thumbnailPath, originalPath);
                     }
                 });
                 break;
@@ -1145,7 +1145,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                 return false;
             }
             InterDietaryCapabilities oim = (InterDietaryCapabilities) lastMessage;
-            if(com.helpshift.conversation.activeconversation.message.InsMasterRational()) {
+            if(oim.InsMasterRational()) {
                 return isHandled;
             }
 
@@ -1176,11 +1176,11 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                 msmb.BurnIgnoreMagnetic(JunkDesiredBulgarian, StakePatientCanonical);
                 addMessageAndObserve(msmb);
                 InterDietaryCapabilities oim1 = (InterDietaryCapabilities) lastMessage;
-                com.helpshift.conversation.activeconversation.message.MustDubbedCommenting(true);
+                oim1.MustDubbedCommenting(true);
                 StakePatientCanonical.CocoaPopoverGirlfriend().LocalRangingProposal(oim1);
                 runWithRetryHandling(new com.helpshift.common.domain.PortsResizeExemplar_2() {
                     public void ReplyChamberCentimeters() {
-                        com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
+                        msmb.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
                     }
                 });
 
@@ -1196,8 +1196,8 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
         long createdAt = com.helpshift.common.util.ReplyChamberCentimeters.GaltaTro(dedupe_id);
 
         final com.helpshift.conversation.activeconversation.message.DiskModifyResponder msdm = new com.helpshift.conversation.activeconversation.message.DiskModifyResponder(null, dedupe_id, createdAt, "mobile", refMessageId, 1);
-        com.helpshift.conversation.activeconversation.message.RhRoamingComparison = action;
-        com.helpshift.conversation.activeconversation.message.CocoaPopoverGirlfriend = key;
+        msdm.RhRoamingComparison = action;
+        msdm.CocoaPopoverGirlfriend = key;
         msdm.DestColumnsContinuation = GaltaTro;
         msdm.BurnIgnoreMagnetic(JunkDesiredBulgarian, StakePatientCanonical);
 
@@ -1205,7 +1205,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
 
         runWithRetryHandling(new com.helpshift.common.domain.PortsResizeExemplar_2() {
             public void ReplyChamberCentimeters() {
-                com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
+                msdm.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
             }
         });
     }
@@ -1216,7 +1216,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
 
         final LinerHealthCollapsing imdm = new LinerHealthCollapsing(null, dedupe_id, createdAt, "mobile", null, null, null, null, 0, false);
         imdm.StakePatientCanonical = com.helpshift.conversation.NorlaVel.ReplyChamberCentimeters;
-        com.helpshift.conversation.activeconversation.message.JobScalarAustralian  = attachmentDTO.NorlaVel;
+        imdm.JobScalarAustralian  = attachmentDTO.NorlaVel;
         imdm.ConMovingDeletion(refMessageId);
         imdm.JunkDesiredBulgarian(InsOutletRemovals());
         imdm.DestColumnsContinuation = GaltaTro;
@@ -1227,7 +1227,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                 String serverId = m.BetaSystemDeveloper;
                 if (serverId != null && serverId.equals(refMessageId) && m.PortsResizeExemplar == MessageType.REQUESTED_SCREENSHOT) {
                     MustDubbedCommenting ub = (MustDubbedCommenting) m;
-                    com.helpshift.conversation.activeconversation.message.MustDubbedCommenting(StakePatientCanonical,true);
+                    ub.MustDubbedCommenting(StakePatientCanonical,true);
                     break;
                 }
             }
@@ -1337,7 +1337,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
             }
             if(message instanceof com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity) {
                 com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity adminTextMessage = (com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity) message;
-                if(com.helpshift.conversation.activeconversation.message.InterDietaryCapabilities()) {
+                if(adminTextMessage.InterDietaryCapabilities()) {
                     ttm.add(adminTextMessage);
                 }
             }
@@ -1350,7 +1350,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
             if(BetaSystemDeveloper == IssueState.ARCHIVED || BetaSystemDeveloper == IssueState.AUTHOR_MISMATCH) return;
             try {
                 iMessage.BurnIgnoreMagnetic(JunkDesiredBulgarian, StakePatientCanonical);
-                com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, this);
+                iMessage.LinerHealthCollapsing(BeingFooterEstimated, this);
                 if (iMessage instanceof com.helpshift.conversation.activeconversation.message.ReplyChamberCentimeters) {
                     List<ScanDeclineDismissal> iMessages = new ArrayList<>();
                     com.helpshift.conversation.activeconversation.message.ReplyChamberCentimeters attachmentMessage = (com.helpshift.conversation.activeconversation.message.ReplyChamberCentimeters) iMessage;
@@ -1358,7 +1358,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                     if (deletedMessages.containsKey(refId)) {
                         //Delete the referenced admin attachment from device
                         InsMasterRational adminMessage = deletedMessages.get(refId);
-                        com.helpshift.conversation.activeconversation.message.InsMasterRational(StakePatientCanonical);
+                        adminMessage.InsMasterRational(StakePatientCanonical);
                         iMessages.add(adminMessage);
                     }
                     // The referenced admin attachment and the synced message are merged back
@@ -1417,7 +1417,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
         }
         for(com.helpshift.conversation.activeconversation.message.FlatSoloistIntegrity adminTextMessage : ttm) {
             adminTextMessage.BurnIgnoreMagnetic(JunkDesiredBulgarian, StakePatientCanonical);
-            com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(this, BeingFooterEstimated);
+            adminTextMessage.LinerHealthCollapsing(this, BeingFooterEstimated);
         }
     }
 
@@ -1442,7 +1442,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
             runWithRetryHandling(new com.helpshift.common.domain.PortsResizeExemplar_2() {
                 public void ReplyChamberCentimeters() {
                     try {
-                        com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
+                        msmb.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
                     } catch(RootAPIException rootEx) {
                         if(rootEx.exceptionType == NetworkException.CONVERSATION_ARCHIVED) {
                             RawWeightSubstitution(IssueState.ARCHIVED);
@@ -1465,7 +1465,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                 @Override
                 public void ReplyChamberCentimeters() {
                     try {
-                        com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
+                        msdm.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
                     } catch(RootAPIException rootEx) {
                         if(rootEx.exceptionType == NetworkException.CONVERSATION_ARCHIVED) {
                             RawWeightSubstitution(IssueState.ARCHIVED);
@@ -1571,7 +1571,7 @@ public class ReplyChamberCentimeters implements Observer, PortsResizeExemplar_2 
                     runWithRetryHandling(new com.helpshift.common.domain.PortsResizeExemplar_2() {
                         @Override
                         public void ReplyChamberCentimeters() {
-                            com.helpshift.conversation.activeconversation.message.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
+                            adminErrorDM.LinerHealthCollapsing(BeingFooterEstimated, ReplyChamberCentimeters.this);
                         }
                     });
                     break;
