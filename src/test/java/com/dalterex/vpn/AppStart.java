@@ -76,6 +76,14 @@ public class AppStart {
         System.out.println("screen: " + file);
     }
 
+    /** Runs the main looper until done holds, or five seconds pass. */
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static server.BackendServer backend;
 
     @BeforeClass

@@ -1,5 +1,6 @@
 package com.github.shadowsocks.bg;
 
+import com.dalterex.vpn.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,13 +53,6 @@ public class VpnConnectTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void connectCountsTrafficAndDisconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -95,7 +89,7 @@ public class VpnConnectTest {
         assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
         assertNotNull(shadowOf(host.getService()).getLastForegroundNotification());
         assertTrue(com.dalterex.vpn.vpn.LastConnectTime.getLastConnectTime() > 0);
-        waitFor(() -> !server.received("/connect/user").isEmpty());
+        AppStart.waitFor(() -> !server.received("/connect/user").isEmpty());
         assertEquals(1, server.received("/connect/user").get(0).get("connect_action").getAsInt());
 
         ProxyTunnel.current().send(2048);
@@ -115,7 +109,7 @@ public class VpnConnectTest {
         Notification stopped = shadowOf(nm).getNotification(1);
         assertNotNull(stopped);
         assertEquals("VPN stopped", stopped.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        waitFor(() -> !server.received("/usage/user").isEmpty());
+        AppStart.waitFor(() -> !server.received("/usage/user").isEmpty());
         JsonObject usage = server.received("/usage/user").get(0);
         assertEquals("198.51.100.7", usage.get("server").getAsString());
         assertEquals(443, usage.get("server_port").getAsInt());

@@ -49,13 +49,6 @@ public class DrawerPagesTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** From the start's home screen: opens the drawer, taps its item and opens the page it starts. */
     private static <T extends Activity> T fromDrawer(int item, Class<T> page) throws Exception {
         List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
@@ -88,7 +81,7 @@ public class DrawerPagesTest {
     public void faqListsAnswersAndOpensTheFirst() throws Exception {
         Activity faq = fromDrawer(4, com.dalterex.vpn.common.more.faq.FAQActivity.class);
         RecyclerView list = faq.findViewById(R.id.recyler_fqa_list);
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals(View.GONE, faq.findViewById(R.id.wl_loading).getVisibility());
         View firstAnswer = list.getChildAt(0).findViewById(R.id.tv_faq_answer);
@@ -101,7 +94,7 @@ public class DrawerPagesTest {
     public void shareListsItsChannels() throws Exception {
         Activity share = fromDrawer(3, com.dalterex.vpn.common.more.share.ShareActivity.class);
         RecyclerView list = share.findViewById(R.id.faq_list);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, share.findViewById(R.id.faq_progressbar).getVisibility());
     }

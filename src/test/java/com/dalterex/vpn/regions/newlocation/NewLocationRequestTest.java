@@ -46,22 +46,15 @@ public class NewLocationRequestTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void regionsListedAndPickPostsWant() throws Exception {
         // The start logs the visitor in, so the post carries a token.
         AppStart.run(Duration.ofSeconds(10));
-        waitFor(() -> BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters() != null);
+        AppStart.waitFor(() -> BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters() != null);
         Context context = RuntimeEnvironment.getApplication();
         AtomicReference<List<Region>> got = new AtomicReference<>();
         RegionRepository.getInstance().getRegionsAsync(context, result -> got.set(result.PagesSidebarAnonymous()));
-        waitFor(() -> got.get() != null);
+        AppStart.waitFor(() -> got.get() != null);
         List<Region> regions = got.get();
         assertEquals(13, regions.size());
         assertEquals("US", regions.get(0).getCode());
@@ -84,7 +77,7 @@ public class NewLocationRequestTest {
         holder.itemView.performClick();
         assertEquals("Japan", picked.get(0));
 
-        waitFor(() -> !server.received("/want").isEmpty());
+        AppStart.waitFor(() -> !server.received("/want").isEmpty());
         List<JsonObject> wants = server.received("/want");
         assertEquals(1, wants.size());
         assertTrue(wants.get(0).has("want"));

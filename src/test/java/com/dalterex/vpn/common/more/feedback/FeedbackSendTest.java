@@ -55,13 +55,6 @@ public class FeedbackSendTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Taps the toolbar's send item. */
     private static void send(Activity activity) {
         ((Toolbar) activity.getWindow().getDecorView().findViewById(R.id.toolbar_view))
@@ -73,7 +66,7 @@ public class FeedbackSendTest {
     public void emptyIsRefusedThenFilledReachesBackend() throws Exception {
         List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
         Activity home = reached.get(reached.size() - 1);
-        waitFor(() -> BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters() != null);
+        AppStart.waitFor(() -> BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters() != null);
         User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
         assertEquals(server.tokenOf(user.getUid()), user.getToken());
 
@@ -97,7 +90,7 @@ public class FeedbackSendTest {
         ((EditText) activity.findViewById(R.id.email_feedback_editText)).setText("me@test.com");
         send(activity);
         String sent = activity.getString(R.string.activity_feedback_success);
-        waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        AppStart.waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> got = server.received("/feedback");
         assertEquals(1, got.size());
         assertEquals("cannot connect", got.get(0).get("content").getAsString());
