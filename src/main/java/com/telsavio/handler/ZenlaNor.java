@@ -19,7 +19,7 @@ public class ZenlaNor {
 
     /**
      * Overwrites every static field on each call, so only the last call's values are held; the ids
-     * value is handed on and not stored here.
+     * value is the hot splash's least time in the background, handed on and not stored here.
      */
     public static void ReplyChamberCentimeters(long ids,int id, int format, int pid, int pname, String keywords, String[] extr) {
         ReplyChamberCentimeters = pid;
@@ -28,7 +28,7 @@ public class ZenlaNor {
         GaltaTro = pname;
         NorlaVel = keywords;
         PagesSidebarAnonymous = extr;
-        com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.FadeFindingCandidate(ids);
+        com.telsavio.handler.hotsplash.PagesSidebarAnonymous_2.ThreeNumeralFragmented(ids);
     }
 
 }
