@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Adapter that forwards a single Integer result, together with the values captured at
- * construction, to ScanDeclineDismissal.ReportInstallTask.
+ * construction, to ScanDeclineDismissal.trackError.
  */
 public final class InstallReportCallback implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
 
@@ -24,7 +24,7 @@ public final class InstallReportCallback implements kotlin.jvm.LinerHealthCollap
     public final Object invoke(Object object) {
         // The argument is cast to Integer, so any other type throws ClassCastException. A null
         // argument passes through as a null Integer.
-        ScanDeclineDismissal.ReportInstallTask(actionType, eventName, requestId, context, (Integer) object);
+        ScanDeclineDismissal.trackError(actionType, eventName, requestId, context, (Integer) object);
         // Returns null because the interface needs a return value and the result is not used.
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Adapter that forwards a single Integer result, together with the captured category, code, label,
- * count and context, to ScanDeclineDismissal.ReportInstallResult.
+ * count and context, to ScanDeclineDismissal.trackPurchaseError.
  */
 public final class InstallResultCallback implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
 
@@ -26,7 +26,7 @@ public final class InstallResultCallback implements kotlin.jvm.LinerHealthCollap
     public final Object invoke(Object object) {
         // The argument is cast to Integer, so any other type throws ClassCastException. A null
         // argument passes through as a null Integer.
-        ScanDeclineDismissal.ReportInstallResult(category, code, label, count, context, (Integer) object);
+        ScanDeclineDismissal.trackPurchaseError(category, code, label, count, context, (Integer) object);
         return null;
     }
 
