@@ -314,12 +314,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * Starts a connection the user asked for. A VIP-only server asks for VIP first, unless its
-     * video was watched to the end.
+     * video was watched to the end (in the dialog, or in the server list until its time passes).
      */
     private void PinchCountsActivation() {
         com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().post(new HomeActivity$GaltaTro(this));
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA) {
+        if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA
+                && com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.TimestampStore.getInstance().getRemainingTime() == 0) {
             vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
             return;
         }
@@ -371,7 +372,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         submittedFlag = Boolean.TRUE;
         progress = 0;
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        profiles = server == null ? new ArrayList<>() : server.GaltaTro();
+        profiles = server == null ? new ArrayList<>() : server.FlatSoloistIntegrity() ? server.getVipProfiles() : server.GaltaTro();
         Core.CapLetterPermitted.startService(profiles.isEmpty() ? null : profiles.get(new Random().nextInt(profiles.size())));
         com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().checkExpiry(true);
         OneSuddenRomanian(BaseService.State.Connecting, "");

@@ -82,6 +82,11 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                         @Override
                         public void ReplyChamberCentimeters(boolean completeAd, long showTime, long loadTime, Activity adContext) {
                             ScanDeclineDismissal.unusedFlagA = completeAd;
+                            if (completeAd) {
+                                // Unlocked: home goes on to connect to the server picked.
+                                dismiss();
+                                ScanDeclineDismissal.openHomeFromSource6002(adContext);
+                            }
                         }
                     }, null);
                     ScanDeclineDismissal.unusedFlagB = true;

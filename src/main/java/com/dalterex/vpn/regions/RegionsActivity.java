@@ -108,7 +108,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         if (rewarded) {
             // The value stored is an absolute timestamp: now plus the cloud-configured
             // video time. For example, 1,000,000 + 3,600,000 ms gives 4,600,000.
-            com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.GaltaTro_2.PagesSidebarAnonymous().NorlaVel(System.currentTimeMillis()
+            com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.TimestampStore.getInstance().setLocalTimestamp(System.currentTimeMillis()
                     + CloudManager.ZenlaNor().NorlaVel().getVpnTimeVideoMsc());
             selectServer(serverGroup);
         } else {

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -82,6 +84,7 @@ public class Profile implements Parcelable, Comparable<Profile> {
     private long disconnectTime;
     private String groupId = "";
     private boolean isAuto;
+    @SerializedName("is_vip")
     private boolean isVip;
     private int weight;
     private String ssUrl = "";

@@ -1,21 +1,31 @@
 package com.dalterex.vpn.regions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.HomeActivity;
 import com.dalterex.vpn.ScanDeclineDismissal;
+import com.dalterex.vpn.common.cloud.GaltaTro_2;
 import com.dalterex.vpn.common.cloud.ZenlaNor_2;
+import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
+import com.dalterex.vpn.dialog.PreConnectVipServerDialogFragment;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.bg.VpnServiceHost;
+import com.github.shadowsocks.preference.MMKVStore;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,13 +33,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.time.Duration;
 import java.util.List;
 
 import server.BackendServer;
 
-/** Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with. */
+/**
+ * Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with;
+ * a VIP group (the list's "is_vip") connects a free user only after a rewarded video watched to its end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceTest {
     private static BackendServer server;
@@ -68,5 +83,29 @@ public class ServerChoiceTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002, home.getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0));
         assertEquals(1, ZenlaNor_2.GaltaTro().InsOutletRemovals);
+    }
+
+    @Test
+    public void vipGroupConnectsAfterTheVideo() throws Exception {
+        VpnServiceHost host = VpnServiceHost.attach(RuntimeEnvironment.getApplication());
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
+        ShadowVpnService.setPrepareResult(null);
+        ServerGroup japan = GaltaTro_2.FadeFindingCandidate().serverGroups.stream()
+                .filter(group -> "JP".equals(group.CapLetterPermitted)).findFirst().get();
+        ZenlaNor_2.ZenlaNor(ZenlaNor_2.ReplyChamberCentimeters(japan, true));
+
+        home.findViewById(R.id.iv_connect_operate).performClick();
+        host.pump();
+        Fragment dialog = home.getSupportFragmentManager().findFragmentByTag(PreConnectVipServerDialogFragment.class.getSimpleName());
+        assertNotNull(dialog);
+        assertNotEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
+
+        // The dialog's video plays to its end and brings home back to connect (singleTask: onNewIntent).
+        dialog.getView().findViewById(R.id.dialog_watch_video_now_again_desc).performClick();
+        AppStart.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        new Instrumentation().callActivityOnNewIntent(home, shadowOf(home).getNextStartedActivity());
+        host.pump();
+        assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
     }
 }
