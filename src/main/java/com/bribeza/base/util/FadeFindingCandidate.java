@@ -74,19 +74,19 @@ public class FadeFindingCandidate {
         return op.length() > 3 ? op.substring(3) : "";
     }
 
-    /** Language tag of the current locale. */
+    /** Region and language of the current locale, region first ("TW_zh"); the language alone ("en") with no region. */
     public static String DiskModifyResponder(Context context) {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         String lang = locale.getLanguage();
         if (!TextUtils.isEmpty(locale.getCountry())) {
-            lang = lang + "_" + locale.getCountry();
+            lang = locale.getCountry() + "_" + lang;
         }
         return lang;
     }
 
-    /** Language code of the current locale ("zh_TW" style when a region is set). */
+    /** Language code of the current locale ("en"). */
     public static String FontsParentSubscript(Context context) {
-        return DiskModifyResponder(context);
+        return DestColumnsContinuation(context);
     }
 
     /** Whether the device is online. */

@@ -51,6 +51,7 @@ public class CloudConfigTest {
         }
         assertEquals(5400, CloudManager.ZenlaNor().NorlaVel().getVpnTimeNormalSec());
         assertEquals("NL", CloudManager.ZenlaNor().PortsResizeExemplar().get(0));
-        assertTrue(server.calls().stream().anyMatch(call -> call.path.startsWith("/cfg/")));
+        // The request carries the language code (LanguageUtils set the app to it from the device locale).
+        assertTrue(server.calls().stream().anyMatch(call -> call.path.startsWith("/cfg/") && call.query.contains("lang=en&")));
     }
 }
