@@ -6,6 +6,8 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,13 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         setOrientation(orientation);
         this.reverseLayout = reverseLayout;
+    }
+
+    /** The one RecyclerView's app:layoutManager creates: android:orientation as declared (vertical by default). */
+    public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.orientation}, defStyleAttr, defStyleRes);
+        setOrientation(a.getInt(0, VERTICAL));
+        a.recycle();
     }
 
     public void setOrientation(int orientation) {
@@ -107,7 +116,8 @@ public class LinearLayoutManager extends RecyclerView.ScanDeclineDismissal {
                 lineCross = 0;
             }
         }
-        if (cross >= 0) maxCross = cross;
+        // Across the axis an exact size is kept; otherwise (wrap_content) the list is as wide or tall as its largest item.
+        if (View.MeasureSpec.getMode(h ? heightSpec : widthSpec) == View.MeasureSpec.EXACTLY) maxCross = cross;
         contentWidth = h ? main : maxCross;
         contentHeight = h ? maxCross : main;
     }

@@ -60,7 +60,7 @@ public final class ViewPager2 extends ViewGroup {
             public void onScrollStateChanged(RecyclerView rv, int newState) {
                 if (newState == 0) { // idle
                     int width = pageWidth();
-                    if (width > 0) setCurrentItem(Math.round(rv.getScrollX() / (float) width), false);
+                    if (width > 0) setCurrentItem(Math.round(rv.computeHorizontalScrollOffset() / (float) width), false);
                 }
             }
         });
@@ -119,7 +119,7 @@ public final class ViewPager2 extends ViewGroup {
         if (pageTransformer == null || width <= 0) return;
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View page = recyclerView.getChildAt(i);
-            float position = (page.getLeft() - recyclerView.getPaddingLeft() - recyclerView.getScrollX()) / (float) width;
+            float position = (page.getLeft() - recyclerView.getPaddingLeft()) / (float) width;
             pageTransformer.transformPage(page, position);
         }
     }

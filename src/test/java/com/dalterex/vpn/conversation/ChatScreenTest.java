@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ import server.BackendServer;
 import server.chat.ChatStreamHandler;
 
 /**
- * On the chat screen a typed message gets the streamed reply, and reopening the role shows the
+ * On the chat screen a typed message gets the streamed reply, shown in the list, and reopening the role shows the
  * conversation; with every chat turn used, the screen does not send the next message. (In this order:
  * the turn count lives for the whole run.)
  */
@@ -108,6 +109,10 @@ public class ChatScreenTest {
         assertEquals("what is a tunnel", rowText(list, 1));
         assertTrue(rowText(list, 2), rowText(list, 2).contains("\"what is a tunnel\""));
         assertEquals("what is a tunnel", ChatStreamHandler.received().get(0).get("query").getAsString());
+        // The list keeps its height above the suggestions, and the reply is scrolled into it (the children move).
+        View replyRow = list.getChildAt(2);
+        assertTrue(list.getHeight() > screen.get().findViewById(R.id.suggest_wrap).getHeight());
+        assertTrue(replyRow.getTop() >= 0 && replyRow.getBottom() <= list.getHeight() && list.getScrollY() == 0);
         String reply = rowText(list, 2);
         screen.pause().stop().destroy();
 
