@@ -128,7 +128,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * The service's state, traffic, binding and readiness come to this screen through the view
-     * model; the connection time through the connect view model.
+     * model; the connection time through the connect view model; the backend's result codes
+     * through ResultHandler.
      */
     private void BlackSlashesExposures() {
         viewModel.getStateLiveData().observe(this, this::onStateMessage);
@@ -136,6 +137,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         viewModel.getServiceLiveData().observe(this, this::stateChanged);
         viewModel.getBinderDiedLiveData().observe(this, this::onReset);
         viewModel.getReadyLiveData().observe(this, this::onConnect);
+        com.bribeza.base.network.ResultHandler.codeLiveData.observe(this, this::onCodeReceived);
     }
     /**
      * The time card: the remaining time shown by the connect-time controller and counted down
@@ -591,10 +593,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void handleCode(Integer code) {
         int value = code;
-        // Zero marks the user in a stored preference; 9 shows the region limit dialog; any other
-        // code does nothing.
+        // Zero marks the user in a stored preference; 9 shows the region limit dialog (once a
+        // process); any other code does nothing.
         if (value != 0) {
-            if (value == 9) {
+            if (value == 9 && !regionsLimitShown) {
                 // Region is restricted: show the limit dialog and stop any running connection
                 regionsLimitShown = true;
                 RegionsLimitDialogFragment.TallUnknownIdentification(getSupportFragmentManager());
