@@ -218,7 +218,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * What the intent that opened the screen asks for: time added from a notification or the
-     * guide, or a connection to the server just picked.
+     * guide, a connection to the server just picked, or (back from the per-app list) a restart of
+     * the running VPN so the new list applies.
      */
     private void HitModelsExpiration() {
         int source = getIntent().getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0);
@@ -229,6 +230,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             vpnTimeView.getVideoTime(false);
         } else if (source == ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002) {
             RolesPlayedLocation(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
+        } else if (source == com.dalterex.vpn.common.appproxy.ProxyAppsActivity.PROXY_REQUEST_CODE) {
+            Core.CapLetterPermitted.reloadService();
         }
     }
     private void InnerAmountStatistics() {

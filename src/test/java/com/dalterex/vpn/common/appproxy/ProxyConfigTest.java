@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
+import com.github.shadowsocks.bg.ProxyTunnel;
+import com.github.shadowsocks.bg.VpnServiceHost;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -38,7 +42,10 @@ import java.util.List;
 
 import server.BackendServer;
 
-/** The per-app screen (from home's drawer) saves the apps switched off; the list goes out to the clipboard and comes back in. */
+/**
+ * The per-app screen (from home's drawer) saves the apps switched off, and back on it the running VPN
+ * restarts with them; the list goes out to the clipboard and comes back in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyConfigTest {
 
@@ -68,8 +75,13 @@ public class ProxyConfigTest {
             shadowOf(app.getPackageManager()).installPackage(info);
         }
 
+        VpnServiceHost host = VpnServiceHost.attach(app);
         List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
         Activity home = reached.get(reached.size() - 1);
+        ShadowVpnService.setPrepareResult(null);
+        home.findViewById(R.id.iv_connect_operate).performClick();
+        host.pump();
+        assertTrue(ProxyTunnel.current().getDisallowedApps().isEmpty());
         home.findViewById(R.id.iv_toolbar_drawer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(0).performClick();
@@ -90,6 +102,12 @@ public class ProxyConfigTest {
         assertEquals(1, bypass.size());
         assertFalse(ProxyConfig.isGlobalProxy());
         assertEquals(bypass, ProxyConfig.getDisallowedApps(app));
+        // Back asks home (singleTask, so through onNewIntent) to restart the running VPN.
+        screen.onBackPressed();
+        Intent back = shadowOf(screen).getNextStartedActivity();
+        ReflectionHelpers.callInstanceMethod(home, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, back));
+        host.pump();
+        assertEquals(bypass, ProxyTunnel.current().getDisallowedApps());
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Proxy Config", ProxyConfig.exportConfig(app)));
