@@ -61,7 +61,9 @@ public class HotSplashOnReturnTest {
         PagesSidebarAnonymous_2.ThreeNumeralFragmented(0L);
 
         screen.pause().stop();   // to the background
-        screen.restart().start().resume();   // and back
+        // and back: restart() runs onStart itself, so no start() after it (a second one would leave the
+        // hook's started count one too high, and the next background would never be seen)
+        screen.restart().resume();
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
