@@ -128,7 +128,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * The service's state, traffic, binding and readiness come to this screen through the view
-     * model; the connection time through the connect view model.
+     * model; the connection time through the connect view model; the backend's result codes
+     * through ResultHandler.
      */
     private void BlackSlashesExposures() {
         viewModel.getStateLiveData().observe(this, this::onStateMessage);
@@ -136,6 +137,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         viewModel.getServiceLiveData().observe(this, this::stateChanged);
         viewModel.getBinderDiedLiveData().observe(this, this::onReset);
         viewModel.getReadyLiveData().observe(this, this::onConnect);
+        com.bribeza.base.network.ResultHandler.codeLiveData.observe(this, this::onCodeReceived);
     }
     /**
      * The time card: the remaining time shown by the connect-time controller and counted down
@@ -216,7 +218,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     /**
      * What the intent that opened the screen asks for: time added from a notification or the
-     * guide, or a connection to the server just picked.
+     * guide, a connection to the server just picked, or (back from the per-app list) a restart of
+     * the running VPN so the new list applies.
      */
     private void HitModelsExpiration() {
         int source = getIntent().getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0);
@@ -227,6 +230,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             vpnTimeView.getVideoTime(false);
         } else if (source == ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002) {
             RolesPlayedLocation(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
+        } else if (source == com.dalterex.vpn.common.appproxy.ProxyAppsActivity.PROXY_REQUEST_CODE) {
+            Core.CapLetterPermitted.reloadService();
         }
     }
     private void InnerAmountStatistics() {
@@ -592,10 +597,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void handleCode(Integer code) {
         int value = code;
-        // Zero marks the user in a stored preference; 9 shows the region limit dialog; any other
-        // code does nothing.
+        // Zero marks the user in a stored preference; 9 shows the region limit dialog (once a
+        // process); any other code does nothing.
         if (value != 0) {
-            if (value == 9) {
+            if (value == 9 && !regionsLimitShown) {
                 // Region is restricted: show the limit dialog and stop any running connection
                 regionsLimitShown = true;
                 RegionsLimitDialogFragment.TallUnknownIdentification(getSupportFragmentManager());
