@@ -496,6 +496,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         AtopScaledExchanges();
         BeenHoldingListeners();
         chatAdapter = new com.dalterex.vpn.home.ChatAdapter(this);
+        bannerAd.loadAd(this);
         BlackSlashesExposures();
         BuddySalientInstrument();
         connectService(Boolean.TRUE);
