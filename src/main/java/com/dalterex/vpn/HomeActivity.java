@@ -445,6 +445,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             titleText.setText(R.string.home_smart_location);
         } else {
             titleText.setText(server.DatesTensionConfirmation);
+            com.dalterex.vpn.common.tool.ServerItemBinder.setFlagIcon(serverImage, server.CapLetterPermitted);
         }
         atopImage.setVisibility(server != null && server.FlatSoloistIntegrity() ? View.VISIBLE : View.GONE);
     }

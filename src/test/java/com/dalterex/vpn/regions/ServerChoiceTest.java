@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 import java.util.List;
 
 import server.BackendServer;
 
-/** Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with. */
+/** Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with, its flag shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceTest {
     private static BackendServer server;
@@ -68,5 +70,10 @@ public class ServerChoiceTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002, home.getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0));
         assertEquals(1, ZenlaNor_2.GaltaTro().InsOutletRemovals);
+
+        // Home, handed the pick, shows the group's flag.
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(start, home);
+        ImageView flag = start.findViewById(R.id.img_country_flag);
+        assertEquals(R.mipmap.flag_us, shadowOf(flag.getDrawable()).getCreatedFromResId());
     }
 }
