@@ -528,6 +528,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onResume() {
         super.onResume();
         EaseUniformUnlimited();
+        chatAdapter.reloadRecommend();
     }
 
     @Override

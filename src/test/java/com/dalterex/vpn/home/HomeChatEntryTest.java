@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.HomeActivity;
 import com.dalterex.vpn.conversation.ConversationChatActivity;
@@ -21,13 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 import java.util.List;
 
 /**
- * Home's chat entry, from the app's start: masked while the VPN is disconnected (a tap opens no
- * conversation), open once connected (a tap opens a role's conversation).
+ * Home's chat entry, from the app's start: its recommendations filled on a later return to home,
+ * masked while the VPN is disconnected (a tap opens no conversation), open once connected (a tap
+ * opens a role's conversation).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChatEntryTest {
@@ -59,6 +63,12 @@ public class HomeChatEntryTest {
         settle();
         View header = home.findViewById(R.id.chat_header);
         View mask = home.findViewById(R.id.view_chat_entrance_mask);
+
+        // Back on home once the refresh interval (10 s) has passed, the recommendations hold the roles.
+        Thread.sleep(10_000);
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(home);
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_home_recommend)).getAdapter().getItemCount());
 
         // Disconnected: the entry is masked and a tap opens no conversation.
         assertEquals(View.VISIBLE, header.getVisibility());
