@@ -451,6 +451,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             titleText.setText(R.string.home_smart_location);
         } else {
             titleText.setText(server.DatesTensionConfirmation);
+            com.dalterex.vpn.common.tool.ServerItemBinder.setFlagIcon(serverImage, server.CapLetterPermitted);
         }
         atopImage.setVisibility(server != null && server.FlatSoloistIntegrity() ? View.VISIBLE : View.GONE);
     }
@@ -502,6 +503,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         AtopScaledExchanges();
         BeenHoldingListeners();
         chatAdapter = new com.dalterex.vpn.home.ChatAdapter(this);
+        bannerAd.loadAd(this);
         BlackSlashesExposures();
         BuddySalientInstrument();
         connectService(Boolean.TRUE);
@@ -532,6 +534,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onResume() {
         super.onResume();
         EaseUniformUnlimited();
+        chatAdapter.reloadRecommend();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 import java.util.List;
@@ -42,7 +44,7 @@ import java.util.List;
 import server.BackendServer;
 
 /**
- * Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with;
+ * Server list: home's server control opens it, it shows the backend's server groups, and the group picked there is the one home opens with, its flag shown;
  * a VIP group (the list's "is_vip") connects a free user only after a rewarded video watched to its end.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,11 @@ public class ServerChoiceTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002, home.getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0));
         assertEquals(1, ZenlaNor_2.GaltaTro().InsOutletRemovals);
+
+        // Home, handed the pick, shows the group's flag.
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(start, home);
+        ImageView flag = start.findViewById(R.id.img_country_flag);
+        assertEquals(R.mipmap.flag_us, shadowOf(flag.getDrawable()).getCreatedFromResId());
     }
 
     @Test
