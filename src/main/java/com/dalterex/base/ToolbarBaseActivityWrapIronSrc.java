@@ -1,13 +1,12 @@
 package com.dalterex.base;
 
-import cloud.freevpn.common.activity.ToolbarBaseActivity;
-
+import com.dalterex.vpn.common.ui.ToolbarCommonActivity;
 import com.ironsource.mediationsdk.IronSource;
 
 /**
  * Same IronSource resume and pause forwarding as the slide-menu base, for toolbar screens.
  */
-public class ToolbarBaseActivityWrapIronSrc extends ToolbarBaseActivity {
+public class ToolbarBaseActivityWrapIronSrc extends ToolbarCommonActivity {
 
     @Override
     protected void onResume() {
