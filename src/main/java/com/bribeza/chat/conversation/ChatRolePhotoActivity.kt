@@ -21,7 +21,7 @@ import com.bumptech.glide.request.DestColumnsContinuation.TaskSocketMillibars_2
 import com.bumptech.glide.request.ThreeNumeralFragmented.FlatSoloistIntegrity
 import com.bumptech.glide.request.ThreeNumeralFragmented.HighLicenseBiometry_2
 import com.bribeza.base.util.DestColumnsContinuation
-import com.bribeza.chat.base.CommonActivity
+import com.dalterex.vpn.common.ui.CommonActivity
 import ZenlaNor.FadeFindingCandidate.GaltaTro.FlatSoloistIntegrity.ReplyChamberCentimeters as ActivityChatRolePhotoBinding
 
 class ChatRolePhotoActivity : CommonActivity() {
@@ -81,17 +81,16 @@ class ChatRolePhotoActivity : CommonActivity() {
             it.printStackTrace()
         }.onSuccess {
             DestColumnsContinuation.ZenlaNor("Saved successfully")
-            OunceFalloffMathematical.BetaSystemDeveloper(this)
-            if (com.telsavio.handler.PortsResizeExemplar.HighLicenseBiometry_2.MustDubbedCommenting(this)) {
-                com.telsavio.handler.PortsResizeExemplar.HighLicenseBiometry_2.BeingFooterEstimated(
+            OunceFalloffMathematical.logDownloadImg(this)
+            if (com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.ReadBeginsOrthography(this)) {
+                com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.RhRoamingComparison(
                     this,
                     "ad_scenes_download_photo",
-                    null,
                     null
                 )
             } else {
-                com.telsavio.handler.PortsResizeExemplar.PagesSidebarAnonymous.ConMovingDeletion(this, "ad_scenes_download_photo", null)
-                com.telsavio.handler.PortsResizeExemplar.HighLicenseBiometry_2.VowelPendingSelector(this, "")
+                com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.RhRoamingComparison(this, "ad_scenes_download_photo", null)
+                com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.LocalRangingProposal(this, "")
             }
         }
     }
@@ -194,7 +193,7 @@ class ChatRolePhotoActivity : CommonActivity() {
      * This runs on every finish, including the back button path.
      */
     override fun finish() {
-        com.telsavio.handler.PortsResizeExemplar.PagesSidebarAnonymous.ConMovingDeletion(this, "ad_scenes_quit_photo", null)
+        com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.RhRoamingComparison(this, "ad_scenes_quit_photo", null)
         super.finish()
     }
 
