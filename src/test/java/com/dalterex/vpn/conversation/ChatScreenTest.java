@@ -99,15 +99,15 @@ public class ChatScreenTest {
         EditText input = screen.get().findViewById(R.id.message_input);
         input.setText("what is a tunnel");
         screen.get().findViewById(R.id.message_send).performClick();
-        for (int i = 0; i < 250 && (list.getAdapter().getItemCount() < 3 || MessageHelper.INSTANCE.isSending("role_traveler")); i++) {
-            idle();
-        }
-        for (int i = 0; i < 5; i++) {
+        // Until the whole stream is shown (its last word ends the reply).
+        for (int i = 0; i < 500 && (list.getChildCount() < 3 || MessageHelper.INSTANCE.isSending("role_traveler")
+                || !rowText(list, 2).endsWith("Backwards: tunnel a is what.")); i++) {
             idle();
         }
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("what is a tunnel", rowText(list, 1));
-        assertTrue(rowText(list, 2), rowText(list, 2).contains("\"what is a tunnel\""));
+        assertTrue(rowText(list, 2), rowText(list, 2).startsWith("You said \"what is a tunnel\""));
+        assertTrue(rowText(list, 2), rowText(list, 2).endsWith("Backwards: tunnel a is what."));
         assertEquals("what is a tunnel", ChatStreamHandler.received().get(0).get("query").getAsString());
         // The list keeps its height above the suggestions, and the reply is scrolled into it (the children move).
         View replyRow = list.getChildAt(2);
