@@ -37,6 +37,9 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
+    /** Set by the start command alone: the tests that run the start draw no screens over its PNGs. */
+    private static boolean screens;
+
     /** Starts the launcher and follows the screens it opens; returns the activities reached. */
     public static List<Activity> run(Duration perScreen) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -50,7 +53,7 @@ public class AppStart {
             Intent next = null;
             for (long waited = 0; next == null && waited < perScreen.toMillis(); waited += 500) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                if (waited == 1000) {
+                if (waited == 1000 && screens) {
                     screenshot(activity, reached.size());
                 }
                 next = shadowOf(activity).getNextStartedActivity();
@@ -100,6 +103,7 @@ public class AppStart {
     /** The start command (not in the suite: StartTest checks where it leads). */
     @Test
     public void start() throws Exception {
+        screens = true;
         run(Duration.ofSeconds(10));
     }
 }
