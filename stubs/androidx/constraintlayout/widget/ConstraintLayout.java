@@ -1,8 +1,9 @@
 // Stand-in for androidx.constraintlayout.widget.ConstraintLayout (Google Maven AAR, not served). A ViewGroup whose
 // LayoutParams take the app:layout_constraint* attributes (looked up by name in the app's declared attrs) and that
 // places each child against the parent, siblings or Guidelines it is constrained to: one side pins the child to that
-// anchor, two sides centre it by the bias, a 0dp (match constraint) size fills the space between. Chains, barriers
-// and ratios are not solved. Renamed member the code uses: LayoutParams.BlackSlashesExposures (= matchConstraintMaxWidth).
+// anchor, two sides centre it by the bias, a 0dp (match constraint) size fills the space between (between both edges
+// of a wrap_content parent, it takes the size the other children give the parent). Chains, barriers and ratios are
+// not solved. Renamed member the code uses: LayoutParams.BlackSlashesExposures (= matchConstraintMaxWidth).
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -47,11 +48,13 @@ public class ConstraintLayout extends ViewGroup {
                 if (c.getVisibility() == GONE || c instanceof Guideline) continue;
                 LayoutParams lp = (LayoutParams) c.getLayoutParams();
                 boolean leftAnchored = lp.left() != UNSET && !(lp.right() == PARENT_ID);
-                maxR = Math.max(maxR, leftAnchored ? rs[i] + lp.rightMargin + getPaddingRight()
-                        : getPaddingLeft() + lp.leftMargin + (rs[i] - ls[i]) + lp.rightMargin + getPaddingRight());
+                if (!(lp.width == 0 && lp.left() == PARENT_ID && lp.right() == PARENT_ID))
+                    maxR = Math.max(maxR, leftAnchored ? rs[i] + lp.rightMargin + getPaddingRight()
+                            : getPaddingLeft() + lp.leftMargin + (rs[i] - ls[i]) + lp.rightMargin + getPaddingRight());
                 boolean topAnchored = lp.top() != UNSET && !(lp.bottom() == PARENT_ID);
-                maxB = Math.max(maxB, topAnchored ? bs[i] + lp.bottomMargin + getPaddingBottom()
-                        : getPaddingTop() + lp.topMargin + (bs[i] - ts[i]) + lp.bottomMargin + getPaddingBottom());
+                if (!(lp.height == 0 && lp.top() == PARENT_ID && lp.bottom() == PARENT_ID))
+                    maxB = Math.max(maxB, topAnchored ? bs[i] + lp.bottomMargin + getPaddingBottom()
+                            : getPaddingTop() + lp.topMargin + (bs[i] - ts[i]) + lp.bottomMargin + getPaddingBottom());
             }
             maxR = Math.max(maxR, getSuggestedMinimumWidth());
             maxB = Math.max(maxB, getSuggestedMinimumHeight());

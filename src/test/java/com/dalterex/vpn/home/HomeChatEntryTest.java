@@ -3,6 +3,7 @@ package com.dalterex.vpn.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,17 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 import java.util.List;
 
 /**
- * Home's chat entry, from the app's start: its recommendations filled on a later return to home,
- * masked while the VPN is disconnected (a tap opens no conversation), open once connected (a tap
- * opens a role's conversation).
+ * Home's chat entry, from the app's start: its recommendations filled on a later return to home
+ * and laid out within the window, masked while the VPN is disconnected (a tap opens no
+ * conversation), open once connected (a tap opens a role's conversation).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeChatEntryTest {
 
     private static void settle() throws InterruptedException {
@@ -68,7 +71,15 @@ public class HomeChatEntryTest {
         Thread.sleep(10_000);
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
         ShadowInstrumentation.getInstrumentation().callActivityOnResume(home);
-        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_home_recommend)).getAdapter().getItemCount());
+        RecyclerView recommend = home.findViewById(R.id.rv_home_recommend);
+        assertEquals(3, recommend.getAdapter().getItemCount());
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        int[] at = new int[2];
+        recommend.getLocationInWindow(at);
+        assertTrue(recommend.getHeight() > 0 && at[1] + recommend.getHeight() <= 1280);
 
         // Disconnected: the entry is masked and a tap opens no conversation.
         assertEquals(View.VISIBLE, header.getVisibility());
