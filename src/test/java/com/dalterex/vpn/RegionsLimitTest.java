@@ -1,12 +1,15 @@
 package com.dalterex.vpn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
 
 import com.dalterex.vpn.dialog.RegionsLimitDialogFragment;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +23,7 @@ import java.util.List;
 
 import server.BackendServer;
 
-/** With the SIM's country blocked, the backend answers code 9 and home opens the region-limit dialog. */
+/** With the SIM's country blocked, the backend answers code 9 and home opens the region-limit dialog with its message. */
 @RunWith(RobolectricTestRunner.class)
 public class RegionsLimitTest {
 
@@ -45,6 +48,9 @@ public class RegionsLimitTest {
         HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
         String tag = RegionsLimitDialogFragment.class.getSimpleName();
         AppStart.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(tag));
+        RegionsLimitDialogFragment dialog = (RegionsLimitDialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(dialog);
+        TextView message = dialog.getView().findViewById(R.id.dialog_regions_tittle);
+        assertEquals(home.getString(R.string.dialog_regions_limit_title), message.getText().toString());
     }
 }
