@@ -100,7 +100,7 @@ public class LanguageUtils {
         String language = FadeFindingCandidate.FontsParentSubscript(baseApplication.ReplyChamberCentimeters());
         // Only this code gets a region split; "TW_zh" selects traditional, and anything else
         // selects simplified.
-        if (language.equals("zn")) {
+        if (language.equals("zh")) {
             if (FadeFindingCandidate.DiskModifyResponder(baseApplication.ReplyChamberCentimeters()).equals("TW_zh")) {
                 language = LanguageCodes.CHINESE_TRADITIONAL;
             } else {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,18 +23,18 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 import java.util.List;
 
 /**
- * Home's chat entry, from the app's start: its recommendations filled on a later return to home
- * and laid out within the window, masked while the VPN is disconnected (a tap opens no
- * conversation), open once connected (a tap opens a role's conversation).
+ * Home's chat entry, from the app's start: its recommendations show three roles' cards within the
+ * window at once (a card's tap opens that role's conversation), the entry is masked while the VPN is
+ * disconnected (a tap opens no conversation), open once connected (a tap opens a role's conversation).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -67,10 +68,7 @@ public class HomeChatEntryTest {
         View header = home.findViewById(R.id.chat_header);
         View mask = home.findViewById(R.id.view_chat_entrance_mask);
 
-        // Back on home once the refresh interval (10 s) has passed, the recommendations hold the roles.
-        Thread.sleep(10_000);
-        ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
-        ShadowInstrumentation.getInstrumentation().callActivityOnResume(home);
+        // Right after the start, the recommendations show three roles' cards within the window.
         RecyclerView recommend = home.findViewById(R.id.rv_home_recommend);
         assertEquals(3, recommend.getAdapter().getItemCount());
         View root = home.getWindow().getDecorView();
@@ -80,6 +78,19 @@ public class HomeChatEntryTest {
         int[] at = new int[2];
         recommend.getLocationInWindow(at);
         assertTrue(recommend.getHeight() > 0 && at[1] + recommend.getHeight() <= 1280);
+        assertEquals(3, recommend.getChildCount());
+
+        // A tap on a card opens that role's conversation, which opens with the role's first message.
+        View card = recommend.getChildAt(1);
+        String name = ((TextView) card.findViewById(R.id.home_role_name)).getText().toString();
+        card.findViewById(R.id.home_role_card).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(ConversationChatActivity.class.getName(), started.getComponent().getClassName());
+        ConversationChatActivity chat = Robolectric.buildActivity(ConversationChatActivity.class, started).setup().get();
+        settle();
+        RecyclerView messages = chat.findViewById(R.id.message_list);
+        TextView first = messages.getChildAt(0).findViewById(R.id.tv_message);
+        assertTrue(first.getText().toString(), first.getText().toString().contains(name));
 
         // Disconnected: the entry is masked and a tap opens no conversation.
         assertEquals(View.VISIBLE, header.getVisibility());
@@ -87,7 +98,7 @@ public class HomeChatEntryTest {
         header.performClick();
         mask.performClick();
         settle();
-        Intent started = shadowOf(home).getNextStartedActivity();
+        started = shadowOf(home).getNextStartedActivity();
         assertFalse(started != null && ConversationChatActivity.class.getName().equals(started.getComponent().getClassName()));
 
         // Connected: the mask is gone and a tap opens the selected role's conversation.

@@ -12,15 +12,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ArLinkedPrediction.LanguageCodes;
+import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ArLinkedPrediction.LanguageUtils;
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
 
 import server.BackendServer;
 
-/** A page opens in the stored language, laid out right to left for Arabic (LocalizationActivity). */
+/**
+ * A page opens in the stored language, laid out right to left for Arabic (LocalizationActivity); with
+ * none stored, a Chinese device's region picks Traditional (Taiwan) or Simplified Chinese.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoredLanguageTest {
 
@@ -49,5 +54,16 @@ public class StoredLanguageTest {
         Activity page = Robolectric.buildActivity(com.dalterex.vpn.common.more.AboutActivity.class).setup().get();
         assertEquals("ar", page.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, page.getResources().getConfiguration().getLayoutDirection());
+    }
+
+    @Test
+    public void chineseDeviceRegionPicksTheDefaultLanguage() {
+        String[][] cases = {{"zh-rTW", LanguageCodes.CHINESE_TRADITIONAL}, {"zh-rCN", LanguageCodes.CHINESE_SIMPLIFIED}};
+        for (String[] device : cases) {
+            RuntimeEnvironment.setQualifiers(device[0]);
+            Activity page = Robolectric.buildActivity(com.dalterex.vpn.common.more.AboutActivity.class).setup().get();
+            assertEquals(device[1], LanguageUtils.getSavedLanguage());
+            assertEquals(device[1], page.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        }
     }
 }
