@@ -3,7 +3,9 @@
 // places each child against the parent, siblings or Guidelines it is constrained to: one side pins the child to that
 // anchor, two sides centre it by the bias, a 0dp (match constraint) size fills the space between (between both edges
 // of a wrap_content parent, it takes the size the other children give the parent). Chains, barriers and ratios are
-// not solved. Renamed member the code uses: LayoutParams.BlackSlashesExposures (= matchConstraintMaxWidth).
+// not solved. Start/end (constraints, margins, horizontal bias, vertical guides) are left/right, or right/left where
+// the layout direction resolves to right to left. Renamed member the code uses: LayoutParams.BlackSlashesExposures
+// (= matchConstraintMaxWidth).
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -39,6 +41,7 @@ public class ConstraintLayout extends ViewGroup {
         int h = MeasureSpec.getSize(heightMeasureSpec);
         if (wMode == MeasureSpec.UNSPECIFIED) w = 0;
         if (hMode == MeasureSpec.UNSPECIFIED) h = 0;
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).getLayoutParams().resolveLayoutDirection(getLayoutDirection());
         solve(w, h, wMode != MeasureSpec.EXACTLY, hMode != MeasureSpec.EXACTLY);
         int finalW = w, finalH = h;
         if (wMode != MeasureSpec.EXACTLY || hMode != MeasureSpec.EXACTLY) {
@@ -107,6 +110,7 @@ public class ConstraintLayout extends ViewGroup {
                 else if (lp.guideEnd >= 0) pos = size - lp.guideEnd;
                 else if (lp.guidePercent >= 0) pos = (int) (size * lp.guidePercent);
                 else pos = 0;
+                if (horizontal && lp.rtl) pos = size - pos;
             } else {
                 pos = 0;
             }
@@ -153,7 +157,7 @@ public class ConstraintLayout extends ViewGroup {
         int len = horizontal ? c.getMeasuredWidth() : c.getMeasuredHeight();
         int start;
         if (a != null && b != null) {
-            float bias = horizontal ? lp.horizontalBias : lp.verticalBias;
+            float bias = horizontal ? lp.horizontalBias() : lp.verticalBias;
             start = a + m1 + (int) ((b - a - m1 - m2 - len) * bias);
         } else if (a != null) {
             start = a + m1;
@@ -251,6 +255,7 @@ public class ConstraintLayout extends ViewGroup {
         int guideBegin = -1, guideEnd = -1;
         float guidePercent = -1f;
         int orientation = UNSET;
+        boolean rtl;
 
         public LayoutParams(int width, int height) {
             super(width, height);
@@ -334,27 +339,41 @@ public class ConstraintLayout extends ViewGroup {
             }
         }
 
-        // Start/end are taken as left/right (left-to-right layout).
+        @Override
+        public void resolveLayoutDirection(int layoutDirection) {
+            super.resolveLayoutDirection(layoutDirection);
+            rtl = layoutDirection == View.LAYOUT_DIRECTION_RTL;
+        }
+
+        // Start/end are taken as left/right, or as right/left in a right-to-left layout.
         int left() {
             if (leftToLeft != UNSET) return leftToLeft;
             if (leftToRight != UNSET) return leftToRight;
-            if (startToStart != UNSET) return startToStart;
-            return startToEnd;
+            if ((rtl ? endToEnd : startToStart) != UNSET) return rtl ? endToEnd : startToStart;
+            return rtl ? endToStart : startToEnd;
         }
 
         boolean leftIsToRight() {
-            return leftToLeft == UNSET && (leftToRight != UNSET || (startToStart == UNSET && startToEnd != UNSET));
+            return leftToLeft == UNSET && (leftToRight != UNSET
+                    || ((rtl ? endToEnd : startToStart) == UNSET && (rtl ? endToStart : startToEnd) != UNSET));
         }
 
         int right() {
             if (rightToRight != UNSET) return rightToRight;
             if (rightToLeft != UNSET) return rightToLeft;
-            if (endToEnd != UNSET) return endToEnd;
-            return endToStart;
+            if ((rtl ? startToStart : endToEnd) != UNSET) return rtl ? startToStart : endToEnd;
+            return rtl ? startToEnd : endToStart;
         }
 
         boolean rightIsToLeft() {
-            return rightToRight == UNSET && (rightToLeft != UNSET || (endToEnd == UNSET && endToStart != UNSET));
+            return rightToRight == UNSET && (rightToLeft != UNSET
+                    || ((rtl ? startToStart : endToEnd) == UNSET && (rtl ? startToEnd : endToStart) != UNSET));
+        }
+
+        /** The bias goes from the start side: from the right in a right-to-left layout placed by start/end. */
+        float horizontalBias() {
+            boolean relative = startToStart != UNSET || startToEnd != UNSET || endToStart != UNSET || endToEnd != UNSET;
+            return rtl && relative ? 1 - horizontalBias : horizontalBias;
         }
 
         int top() {

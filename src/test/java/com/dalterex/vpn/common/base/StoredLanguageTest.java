@@ -50,4 +50,20 @@ public class StoredLanguageTest {
         assertEquals("ar", page.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, page.getResources().getConfiguration().getLayoutDirection());
     }
+
+    @Test
+    public void homeIsMirroredForArabic() throws Exception {
+        BetaSystemDeveloper_2.DiskModifyResponder(LanguageCodes.SAVE_LANGUAGE_KEY, LanguageCodes.ARABIC);
+
+        java.util.List<Activity> reached = com.dalterex.vpn.AppStart.run(java.time.Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        View drawer = home.findViewById(com.dalterex.vpnmaster.free.unblock.vpn.R.id.iv_toolbar_drawer);
+        View vip = home.findViewById(com.dalterex.vpnmaster.free.unblock.vpn.R.id.iv_toolbar_fix);
+        int width = ((View) drawer.getParent()).getWidth();
+        // Start is the right side: the drawer button keeps its start margin from the right edge.
+        int margin = ((android.view.ViewGroup.MarginLayoutParams) drawer.getLayoutParams()).getMarginStart();
+        assertEquals(width - margin, drawer.getRight());
+        // End is the left side: the VIP button keeps its end margin from the left edge.
+        assertEquals(((android.view.ViewGroup.MarginLayoutParams) vip.getLayoutParams()).getMarginEnd(), vip.getLeft());
+    }
 }
