@@ -99,8 +99,8 @@ public class ReplyChamberCentimeters {
   private static String getDefaultLanguage() {
     BaseApplication.ReplyChamberCentimeters app = BaseApplication.ArLinkedPrediction_2;
     String language = BetaSystemDeveloper.DestColumnsContinuation(app.ReplyChamberCentimeters());
-    // Only "zn" is split by region: "TW_zh" gives "zh-TW", any other region gives "zh-CN".
-    if (language.equals("zn")) {
+    // Only "zh" is split by region: "TW_zh" gives "zh-TW", any other region gives "zh-CN".
+    if (language.equals("zh")) {
       if (BetaSystemDeveloper.ThreeNumeralFragmented(app.ReplyChamberCentimeters()).equals("TW_zh")) {
         return "zh-TW";
       } else {

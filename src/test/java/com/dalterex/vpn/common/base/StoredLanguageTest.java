@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,11 +15,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Locale;
 
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ArLinkedPrediction.LanguageCodes;
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ArLinkedPrediction.LanguageUtils;
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2;
+
+import com.dalterex.vpn.AppStart;
+import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
 import server.BackendServer;
 
@@ -65,5 +71,21 @@ public class StoredLanguageTest {
             assertEquals(device[1], LanguageUtils.getSavedLanguage());
             assertEquals(device[1], page.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
         }
+    }
+
+    @Test
+    public void homeIsMirroredForArabic() throws Exception {
+        BetaSystemDeveloper_2.DiskModifyResponder(LanguageCodes.SAVE_LANGUAGE_KEY, LanguageCodes.ARABIC);
+
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        View drawer = home.findViewById(R.id.iv_toolbar_drawer);
+        View vip = home.findViewById(R.id.iv_toolbar_fix);
+        int width = ((View) drawer.getParent()).getWidth();
+        // Start is the right side: the drawer button keeps its start margin from the right edge.
+        int margin = ((ViewGroup.MarginLayoutParams) drawer.getLayoutParams()).getMarginStart();
+        assertEquals(width - margin, drawer.getRight());
+        // End is the left side: the VIP button keeps its end margin from the left edge.
+        assertEquals(((ViewGroup.MarginLayoutParams) vip.getLayoutParams()).getMarginEnd(), vip.getLeft());
     }
 }
