@@ -3,9 +3,8 @@
 // places each child against the parent, siblings or Guidelines it is constrained to: one side pins the child to that
 // anchor, two sides centre it by the bias, a 0dp (match constraint) size fills the space between (between both edges
 // of a wrap_content parent, it takes the size the other children give the parent). Chains, barriers and ratios are
-// not solved. Start/end (constraints, margins, horizontal bias, vertical guides) are left/right, or right/left where
-// the layout direction resolves to right to left. Renamed member the code uses: LayoutParams.BlackSlashesExposures
-// (= matchConstraintMaxWidth).
+// not solved. Start/end constraints and margins are left/right, or right/left where the layout direction resolves to
+// right to left. Renamed member the code uses: LayoutParams.BlackSlashesExposures (= matchConstraintMaxWidth).
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -110,7 +109,6 @@ public class ConstraintLayout extends ViewGroup {
                 else if (lp.guideEnd >= 0) pos = size - lp.guideEnd;
                 else if (lp.guidePercent >= 0) pos = (int) (size * lp.guidePercent);
                 else pos = 0;
-                if (horizontal && lp.rtl) pos = size - pos;
             } else {
                 pos = 0;
             }
@@ -157,7 +155,7 @@ public class ConstraintLayout extends ViewGroup {
         int len = horizontal ? c.getMeasuredWidth() : c.getMeasuredHeight();
         int start;
         if (a != null && b != null) {
-            float bias = horizontal ? lp.horizontalBias() : lp.verticalBias;
+            float bias = horizontal ? lp.horizontalBias : lp.verticalBias;
             start = a + m1 + (int) ((b - a - m1 - m2 - len) * bias);
         } else if (a != null) {
             start = a + m1;
@@ -349,8 +347,8 @@ public class ConstraintLayout extends ViewGroup {
         int left() {
             if (leftToLeft != UNSET) return leftToLeft;
             if (leftToRight != UNSET) return leftToRight;
-            if ((rtl ? endToEnd : startToStart) != UNSET) return rtl ? endToEnd : startToStart;
-            return rtl ? endToStart : startToEnd;
+            int toLeft = rtl ? endToEnd : startToStart;
+            return toLeft != UNSET ? toLeft : rtl ? endToStart : startToEnd;
         }
 
         boolean leftIsToRight() {
@@ -361,19 +359,13 @@ public class ConstraintLayout extends ViewGroup {
         int right() {
             if (rightToRight != UNSET) return rightToRight;
             if (rightToLeft != UNSET) return rightToLeft;
-            if ((rtl ? startToStart : endToEnd) != UNSET) return rtl ? startToStart : endToEnd;
-            return rtl ? startToEnd : endToStart;
+            int toRight = rtl ? startToStart : endToEnd;
+            return toRight != UNSET ? toRight : rtl ? startToEnd : endToStart;
         }
 
         boolean rightIsToLeft() {
             return rightToRight == UNSET && (rightToLeft != UNSET
                     || ((rtl ? startToStart : endToEnd) == UNSET && (rtl ? startToEnd : endToStart) != UNSET));
-        }
-
-        /** The bias goes from the start side: from the right in a right-to-left layout placed by start/end. */
-        float horizontalBias() {
-            boolean relative = startToStart != UNSET || startToEnd != UNSET || endToStart != UNSET || endToEnd != UNSET;
-            return rtl && relative ? 1 - horizontalBias : horizontalBias;
         }
 
         int top() {
