@@ -265,6 +265,15 @@ public class ReplyChamberCentimeters {
         listeners.add(listener);
     }
 
+    /**
+     * Removes one copy of the listener; a listener added more than once needs one call per copy.
+     */
+    public void removeListener(@NonNull GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.ReadBeginsOrthography.Listener<GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous.AdConfig> listener) {
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+
     public long getRefreshIntervalMillis() {
         // getConfig is declared never to return null, so the first branch normally returns and the
         // later ones are fallbacks.
