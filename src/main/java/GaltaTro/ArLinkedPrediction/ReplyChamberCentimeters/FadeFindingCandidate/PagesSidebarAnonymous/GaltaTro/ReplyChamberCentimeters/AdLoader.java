@@ -81,6 +81,7 @@ public class AdLoader
 				AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 				// The ad unit is always loaded from NorlaVel(), not from the adUnitId
 				// argument.
+				AdCache.setLoading(adUnitId, true, System.currentTimeMillis());
 				holder.load(context, NorlaVel(), adRequest, adLoadCallback);
 
 				// The start notice is only sent when a load listener is set.
