@@ -43,7 +43,7 @@ public class InterstitialBean
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
                             if (listener != null) {
-                                GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.GaltaTro.ReplyChamberCentimeters.ZenlaNor(
+                                listener.ZenlaNor(
                                         FlatSoloistIntegrity,
                                         FontsParentSubscript,
                                         DiskModifyResponder,
