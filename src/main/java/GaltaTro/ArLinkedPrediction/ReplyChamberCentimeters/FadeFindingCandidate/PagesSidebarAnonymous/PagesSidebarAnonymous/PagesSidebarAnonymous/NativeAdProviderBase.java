@@ -24,7 +24,7 @@ public abstract class NativeAdProviderBase
         extends GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.ReplyChamberCentimeters {
     /**
      * One loader per provider; each loadAd call overwrites its tag, context and listener, so
-     * callbacks from an earlier request are reported with the latest values.
+     * callbacks from an earlier request report the latest tag, but use their own call's context and listener.
      */
     protected NativeAdLoader nativeAdLoader = new NativeAdLoader();
 
@@ -116,7 +116,7 @@ public abstract class NativeAdProviderBase
                     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
                         // The ad is delivered before it is stored in the state object below, so
                         // the listener runs before the stored state shows it as loaded.
-                        deliverNativeAd(NativeAdLoader.this.context, tag, nativeAd, replyId, NativeAdLoader.this.listener);
+                        deliverNativeAd(context, tag, nativeAd, replyId, listener);
                         GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.PagesSidebarAnonymous.PagesSidebarAnonymous.ZenlaNor(replyId);
                         nativeAdMo.ArLinkedPrediction(nativeAd);
                         String message = "admob load successful==;;" + BetaSystemDeveloper() + " ;;" + NorlaVel();
@@ -174,6 +174,7 @@ public abstract class NativeAdProviderBase
                         }
 
                         for (AdListener adListener : NorlaVel_2.NorlaVel(NorlaVel()).values()) {
+                            adListener.onAdClicked();
                         }
 
                     }
