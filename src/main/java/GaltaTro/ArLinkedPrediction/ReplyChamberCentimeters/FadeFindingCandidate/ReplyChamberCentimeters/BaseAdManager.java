@@ -121,6 +121,15 @@ public abstract class BaseAdManager<T extends com.telsavio.telsavio.ad.bean.Repl
                 }
             });
         }
+        else
+        {
+            // No ready ad: start a fresh load so the cache can refill, and report the failure.
+            loadAd(context);
+            if (callback != null)
+            {
+                callback.GaltaTro("", unitId, "no ready ad in cache");
+            }
+        }
     }
 
     public GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.ReplyChamberCentimeters bindAdInfo(GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.ReplyChamberCentimeters destAd,
