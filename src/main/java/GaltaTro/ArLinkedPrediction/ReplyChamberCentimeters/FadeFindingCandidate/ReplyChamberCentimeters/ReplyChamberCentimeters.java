@@ -115,28 +115,29 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
 
     /**
      * Returns true at the first ad that passes ReadBeginsOrthography. Ads ahead of it that fail
-     * are released and removed along the way, so calling this also trims the cache. No lock is
-     * taken here, unlike isCacheFull.
+     * are released and removed along the way, so calling this also trims the cache. The same lock
+     * as isCacheFull is taken here.
      */
     public boolean BetaSystemDeveloper(@NonNull Context appContext) {
         if (this.GaltaTro_4 == null || this.GaltaTro_4.size() == 0) {
             return false;
         } else {
+            synchronized (this.GaltaTro_4) {
+                Iterator iterator = this.GaltaTro_4.iterator();
 
-            Iterator iterator = this.GaltaTro_4.iterator();
+                while (iterator.hasNext()) {
+                    com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ad = (com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters) iterator.next();
 
-            while (iterator.hasNext()) {
-                com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ad = (com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters) iterator.next();
+                    if (ad.ReadBeginsOrthography(appContext)) {
+                        return true;
+                    }
 
-                if (ad.ReadBeginsOrthography(appContext)) {
-                    return true;
+                    ad.InsMasterRational(appContext, false);
+                    iterator.remove();
                 }
 
-                ad.InsMasterRational(appContext, false);
-                iterator.remove();
+                return false;
             }
-
-            return false;
         }
     }
 
