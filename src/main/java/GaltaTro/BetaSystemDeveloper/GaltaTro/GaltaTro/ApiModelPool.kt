@@ -10,7 +10,7 @@ object ApiModelPool {
     private var models: MutableMap<Class<*>, MutableList<ApiModel<*>>>? = null
 
     /**
-     * Lists are keyed by the proxy's runtime class, while get() looks up by the interface class.
+     * Lists are keyed by the service interface class, which is also what get() looks up by.
      */
     private fun modelMap(): MutableMap<Class<*>, MutableList<ApiModel<*>>> {
         if (models == null) {
@@ -21,7 +21,7 @@ object ApiModelPool {
 
     private fun register(model: ApiModel<*>) {
         val service = model.create()!!
-        val serviceClass = service.javaClass
+        val serviceClass = service.javaClass.interfaces.firstOrNull() ?: service.javaClass
         val entries = modelsFor(serviceClass)
         if (!entries.contains(model)) {
             entries.add(model)
