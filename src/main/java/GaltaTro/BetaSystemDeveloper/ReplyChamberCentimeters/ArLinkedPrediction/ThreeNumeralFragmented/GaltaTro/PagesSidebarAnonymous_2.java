@@ -101,6 +101,7 @@ public class PagesSidebarAnonymous_2 {
      */
     public boolean NorlaVel(String key, String value) {
         File file = store.getFileForKey(key);
+        store.unregister(file);
         BufferedWriter out = null;
         try {
             out = new BufferedWriter(new FileWriter(file), 1024);
@@ -153,7 +154,7 @@ public class PagesSidebarAnonymous_2 {
             long valueSize = fileSize(file);
             long curCacheSize = totalSize.get();
             // Evicts the oldest files until the new file's length fits under the size limit.
-            while (curCacheSize + valueSize > sizeLimit) {
+            while (curCacheSize + valueSize > sizeLimit && !fileTimes.isEmpty()) {
                 long freedSize = evictOldest();
                 curCacheSize = totalSize.addAndGet(0 - freedSize);
 
@@ -203,8 +204,16 @@ public class PagesSidebarAnonymous_2 {
             return file.length();
         }
 
+        private void unregister(File file) {
+            if (fileTimes.remove(file) != null) {
+                totalCount.addAndGet(-1);
+                totalSize.addAndGet(-fileSize(file));
+            }
+        }
+
         private boolean deleteEntry(String key) {
-            File file = touch(key);
+            File file = getFileForKey(key);
+            unregister(file);
             return file.delete();
         }
 
@@ -235,9 +244,9 @@ public class PagesSidebarAnonymous_2 {
                 }
             }
             long fileSize = fileSize(toEvict);
-            // The entry is dropped only if the delete succeeds, but its size is returned either
-            // way.
-            if (toEvict.delete()) {
+            // The entry is dropped if the delete succeeds or the file is already gone, and its
+            // size is returned either way.
+            if (toEvict.delete() || !toEvict.exists()) {
                 fileTimes.remove(toEvict);
             }
             return fileSize;
@@ -271,8 +280,14 @@ public class PagesSidebarAnonymous_2 {
                 String t = timeAndTtl[0];
                 while (t.startsWith("0"))
                     t = t.substring(1, t.length());
-                long time = Long.valueOf(t);
-                long ttl = Long.valueOf(timeAndTtl[1]);
+                long time;
+                long ttl;
+                try {
+                    time = Long.valueOf(t);
+                    ttl = Long.valueOf(timeAndTtl[1]);
+                } catch (NumberFormatException e) {
+                    return false;
+                }
                 long current = System.currentTimeMillis();
                 // ttl is in seconds and the time is in milliseconds; saved at T with ttl 60, the
                 // value expires once the clock passes T + 60000.
