@@ -423,9 +423,17 @@ public class PagesSidebarAnonymous_2 {
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             setAfState(AF_COMPLETED);
+                            if (attributionState == AF_COMPLETED) {
+                                setAfState(AF_PROCESSING);
+                                processInstall(application);
+                            }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             setAfState(AF_COMPLETED);
+                            if (attributionState == AF_COMPLETED) {
+                                setAfState(AF_PROCESSING);
+                                processInstall(application);
+                            }
                             break;
                         default:
                     }
@@ -505,6 +513,10 @@ public class PagesSidebarAnonymous_2 {
 
                         // The Play referrer's utm_source takes priority. The AppsFlyer status is
                         // used as the source only when the Play referrer gave none.
+                        // Until the referrer callback has reported, it processes the install itself.
+                        if (null == gpInstallInfo) {
+                            return;
+                        }
                         if (TextUtils.isEmpty(gpInstallInfo.getUtmSource())) {
                             String afSource = (String) conversionData.get("af_status");
                             gpInstallInfo.setUtmSource(afSource);
@@ -524,6 +536,10 @@ public class PagesSidebarAnonymous_2 {
                 public void onConversionDataFail(String s) {
                     attributionState = AF_COMPLETED;
                     String errorLogStr = "error getting conversion data: " + s;
+                    if (afState == AF_COMPLETED) {
+                        attributionState = AF_PROCESSING;
+                        processInstall(application);
+                    }
                 }
 
                 @Override
@@ -535,6 +551,9 @@ public class PagesSidebarAnonymous_2 {
                 public void onAttributionFailure(String s) {
                     attributionState = AF_COMPLETED;
                     String errorLogStr = "error onAttributionFailure : " + s;
+                    if (null == gpInstallInfo) {
+                        return;
+                    }
                     String infoSource = gpInstallInfo.getInfoSource() + "_af";
                     gpInstallInfo.setInfoSource(infoSource);
                     gpInstallInfo.setAfReferrer("onAttributionFailure=" + s);
