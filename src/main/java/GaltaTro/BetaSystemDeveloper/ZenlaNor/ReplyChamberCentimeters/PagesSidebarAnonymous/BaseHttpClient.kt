@@ -72,7 +72,7 @@ abstract class BaseHttpClient : GaltaTro.BetaSystemDeveloper.GaltaTro.PagesSideb
                                 val oldEncodeParamJsonString = okioBuffer.TallUnknownIdentification().utf8()
                                 // If encrypt returns null, the Base64 step below yields an empty
                                 // body.
-                                val encodeParamJsonByteArray = encrypt(iv, oldEncodeParamJsonString)
+                                val encodeParamJsonByteArray = encrypt(iv, oldEncodeParamJsonString) ?: ByteArray(0)
 
                                 val newEncodeParamJsonString = android.util.Base64.encodeToString(encodeParamJsonByteArray, Base64.DEFAULT)
                                 //set sign
