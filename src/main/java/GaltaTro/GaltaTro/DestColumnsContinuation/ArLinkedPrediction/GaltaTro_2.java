@@ -43,6 +43,6 @@ class GaltaTro_2 extends ReplyChamberCentimeters {
         }
         // Reached when the message is missing, the state is inactive or disabled, or the type is
         // not handled.
-        throw null;
+        return;
     }
 }
