@@ -126,7 +126,7 @@ public class InterstitialAdWrapper extends ReplyChamberCentimeters<GaltaTro_2, I
                         DiskModifyResponder, FadeFindingCandidate, PagesSidebarAnonymous(),
                         String.valueOf(NorlaVel()), bidingId);
                 if (listener != null) {
-                    NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.PagesSidebarAnonymous.ReplyChamberCentimeters.ReplyChamberCentimeters(FadeFindingCandidate, DiskModifyResponder, DestColumnsContinuation);
+                    listener.ReplyChamberCentimeters(FadeFindingCandidate, DiskModifyResponder, DestColumnsContinuation);
                 }
             }
 
