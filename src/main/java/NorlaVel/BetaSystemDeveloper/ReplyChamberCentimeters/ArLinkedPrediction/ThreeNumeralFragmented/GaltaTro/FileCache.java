@@ -96,9 +96,10 @@ public class FileCache {
     try {
       reader = new BufferedReader(new FileReader(f));
       StringBuilder sb = new StringBuilder();
-      String line = null;
-      while ((line = reader.readLine()) != null) {
-        sb.append(line);
+      char[] buf = new char[1024];
+      int n;
+      while ((n = reader.read(buf)) != -1) {
+        sb.append(buf, 0, n);
       }
       
       // Content without a valid header never expires. Expired content is deleted before null is
@@ -135,6 +136,7 @@ public class FileCache {
     // v is written exactly as given. For the entry to expire, v must already start with the
     // "timestamp-seconds " header.
     File f = diskCache.fileFor(k);
+    diskCache.forget(f);
     
     BufferedWriter writer = null;
     
@@ -195,8 +197,14 @@ public class FileCache {
       while (timestampStr.startsWith("0")) {
         timestampStr = timestampStr.substring(1, timestampStr.length());
       }
-      long timestamp = Long.valueOf(timestampStr);
-      long expire = Long.valueOf(parts[1]);
+      long timestamp;
+      long expire;
+      try {
+        timestamp = Long.valueOf(timestampStr);
+        expire = Long.valueOf(parts[1]);
+      } catch (NumberFormatException nfe) {
+        return false;
+      }
       
       // For "0000000001000-60 abc" the entry expires once the clock passes 1000 + 60 * 1000 =
       // 61000 ms.
@@ -315,6 +323,9 @@ public class FileCache {
       
       long fileSize = fileSize(f);
       while (totalSize.get() + fileSize > maxSize) {
+        if (fileTimestamps.isEmpty()) {
+          break;
+        }
         long freed = evictOldest();
         totalSize.addAndGet(-freed);
       }
@@ -358,6 +369,15 @@ public class FileCache {
       return f.length();
     }
 
+    // 在覆盖已有缓存文件前扣除其原有的大小和数量
+    private void forget(File f) {
+      fileTimestamps.remove(f);
+      if (f.exists()) {
+        totalSize.addAndGet(-fileSize(f));
+        totalCount.addAndGet(-1);
+      }
+    }
+
     // 移除在给定键下的缓存文件
     private boolean remove(String k) {
       File f = touch(k);
@@ -396,9 +416,9 @@ public class FileCache {
       }
       
       // The size is read before delete, because the length of a deleted file is 0. The entry is
-      // dropped from the map only if delete succeeds.
+      // dropped from the map if delete succeeds or the file no longer exists.
       long freedSize = fileSize(oldestFile);
-      if (oldestFile.delete()) {
+      if (oldestFile.delete() || !oldestFile.exists()) {
         fileTimestamps.remove(oldestFile);
       }
       
