@@ -179,6 +179,7 @@ public class InstallRequestHelper {
     installUrlRequestPending = true;
 
     if (params == null) {
+      installUrlRequestPending = false;
       return;
     }
 
@@ -220,6 +221,7 @@ public class InstallRequestHelper {
     installRequestPending = true;
 
     if (context == null || params == null) {
+      installRequestPending = false;
       return;
     }
 
