@@ -124,10 +124,18 @@ public class PagesSidebarAnonymous_2 {
                         // ahead without a referrer result.
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             referrerState = 2;
+                            if ( adjustState == 2 ) {
+                                referrerState = 1;
+                                handleInstallInfo( application, pendingCallback );
+                            }
                             break;
 
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             referrerState = 2;
+                            if ( adjustState == 2 ) {
+                                referrerState = 1;
+                                handleInstallInfo( application, pendingCallback );
+                            }
                             break;
                     }
                 }
