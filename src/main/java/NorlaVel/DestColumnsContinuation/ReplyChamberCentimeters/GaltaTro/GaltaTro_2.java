@@ -31,9 +31,10 @@ public class GaltaTro_2 {
     public NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.FadeFindingCandidate.PagesSidebarAnonymous_2 PagesSidebarAnonymous() {
         if (preferenceStore == null) {
             preferenceStore = new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro.FadeFindingCandidate.ReplyChamberCentimeters_2(context);
-            // If the store does not pass its check, null is returned. The instance is still kept,
-            // so later calls return it without checking again.
+            // If the store does not pass its check, null is returned. The instance is not kept,
+            // so a later call creates and checks a new one.
             if (!preferenceStore.ReplyChamberCentimeters()) {
+                preferenceStore = null;
                 return null;
             }
         }
