@@ -94,14 +94,14 @@ public class AdwordsAttribution {
             String country = data.optString("country");
             String content = data.optString("click_id");
 
-            // Only the attribution string is URL-encoded; the campaign id goes into the query but
+            // Each text value is URL-encoded; the campaign id goes into the query but
             // is not stored on the result.
-            String query = "cnl=" + cnl + "&utm_source=" + network +
-                    "&utm_campaign=" + utm_campaign + "&utm_campaignId=" + utmCampaignId + "&utm_medium=" + utm_medium +
-                    "&utm_content=" + content +
+            String query = "cnl=" + URLEncoder.encode(cnl, "utf-8") + "&utm_source=" + URLEncoder.encode(network, "utf-8") +
+                    "&utm_campaign=" + URLEncoder.encode(utm_campaign, "utf-8") + "&utm_campaignId=" + URLEncoder.encode(utmCampaignId, "utf-8") + "&utm_medium=" + URLEncoder.encode(utm_medium, "utf-8") +
+                    "&utm_content=" + URLEncoder.encode(content, "utf-8") +
                     "&info_source=kochava" + "&is_first_install=" + firsInstall +
-                    "&utm_creative_id=" + utm_creative_id + "&utm_country=" +
-                    country + "&attribution=" + URLEncoder.encode(attribution, "utf-8");
+                    "&utm_creative_id=" + URLEncoder.encode(utm_creative_id, "utf-8") + "&utm_country=" +
+                    URLEncoder.encode(country, "utf-8") + "&attribution=" + URLEncoder.encode(attribution, "utf-8");
             attributionData = new AttributionData();
             attributionData.setChannel(cnl);
             attributionData.setNetwork(network);
