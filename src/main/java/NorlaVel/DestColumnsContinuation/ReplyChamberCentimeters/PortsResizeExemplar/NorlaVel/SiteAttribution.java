@@ -52,13 +52,12 @@ public class SiteAttribution {
             String cost = data.optString("bid_won");
             String content = data.optString("click_id");
 
-            // Values other than the attribution string are not encoded, so separators inside them
-            // alter the query.
-            String query = "cnl=" + cnl + "&utm_source=" + network +
-                    "&utm_campaign=" + utm_campaign + "&utm_medium=" + utm_medium +
-                    "&utm_content=" + content +
-                    "&cost=" + cost + "&info_source=kochava" + "&is_first_install=" + firsInstall +
-                    "&utm_creative_id=" + utm_creative_id + "&attribution=" + URLEncoder.encode(attribution, "utf-8");
+            // Each value is URL-encoded so separators inside it cannot alter the query.
+            String query = "cnl=" + URLEncoder.encode(cnl, "utf-8") + "&utm_source=" + URLEncoder.encode(network, "utf-8") +
+                    "&utm_campaign=" + URLEncoder.encode(utm_campaign, "utf-8") + "&utm_medium=" + URLEncoder.encode(utm_medium, "utf-8") +
+                    "&utm_content=" + URLEncoder.encode(content, "utf-8") +
+                    "&cost=" + URLEncoder.encode(cost, "utf-8") + "&info_source=kochava" + "&is_first_install=" + firsInstall +
+                    "&utm_creative_id=" + URLEncoder.encode(utm_creative_id, "utf-8") + "&attribution=" + URLEncoder.encode(attribution, "utf-8");
             attributionData = new AttributionData();
             attributionData.setChannel(cnl);
             attributionData.setNetwork(network);
