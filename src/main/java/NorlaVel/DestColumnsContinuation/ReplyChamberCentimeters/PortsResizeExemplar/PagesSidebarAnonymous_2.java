@@ -272,10 +272,18 @@ public class PagesSidebarAnonymous_2 {
                         // still report, using attributionInfo if it set one.
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             installState = STATE_DONE;
+                            if (attributionState == STATE_DONE) {
+                                installState = STATE_ACTIVE;
+                                onAttributionReady(application, listener);
+                            }
                             break;
 
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             installState = STATE_DONE;
+                            if (attributionState == STATE_DONE) {
+                                installState = STATE_ACTIVE;
+                                onAttributionReady(application, listener);
+                            }
                             break;
                     }
                 }
