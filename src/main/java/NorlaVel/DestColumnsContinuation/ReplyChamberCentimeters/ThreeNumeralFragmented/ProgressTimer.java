@@ -38,7 +38,7 @@ public class ProgressTimer{
 
     private Handler handler = null;
 
-    private boolean paused = false;//控制倒计时的暂停和停止
+    private volatile boolean paused = false;//控制倒计时的暂停和停止
 
 
     private boolean running = false;
@@ -124,6 +124,7 @@ public class ProgressTimer{
      * stays true.
      */
     public void stop() {
+        paused = false;
         if (null != timer) {
             timer.cancel();
             timer = null;
