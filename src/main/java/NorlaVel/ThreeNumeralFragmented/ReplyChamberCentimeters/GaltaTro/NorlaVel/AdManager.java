@@ -84,19 +84,22 @@ public class AdManager<T extends FadeFindingCandidate> extends ReplyChamberCenti
         if (GaltaTro == null || GaltaTro.size() == 0) {
             return respCandidate;
         }
-        Iterator<FadeFindingCandidate> iter = GaltaTro.iterator();
-        while (iter.hasNext()) {
-            FadeFindingCandidate candidate = iter.next();
-            if (candidate.ThreeNumeralFragmented(context)) {
-                respCandidate = candidate;
+        List<FadeFindingCandidate> candidates = GaltaTro;
+        synchronized (candidates) {
+            Iterator<FadeFindingCandidate> iter = candidates.iterator();
+            while (iter.hasNext()) {
+                FadeFindingCandidate candidate = iter.next();
+                if (candidate.ThreeNumeralFragmented(context)) {
+                    respCandidate = candidate;
+                    candidate.DiskModifyResponder(context, true);
+                    iter.remove();
+                    break;
+                }
+                // Invalid candidates met before a valid one are also notified and removed, so a call
+                // can shrink the cache even when it returns null.
                 candidate.DiskModifyResponder(context, true);
                 iter.remove();
-                break;
             }
-            // Invalid candidates met before a valid one are also notified and removed, so a call
-            // can shrink the cache even when it returns null.
-            candidate.DiskModifyResponder(context, true);
-            iter.remove();
         }
         return respCandidate;
     }
