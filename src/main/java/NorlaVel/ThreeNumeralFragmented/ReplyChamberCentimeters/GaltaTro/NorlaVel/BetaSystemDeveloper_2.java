@@ -75,6 +75,7 @@ public class BetaSystemDeveloper_2<T extends NorlaVel.ThreeNumeralFragmented.Rep
         if (GaltaTro.size() == 0) return cachedAd;
 
         // Takes the first valid ad; every ad passed on the way is removed from the cache.
+        synchronized (GaltaTro) {
         Iterator iterator = GaltaTro.iterator();
         while (iterator.hasNext()) {
             NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSidebarAnonymous.FadeFindingCandidate candidate =
@@ -92,6 +93,7 @@ public class BetaSystemDeveloper_2<T extends NorlaVel.ThreeNumeralFragmented.Rep
                 continue;
             }
             break;
+        }
         }
 
         return cachedAd;
