@@ -45,9 +45,9 @@ public class CachingStorage implements Storage {
     }
 
     @Override
-    public boolean putAll(Map<String, Serializable> map) {
+    public synchronized boolean putAll(Map<String, Serializable> map) {
         // Evicted before the backing write so a failed write cannot leave an old cached value.
-        // Unlike the other methods this one is not synchronized, and a null map throws here.
+        // A null map throws here.
         evictKeys(map.keySet());
         boolean ret = backing.putAll(map);
         if (ret) {
