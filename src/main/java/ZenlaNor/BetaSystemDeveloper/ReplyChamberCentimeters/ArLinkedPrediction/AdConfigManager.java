@@ -141,11 +141,11 @@ public class AdConfigManager {
     public AdConfig getConfig() {
         // 第一次安装的新用户，存在才使用
         if (isNewUser()) {
-            // Once loaded, the new-user config is kept even if it has no platform config; later
-            // calls then return it straight away, and the fallback below is not reached again for
-            // this instance.
-            if (cachedNewConfig != null) return cachedNewConfig;
-            cachedNewConfig = loadNewAssetConfig(appContext);
+            // Once loaded, the new-user config is kept and not read again; later calls use it
+            // under the same platform config rule as the first call.
+            if (cachedNewConfig == null) {
+                cachedNewConfig = loadNewAssetConfig(appContext);
+            }
             // The new-user asset is used only when it carries a platform config; otherwise the
             // normal config path below decides.
             if (cachedNewConfig != null && cachedNewConfig.getPlatformConfig() != null) {
