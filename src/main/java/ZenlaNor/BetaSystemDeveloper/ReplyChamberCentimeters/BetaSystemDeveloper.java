@@ -165,7 +165,7 @@ public class BetaSystemDeveloper {
                     activity.invalidateOptionsMenu();
                 }
                 if (callback != null) {
-                    ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.FontsParentSubscript.ReplyChamberCentimeters(formError);
+                    callback.ReplyChamberCentimeters(formError);
                 }
             }
         }, consentLevel);
