@@ -158,6 +158,9 @@ public class ArLinkedPrediction_2 {
             String startDateStr, String endDateStr) {
         // A two-year-digit pattern with the default locale; both ends are exclusive, and a bad or
         // null string returns false.
+        if (startDateStr == null || endDateStr == null) {
+            return false;
+        }
         SimpleDateFormat df = new SimpleDateFormat("yy-MM-dd");
         try {
             Date startDate = df.parse(startDateStr);
