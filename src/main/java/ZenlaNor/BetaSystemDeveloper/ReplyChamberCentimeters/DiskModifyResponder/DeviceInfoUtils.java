@@ -113,9 +113,9 @@ public class DeviceInfoUtils {
             return "";
         } else {
             String simOperator = getSimOperator(context);
-            // MNC is characters 3 to 4 of the SIM operator code, e.g. "310260" gives "26"; needs
-            // at least 5 characters.
-            return simOperator != null && simOperator.length() >= 5 ? simOperator.substring(3, 5) : "";
+            // MNC is the characters after the first three of the SIM operator code, e.g. "310260"
+            // gives "260" and "31026" gives "26"; needs at least 5 characters.
+            return simOperator != null && simOperator.length() >= 5 ? simOperator.substring(3) : "";
         }
     }
 
