@@ -103,12 +103,12 @@ public class DestColumnsContinuation<T extends ReplyChamberCentimeters> extends 
         }
 
         //2.设置数据
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters.DestColumnsContinuation(loader.PortsResizeExemplar());
+        ad.DestColumnsContinuation(loader.PortsResizeExemplar());
         // Copies the loader's fields onto the new ad before it is returned.
         ad.ReadBeginsOrthography(loader.NorlaVel());
         ad.FlatSoloistIntegrity(loader.PagesSidebarAnonymous());
         ad.ThreeNumeralFragmented(loader.ArLinkedPrediction());
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder(loader.GaltaTro());
+        ad.DiskModifyResponder(loader.GaltaTro());
         ad.BurnIgnoreMagnetic(loader.ZenlaNor());
         ad.FontsParentSubscript(loader.ReplyChamberCentimeters());
         return ad;
