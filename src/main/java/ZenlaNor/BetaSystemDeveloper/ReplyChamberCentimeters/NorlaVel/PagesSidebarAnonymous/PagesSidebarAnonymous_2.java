@@ -135,16 +135,18 @@ public abstract class PagesSidebarAnonymous_2<T extends com.telsavio.telsavio.ad
     public boolean LinerHealthCollapsing(Context context) {
         if (GaltaTro != null) {
             if (GaltaTro.size() != 0) {
-                // Iteration holds no lock on the synchronized list, so an add or remove from
-                // another thread during this loop can throw ConcurrentModificationException.
-                for (com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters temp : GaltaTro) {
-                    // Only entries whose status is exactly 100001 are considered; any other status
-                    // is skipped even if the ad would be usable.
-                    if (temp.ArLinkedPrediction() != 100001) {
-                        continue;
-                    }
-                    if (temp.DestColumnsContinuation(context)) {
-                        return true;
+                // Iteration holds the lock of the synchronized list, so adds or removes from
+                // other threads wait until this loop ends.
+                synchronized (GaltaTro) {
+                    for (com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters temp : GaltaTro) {
+                        // Only entries whose status is exactly 100001 are considered; any other
+                        // status is skipped even if the ad would be usable.
+                        if (temp.ArLinkedPrediction() != 100001) {
+                            continue;
+                        }
+                        if (temp.DestColumnsContinuation(context)) {
+                            return true;
+                        }
                     }
                 }
             }
@@ -203,8 +205,7 @@ public abstract class PagesSidebarAnonymous_2<T extends com.telsavio.telsavio.ad
                 String message =
                         "DiscourageManager start loadAd " + adPlatform.NorlaVel()
                                 + ";;unitId==" + adPlatform.PortsResizeExemplar();
-                // Only the immediate path sets the request listener here; the delayed path starts
-                // the load without setting it.
+                // Both the immediate and the delayed path set the request listener before loading.
                 adPlatform.InsMasterRational(PortsResizeExemplar);
                 adPlatform.FlatSoloistIntegrity(context, this);
             } else if (adPlatform.ArLinkedPrediction() > 0) {
@@ -218,6 +219,7 @@ public abstract class PagesSidebarAnonymous_2<T extends com.telsavio.telsavio.ad
                                         + adPlatform.ArLinkedPrediction() + ";;" + adPlatform
                                         .NorlaVel() + ";;u" + adPlatform
                                         .PortsResizeExemplar();
+                        adPlatform.InsMasterRational(PortsResizeExemplar);
                         adPlatform.FlatSoloistIntegrity(context, PagesSidebarAnonymous_2.this);
                     }
                 }, adPlatform.ArLinkedPrediction());
