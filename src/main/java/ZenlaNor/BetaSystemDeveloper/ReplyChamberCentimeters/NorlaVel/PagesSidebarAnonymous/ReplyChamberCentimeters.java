@@ -191,16 +191,18 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
         if (buffer == null || buffer.size() == 0) {
             return false;
         }
-        // This loop runs without the buffer lock, unlike isOutCacheSize and ReadBeginsOrthography.
+        // This loop holds the buffer lock, like isOutCacheSize and ReadBeginsOrthography.
         // It stops at the first valid ad, so invalid ads after that one stay cached.
-        Iterator<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> iterator = buffer.iterator();
-        while (iterator.hasNext()) {
-            com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ad = iterator.next();
-            if (ad.DestColumnsContinuation(ctx)) {
-                return true;
-            } else {
-                ad.FontsParentSubscript(ctx, false);
-                iterator.remove();
+        synchronized (buffer) {
+            Iterator<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> iterator = buffer.iterator();
+            while (iterator.hasNext()) {
+                com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ad = iterator.next();
+                if (ad.DestColumnsContinuation(ctx)) {
+                    return true;
+                } else {
+                    ad.FontsParentSubscript(ctx, false);
+                    iterator.remove();
+                }
             }
         }
         return false;
