@@ -267,6 +267,9 @@ public class InstallAnalytics {
                             currentBean.setCnl(((InstallCallResponse) response.GaltaTro()).getCnl());
                             GaltaTro_2.JobScalarAustralian(currentBean);
                         }
+                        if (listener != null) {
+                            listener.PagesSidebarAnonymous();
+                        }
                     }
                     isRequestInFlight = false;
                 });
