@@ -135,6 +135,7 @@ public class CountDownController {
      * build new ones.
      */
     public void stop(){
+        paused = false;
         if(countDownTimer != null){
             countDownTimer.cancel();
             countDownTimer = null;
