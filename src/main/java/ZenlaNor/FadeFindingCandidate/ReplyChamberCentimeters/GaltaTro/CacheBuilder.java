@@ -39,12 +39,14 @@ public class CacheBuilder {
      * Lazily created; returns null if the first initialization fails.
      */
     public ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.FadeFindingCandidate.PagesSidebarAnonymous_2 getEncryptor() {
-        // When initialization fails, the field keeps the failed instance. A second call then skips
-        // the check and returns that instance instead of null.
+        // When initialization fails, the field is cleared, so a later call tries again instead of
+        // returning the failed instance.
         if(encryptor == null) {
             encryptor = new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.FadeFindingCandidate.ReplyChamberCentimeters(context);
-            if(!encryptor.ReplyChamberCentimeters())
+            if(!encryptor.ReplyChamberCentimeters()) {
+                encryptor = null;
                 return null;
+            }
         }
         return encryptor;
     }
