@@ -294,6 +294,7 @@ public class InstallReferrerHelper {
 
             // Adjust is created before the lifecycle callbacks are registered, so the pause and
             // resume calls below go to an initialized SDK.
+            adjustState = STATE_FINISHED;
             Adjust.onCreate(config);
             application.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         } catch (Throwable e) {
