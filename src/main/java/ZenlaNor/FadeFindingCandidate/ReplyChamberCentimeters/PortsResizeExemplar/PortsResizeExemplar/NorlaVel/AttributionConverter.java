@@ -138,9 +138,11 @@ public class AttributionConverter {
 
     // Returns the value following "key=" at the last occurrence of the key, up to the next '&'.
     public static String extractUtmValue(String gpReferrerUrl, String utm_source) {
-        // If the key is absent the index is -1, so the substring starts at key length and yields
-        // unrelated text; a null referrer throws.
+        // If the key is absent an empty string is returned; a null referrer throws.
         int index = gpReferrerUrl.lastIndexOf(utm_source);
+        if (index < 0) {
+            return "";
+        }
         // The +1 skips the '=' after the key, e.g. "a=1&utm_source=fb&b=2" yields "fb".
         String substring = gpReferrerUrl.substring(index + utm_source.length() + 1);
         return substring.split("&")[0];
