@@ -59,6 +59,7 @@ public class ReplyChamberCentimeters
         // Returns "" for an index outside 0 to size - 1. For example, index 2 in a two-action list
         // gives "".
         if (campaignList.FlatSoloistIntegrity() == null ||
+                campaignList.FlatSoloistIntegrity().PortsResizeExemplar == null ||
                 index < 0 || index >= campaignList.FlatSoloistIntegrity().PortsResizeExemplar.size()) {
             return "";
         }
