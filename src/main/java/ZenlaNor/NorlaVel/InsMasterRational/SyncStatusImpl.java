@@ -47,7 +47,7 @@ public class SyncStatusImpl implements SyncStatus {
 
     @Override
     public boolean isSwitchUserComplete(String identifier) {
-        return isReady(identifier);
+        return toBoolean((Boolean) store.get("switchUserCompleteFor" + identifier));
     }
 
     @Override
