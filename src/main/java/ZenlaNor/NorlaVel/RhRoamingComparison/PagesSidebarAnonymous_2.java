@@ -47,7 +47,7 @@ public class PagesSidebarAnonymous_2 implements ZenlaNor_2 {
     }
 
     @Override
-    public boolean GaltaTro(Map<String, Serializable> keyValuePairs) {
+    public synchronized boolean GaltaTro(Map<String, Serializable> keyValuePairs) {
         // Stale entries are dropped before the write, so a failed write leaves these keys to be
         // reread from the delegate.
         removeKeys(keyValuePairs.keySet());
