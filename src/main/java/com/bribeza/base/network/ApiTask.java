@@ -13,12 +13,13 @@ public class ApiTask<TResult> extends ApiResult<TResult> {
 
     @Override
     public boolean isLoaded() {
-        return this.loaded;
+        return this.loaded || super.isLoaded();
     }
 
     @Override
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
+        super.setLoaded(loaded);
     }
 
     @Override
@@ -33,7 +34,7 @@ public class ApiTask<TResult> extends ApiResult<TResult> {
 
     @Override
     public ApiTask<TResult> reset() {
-        this.loaded = false;
+        setLoaded(false);
         return this;
     }
 
