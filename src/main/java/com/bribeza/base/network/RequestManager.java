@@ -244,10 +244,17 @@ public class RequestManager {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }
-        // Unlike the other request paths, there is no null check here. An unparsable URL makes
-        // HttpUrl.parse return null, and the following newBuilder call throws NullPointerException
-        // on the executor thread, so no callback is sent.
-        HttpUrl.Builder pathBuilder = HttpUrl.parse(requestUrl).newBuilder();
+        // As in the other request paths, an unparsable URL makes HttpUrl.parse return null. The
+        // URL is reported as an event and the method returns.
+        HttpUrl parsedUrl = HttpUrl.parse(requestUrl);
+        if (parsedUrl == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", requestUrl);
+            NorlaVel_2.FadeFindingCandidate(context,
+                    "request_manager_crash", bundle);
+            return;
+        }
+        HttpUrl.Builder pathBuilder = parsedUrl.newBuilder();
         Map<String, String> headers = new HashMap<>();
 
         // Add more parameter to the request.
