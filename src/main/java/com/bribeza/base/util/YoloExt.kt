@@ -108,7 +108,7 @@ fun Context.openUrl(url:String) {
     if(url.isBlank())
         return
     val uri = Uri.parse(url)
-    if (uri.scheme == "market" || uri.host!!.endsWith("play.google.com")) {
+    if (uri.scheme == "market" || uri.host?.endsWith("play.google.com") == true) {
         openMarket(this, url)
     } else {
         openInBrowser(url)
