@@ -120,8 +120,8 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
     }
 
     private fun ensureStoragePermission(onGranted: () -> Unit) {
-        // From API 28 up, the callback runs with no runtime permission check.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        // From API 29 up, the callback runs with no runtime permission check.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             onGranted()
         } else {
             val fragmentActivity = activity ?: return
@@ -149,8 +149,24 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                     .request()
             } else {
                 // Neither granted nor rationale, which includes a never-requested permission,
-                // opens app settings instead of prompting.
-                PermissionUtils.launchAppDetailsSettings()
+                // prompts first and opens app settings only if the denial is permanent.
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .callback(object : PermissionUtils.SimpleCallback {
+                        override fun onGranted() {
+                            onGranted()
+                        }
+
+                        override fun onDenied() {
+                            if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                                    fragmentActivity,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                )
+                            ) {
+                                PermissionUtils.launchAppDetailsSettings()
+                            }
+                        }
+                    })
+                    .request()
             }
         }
     }
