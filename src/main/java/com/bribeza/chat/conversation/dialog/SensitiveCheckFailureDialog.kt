@@ -76,7 +76,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val defaultMessage = getString(R.string.sensitive_check_nsfw_words, nsfwWord)
-        val message = String.format(defaultMessage)
+        val message = defaultMessage
 
         val spannableString = SpannableString(message).apply {
             val color = Color.parseColor("#FFF14172")
