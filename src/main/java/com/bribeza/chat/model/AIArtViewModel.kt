@@ -65,7 +65,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
      */
     fun getPollingJobs(): Map<String, Job> = jobsByUuid
 
-    fun getRandomInspiration() = inspirationData.value?.random()
+    fun getRandomInspiration() = inspirationData.value?.randomOrNull()
 
     fun getRatios(): LiveData<List<RatioItem>> = ratioData
 
