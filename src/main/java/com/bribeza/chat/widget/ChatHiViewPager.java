@@ -201,7 +201,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     public void forceReload() {
-        reloadTrigger.DestColumnsContinuation(true);
+        loadRoles(true);
     }
 
     private void loadRoles(boolean force) {
@@ -220,11 +220,11 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     public void refresh() {
-        reloadTrigger.DestColumnsContinuation(true);
+        loadRoles(true);
     }
 
     public void reload() {
-        reloadTrigger.DestColumnsContinuation(true);
+        loadRoles(true);
     }
 
     public kotlin.Unit onPageSelected(Integer position) {
