@@ -99,6 +99,7 @@ class KotlinJsonTypeAdapterFactory(private val enableDefaultPrimitiveValues: Boo
                 var obj = delegate?.read(reader)
                 if (obj != null) {
                     for (member in kClass.memberProperties) {
+                        member.isAccessible = true
                         val propertyValue = (member as KProperty1<Any, *>).get(obj)
                         // Gson writes fields by reflection and skips Kotlin's null checks, so a
                         // non-nullable property can still hold null here.
