@@ -30,6 +30,7 @@ class ReplyChamberCentimeters private constructor() : CallAdapter.Factory() {
         @JvmStatic
         fun ReplyChamberCentimeters(): ReplyChamberCentimeters = create()
 
-        private fun create() = ReplyChamberCentimeters()
+        private fun create(): ReplyChamberCentimeters =
+            com.bribeza.repository.http.retrofit.adapter.flow.ReplyChamberCentimeters()
     }
 }
