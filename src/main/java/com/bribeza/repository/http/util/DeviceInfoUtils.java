@@ -89,8 +89,8 @@ public class DeviceInfoUtils {
         if (context == null) return "";
         String ret = getTelephonyOperator(context);
         if (ret != null && ret.length() >= 5) {
-            // Takes characters 3 to 5 only, so "26201" gives "01".
-            return ret.substring("123".length(), "12345".length());
+            // Takes everything after the MCC, so "26201" gives "01" and "310260" gives "260".
+            return ret.substring("123".length());
         }
         return "";
     }
