@@ -300,10 +300,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 chatAdapter.onDisconnected();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
-                if (previous == BaseService.State.Connected) {
+                if (previous == BaseService.State.Connected || previous == BaseService.State.Stopping) {
                     com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().stop();
                 }
-                if (previous == BaseService.State.Connected && pendingFlag) {
+                if ((previous == BaseService.State.Connected || previous == BaseService.State.Stopping) && pendingFlag) {
                     pendingFlag = Boolean.FALSE;
                     FtoSharedConvolution(false, true);
                 }
