@@ -155,8 +155,8 @@ public class ServerConfigHelper {
 
     private static ServerResponse fetchServerResponse() {
         ServerResponse serverResponse = new ServerResponse();
-        // This is null when no usable key is available. Gson returns null for null input, so the
-        // result can be null and not an empty response.
+        // This is null when no usable key is available. Gson returns null for null input, which
+        // is turned into a response with an empty server list below.
         String json = loadServerConfigJson();
         try {
             serverResponse = new GsonBuilder().setLenient().create().fromJson(json, ServerResponse.class);
@@ -164,6 +164,10 @@ public class ServerConfigHelper {
             e.printStackTrace();
             // Malformed JSON produces an empty response and no exception is thrown.
             serverResponse = new ServerResponse();
+        }
+        if (serverResponse == null) {
+            serverResponse = new ServerResponse();
+            serverResponse.serverGroups = new ArrayList<>();
         }
         return serverResponse;
     }
