@@ -9,9 +9,10 @@ object AdBannerHandler {
 
     // Builds a banner ad request only when the ad unit passes the check.
     fun loadBanner(adView: AdView){
-        // Stops early when the check on the ad unit id fails; the request built below is never
+        // Stops early when the check on the ad unit id fails; otherwise the request built below is
         // passed to the view.
         if (!PagesSidebarAnonymous_2.GaltaTro(adView.adUnitId)) return
         val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
     }
 }
