@@ -1,5 +1,6 @@
 // Stand-in for com.facebook.ads.InterstitialAd (Facebook Audience Network SDK, AAR, not served): a service not rebuilt.
-// buildLoadAdConfig().withAdListener(l) registers the listener; loadAd() answers on the main looper with onAdLoaded,
+// buildLoadAdConfig().withAdListener(l) registers the listener at once, as the SDK does, and build() gives the config
+// that loadAd(config) takes; loadAd() and loadAd(config) answer on the main looper with onAdLoaded,
 // or onError(NO_FILL) when the system property "ads.stub.fail" is "true"; show() fires displayed, impression, dismissed.
 package com.facebook.ads;
 
@@ -36,6 +37,10 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    public void loadAd(InterstitialLoadAdConfig config) {
+        loadAd();
+    }
+
     public boolean isAdLoaded() {
         return loaded;
     }
@@ -63,9 +68,16 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
-    public class InterstitialLoadConfigBuilder {
+    public interface InterstitialLoadAdConfig {
+    }
+
+    public class InterstitialLoadConfigBuilder implements InterstitialLoadAdConfig {
         public InterstitialLoadConfigBuilder withAdListener(InterstitialAdListener adListener) {
             listener = adListener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
             return this;
         }
     }

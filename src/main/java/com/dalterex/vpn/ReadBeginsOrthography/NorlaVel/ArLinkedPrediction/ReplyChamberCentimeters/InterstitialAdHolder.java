@@ -12,6 +12,7 @@ public class InterstitialAdHolder {
     private InterstitialAd interstitialAd;
     private boolean loading = false;
     private long loadTimeMillis = 0;
+    private InterstitialAd.InterstitialLoadAdConfig loadAdConfig;
 
     public InterstitialAdHolder(InterstitialAd interstitialAd, boolean loading) {
         this.interstitialAd = interstitialAd;
@@ -22,7 +23,13 @@ public class InterstitialAdHolder {
         if(interstitialAd == null) {
             return;
         }
-        interstitialAd.loadAd();
+        loading = true;
+        loadTimeMillis = System.currentTimeMillis();
+        if (loadAdConfig != null) {
+            interstitialAd.loadAd(loadAdConfig);
+        } else {
+            interstitialAd.loadAd();
+        }
     }
 
     public boolean isLoading() {
@@ -55,6 +62,6 @@ public class InterstitialAdHolder {
         }
         // The listener goes on the load config builder, so it must be set before loadAd to see
         // load callbacks.
-        interstitialAd.buildLoadAdConfig().withAdListener(adListener);
+        loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(adListener).build();
     }
 }
