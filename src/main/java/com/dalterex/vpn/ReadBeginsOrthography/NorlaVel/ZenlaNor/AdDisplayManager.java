@@ -192,6 +192,7 @@ public class AdDisplayManager extends PagesSidebarAnonymous_2 {
         if (!PortsResizeExemplar_2.ConMovingDeletion().FadeFindingCandidate(context)) {
             return;
         }
+        lastNormalShowTime = System.currentTimeMillis();
         // On display, the container and its parent are made visible, so the container must have a
         // View parent.
         PortsResizeExemplar_2.ConMovingDeletion().StakePatientCanonical(context, adScenes, adViewContainer, new NorlaVel_2() {
