@@ -113,6 +113,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
                         specialBannerView.setTag(true);
                         if(pendingListener != null){
                             AdListener listener = pendingListener;
+                            listener.onAdLoaded();
                         }
                     }
 
@@ -200,6 +201,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
                         normalBannerView.setTag(true);
                         if(pendingListener!=null){
                             AdListener listener = pendingListener;
+                            listener.onAdLoaded();
                         }
                     }
 
