@@ -114,6 +114,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                         specialAd.setTag(true);
                         if (externalListener != null) {
                             AdListener listener = externalListener;
+                            listener.onAdLoaded();
                         }
                     }
 
@@ -200,6 +201,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                         normalAd.setTag(true);
                         if (externalListener != null) {
                             AdListener listener = externalListener;
+                            listener.onAdLoaded();
                         }
                     }
 
