@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.dalterex.vpn.common.bean.AppInfo;
@@ -97,8 +99,8 @@ public final class ProxyConfig {
         CoreTaskPools.getCorePool().execute(new Runnable() {
             @Override
             public void run() {
-                List<AppInfo> selected = new ArrayList<>();
-                List<AppInfo> unselected = new ArrayList<>();
+                final List<AppInfo> selected = new ArrayList<>();
+                final List<AppInfo> unselected = new ArrayList<>();
                 try {
                     Set<String> bypass = new LinkedHashSet<>(getBypassApps(context));
                     PackageManager pm = context.getPackageManager();
@@ -120,7 +122,12 @@ public final class ProxyConfig {
                 }
                 totalAppCount = selected.size() + unselected.size();
                 selectedAppCount = selected.size();
-                callback.onAppsLoaded(selected, unselected);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onAppsLoaded(selected, unselected);
+                    }
+                });
             }
         });
     }
