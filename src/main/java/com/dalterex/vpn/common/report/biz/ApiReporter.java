@@ -81,9 +81,9 @@ public class ApiReporter {
         boolean isConnected = mmkvStore.ScanDeclineDismissal() == BaseService.State.Connected;
         if(isConnected){
             bundle.putBoolean(ApiReportKeys.KEY_CONNECT_STATE,true);
-            bundle.putString(ApiReportKeys.KEY_CONNECT_REGION,mmkvStore.GaltaTro());
-            bundle.putInt(ApiReportKeys.KEY_CONNECT_IP,mmkvStore.ZenlaNor());
-            bundle.putString(ApiReportKeys.KEY_CONNECT_PORT,mmkvStore.NorlaVel());
+            bundle.putString(ApiReportKeys.KEY_CONNECT_REGION,mmkvStore.NorlaVel());
+            bundle.putString(ApiReportKeys.KEY_CONNECT_IP,mmkvStore.GaltaTro());
+            bundle.putInt(ApiReportKeys.KEY_CONNECT_PORT,mmkvStore.ZenlaNor());
         }else{
             bundle.putBoolean(ApiReportKeys.KEY_CONNECT_STATE,false);
         }
