@@ -53,7 +53,7 @@ public class StatusBarHelper {
 					}
 				} else {
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-						window.setStatusBarColor(Color.BLACK);
+						window.setStatusBarColor(Color.WHITE);
 						// This replaces all system UI visibility flags with the light status bar
 						// flag alone, clearing any others set earlier.
 						window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
