@@ -68,11 +68,11 @@ public class LoadingWaveView extends RelativeLayout {
     };
 
     /**
-     * This constructor skips init(), so the ring fields stay null and clearWaveAnimation() or
-     * showWaveAnimation() would throw a NullPointerException.
+     * This constructor runs init() with no attributes, so the rings are set up as in the others.
      */
     public LoadingWaveView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public LoadingWaveView(Context context, AttributeSet attrs) {
@@ -136,10 +136,12 @@ public class LoadingWaveView extends RelativeLayout {
     }
 
     /**
-     * Pending MSG_WAVE2/MSG_WAVE3 messages are not removed here, so a ring can be shown and
-     * restarted after this returns.
+     * Pending MSG_WAVE2/MSG_WAVE3 messages are removed here, so no ring is shown or restarted
+     * after this returns.
      */
     public void clearWaveAnimation() {
+        mHandler.removeMessages(MSG_WAVE2_ANIMATION);
+        mHandler.removeMessages(MSG_WAVE3_ANIMATION);
         mWaveImgView1.setVisibility(View.INVISIBLE);
         mWaveImgView2.setVisibility(View.INVISIBLE);
         mWaveImgView3.setVisibility(View.INVISIBLE);
