@@ -30,6 +30,20 @@ object MessageHelper {
     private val questions: MutableMap<String, String> = mutableMapOf()
     private var listeners: MutableMap<String, Listener?> = mutableMapOf()
 
+    private fun completeUtf8Length(buffer: okio.Buffer): Long {
+        val size = buffer.size
+        var i = size - 1
+        while (i >= 0 && size - i <= 4) {
+            val b = buffer[i].toInt() and 0xFF
+            if (b and 0xC0 != 0x80) {
+                val need = when { b >= 0xF0 -> 4; b >= 0xE0 -> 3; b >= 0xC0 -> 2; else -> 1 }
+                return if (size - i >= need) size else i
+            }
+            i--
+        }
+        return size
+    }
+
     private suspend fun insertMessage(
         message: ChatMessage
     ) {
@@ -64,12 +78,15 @@ object MessageHelper {
                         listeners[roleId]?.onStart()
 
                         var lastTime = 0L
-                        stringBuilder.clear()
+                        val stringBuilder = java.lang.StringBuilder()
                         while (!bufferedSource.exhausted()) {
                             // exhausted() blocks until more bytes arrive or the stream ends, so
                             // when it returns false the buffer holds data and this drains
-                            // everything buffered so far as one chunk.
-                            stringBuilder.append(bufferedSource.readUtf8(bufferedSource.buffer.size))
+                            // every complete character buffered so far as one chunk.
+                            val buffer = bufferedSource.buffer
+                            var count = completeUtf8Length(buffer)
+                            if (count == 0L && !bufferedSource.request(buffer.size + 1)) count = buffer.size
+                            stringBuilder.append(bufferedSource.readUtf8(count))
                             // Push partial text to the listener at most every 50 ms
                             if (System.currentTimeMillis() - lastTime >= 50L) {
                                 listeners[roleId]?.onText(stringBuilder.toString())
