@@ -60,7 +60,9 @@ public class ChatTimesGetRemindDialogFragment extends BaseFullScreenDialogFragme
 
     public static ChatTimesGetRemindDialogFragment show(FragmentManager fragmentManager) {
         if (instance != null) {
-            instance.dismiss();
+            if (instance.isAdded()) {
+                instance.dismiss();
+            }
             instance = null;
         }
 
