@@ -109,6 +109,9 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         if (notifyOnDestroy) {
             GaltaTro_2.RhRoamingComparison(getActivity(), "ad_scenes_un_finish", null);
         }
