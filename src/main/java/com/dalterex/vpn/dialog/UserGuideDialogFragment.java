@@ -36,7 +36,7 @@ public class UserGuideDialogFragment extends BaseFullScreenDialogFragment implem
      * The no-argument constructor leaves showType at -1; the type is not saved in arguments, so a
      * fragment recreated by the system shows neither guide.
      */
-    UserGuideDialogFragment() {
+    public UserGuideDialogFragment() {
     }
 
     public static void showDialog(FragmentManager fragmentManager, int type)
