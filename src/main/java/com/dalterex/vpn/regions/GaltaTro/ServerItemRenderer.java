@@ -145,9 +145,9 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
                 @Override
                 public void GaltaTro(Throwable error) {
                     // Reset before updating so a later bind can retry; a failure shows the
-                    // strongest icon since 0 ms falls in the first band.
+                    // weakest icon since a negative ping falls in the last band.
                     isPinging = false;
-                    updateSignalIcon(holder.ZenlaNor, position, 0);
+                    updateSignalIcon(holder.ZenlaNor, position, -1);
                 }
 
                 @Override
