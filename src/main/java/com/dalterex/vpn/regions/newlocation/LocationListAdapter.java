@@ -52,9 +52,10 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence pattern) {
                 String charString = pattern.toString();
+                List<PagesSidebarAnonymous_2> result;
                 // An empty query shows the whole source list, the same instance, not a copy.
                 if (charString.isEmpty()) {
-                    mFilterRegions = mSourceRegions;
+                    result = mSourceRegions;
                 } else {
                     List<PagesSidebarAnonymous_2> filteredList = new ArrayList<>();
                     for (PagesSidebarAnonymous_2 region : mSourceRegions) {
@@ -64,10 +65,10 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                             filteredList.add(region);
                         }
                     }
-                    mFilterRegions = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilterRegions;
+                filterResults.values = result;
                 return filterResults;
             }
 
