@@ -43,6 +43,7 @@ public class RatingStarView extends RelativeLayout {
 
     private long mSelectTime = 0;
     private boolean mSelected = false;    // 用户是否已点击星星
+    private ValueAnimator mScrollAnimator;
 
     public RatingStarView(Context context) {
         super(context);
@@ -116,7 +117,10 @@ public class RatingStarView extends RelativeLayout {
         mRatingStarClickPoint.postDelayed(new Runnable() {
             @Override
             public void run() {
-                animScrollPoint();
+                // Not started once the view was closed or rated within the delay.
+                if (mRootView.getParent() != null) {
+                    animScrollPoint();
+                }
             }
         }, 1000);
 
@@ -133,7 +137,15 @@ public class RatingStarView extends RelativeLayout {
         }, 1800);
     }
 
+    private void cancelScrollAnimator() {
+        if (mScrollAnimator != null) {
+            mScrollAnimator.cancel();
+            mScrollAnimator = null;
+        }
+    }
+
     private void notifyClose() {
+        cancelScrollAnimator();
         removeAllViews();
         if (mListener != null) {
             mListener.onClose();
@@ -143,6 +155,7 @@ public class RatingStarView extends RelativeLayout {
     private void notifyRate() {
         // 延迟0.5s显示
         PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
+            cancelScrollAnimator();
             removeAllViews();
             if (mListener != null) {
                 mListener.onRate();
@@ -186,6 +199,7 @@ public class RatingStarView extends RelativeLayout {
     private void showFeedback() {
         // 延迟0.5显示
         PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
+            cancelScrollAnimator();
             removeAllViews();
             if (mListener != null) {
                 mListener.onShowFeedback();
@@ -345,6 +359,7 @@ public class RatingStarView extends RelativeLayout {
         valueAnimator.setTarget(mRatingStarClickPoint);
 
         valueAnimator.start();
+        mScrollAnimator = valueAnimator;
     }
 
     public interface RatingListener {
