@@ -33,6 +33,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(positiveText)) {
                 positiveText = "Got it";
             }
+            this.dialogBuilder = null;
             if (this.dialogBuilder == null) {
                 androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.dialogBuilder = builder;
@@ -60,6 +61,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(buttonText)) {
                 buttonText = "Got it";
             }
+            this.dialogBuilder = null;
             if (this.dialogBuilder == null) {
                 androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.dialogBuilder = builder;
@@ -86,6 +88,7 @@ public class DialogHelper {
             ItemAdapter itemAdapter = new ItemAdapter(activity, callback);
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.CoreLyricsSynchronization(list);
+            this.dialogBuilder = null;
             if (this.dialogBuilder == null) {
                 androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.dialogBuilder = builder;
@@ -109,6 +112,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(buttonText)) {
                 buttonText = "Got it";
             }
+            this.dialogBuilder = null;
             if (this.dialogBuilder == null) {
                 androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.dialogBuilder = builder;
@@ -140,6 +144,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(positiveText)) {
                 positiveText = "Got it";
             }
+            this.dialogBuilder = null;
             if (this.dialogBuilder == null) {
                 androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.dialogBuilder = builder;
