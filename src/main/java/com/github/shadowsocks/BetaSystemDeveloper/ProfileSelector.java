@@ -172,6 +172,9 @@ public class ProfileSelector {
         }
         // no group has a positive score: pick a random profile of the highest weight
         if (best == null) {
+            if (topWeightList == null) {
+                return null;
+            }
             best = topWeightList.get(topWeightList.size() > 1 ? new Random().nextInt(topWeightList.size() - 1) : 0);
         }
         String msg = "final best server, url = " + best.getFormattedAddress()
