@@ -34,7 +34,7 @@ final class PinchCountsActivation extends PagesSidebarAnonymous_2 {
             PagesSidebarAnonymous_2 other = (PagesSidebarAnonymous_2) obj;
             // Two instances are equal when the byte totals match and the pack-state maps are
             // equal.
-            if (this.ReplyChamberCentimeters == other.PagesSidebarAnonymous() && this.PagesSidebarAnonymous.equals(com.google.android.play.core.assetpacks.ReplyChamberCentimeters())) {
+            if (this.ReplyChamberCentimeters == other.PagesSidebarAnonymous() && this.PagesSidebarAnonymous.equals(other.ReplyChamberCentimeters())) {
                 return true;
             }
         }
