@@ -32,9 +32,9 @@ public final class OunceFalloffMathematical extends ThickConsoleCommunication {
 
     @Override
     protected final InputStream GaltaTro(long offset, long length) throws IOException {
-        // The requested offset is not added here; the stream always begins at the window start and
-        // the length is clamped to the source end.
-        long start = FadeFindingCandidate(this.BetaSystemDeveloper);
+        // The requested offset is added to the window start and the length is clamped to the source
+        // end.
+        long start = FadeFindingCandidate(this.BetaSystemDeveloper + offset);
         long end = FadeFindingCandidate(start + length);
         return this.ArLinkedPrediction.GaltaTro(start, end - start);
     }
