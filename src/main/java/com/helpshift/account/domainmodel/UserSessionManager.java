@@ -212,6 +212,10 @@ public class UserSessionManager implements com.helpshift.common.ReplyChamberCent
                         ClearedUserSyncState.FAILED);
                 throw event;
             }
+        } catch (RuntimeException event) {
+            syncStateDao.NorlaVel(clearedUser.ReplyChamberCentimeters,
+                    ClearedUserSyncState.FAILED);
+            throw event;
         }
     }
 
@@ -290,11 +294,11 @@ public class UserSessionManager implements com.helpshift.common.ReplyChamberCent
     }
 
     /**
-     * This method is not synchronized, unlike most mutators here. It deletes the user first. Only
+     * This method is synchronized, like most mutators here. It deletes the user first. Only
      * if the deletion succeeds does it drop the anonymous backup id and, when that user was
      * active, clear the active user, its listener entry and the session task.
      */
-    public boolean removeUserIfActive(GaltaTro_2 user) {
+    public synchronized boolean removeUserIfActive(GaltaTro_2 user) {
         if (user == null) {
             return false;
         }
@@ -431,6 +435,14 @@ public class UserSessionManager implements com.helpshift.common.ReplyChamberCent
         this.userIdStore = platform.IrMalteseTraveled();
         this.keyValueStore = platform.RhRoamingComparison();
         this.syncStateDao = platform.ReplyChamberCentimeters();
+        List<ReplyChamberCentimeters> pendingClearedUsers = syncStateDao.ReplyChamberCentimeters();
+        if (pendingClearedUsers != null) {
+            for (ReplyChamberCentimeters pending : pendingClearedUsers) {
+                if (pending.PortsResizeExemplar == ClearedUserSyncState.IN_PROGRESS) {
+                    syncStateDao.NorlaVel(pending.ReplyChamberCentimeters, ClearedUserSyncState.FAILED);
+                }
+            }
+        }
         // Registers this object as the handler for retried PUSH_TOKEN and CLEAR_USER events.
         domain.NorlaVel().ZenlaNor(AutoRetryFailedEventDM.EventType.PUSH_TOKEN, this);
         domain.NorlaVel().ZenlaNor(AutoRetryFailedEventDM.EventType.CLEAR_USER, this);
