@@ -124,8 +124,8 @@ public class MetaDataStore {
     }
 
     /**
-     * A null key list makes this a no-op. Every in-memory property gets the new state, while
-     * storage is updated only for the given keys.
+     * A null key list makes this a no-op. Only the given keys get the new state, in memory and in
+     * storage.
      */
     public void setSyncState(final Integer syncState, final ArrayList<String> keys) {
         if (keys != null) {
@@ -133,7 +133,7 @@ public class MetaDataStore {
             dispatcher.PagesSidebarAnonymous(new Runnable() {
                 @Override
                 public void run() {
-                    for (String key : self.properties.keySet()) {
+                    for (String key : keys) {
                         PropertyValue value = self.properties.get(key);
                         if (value != null) {
                             value.setIsSynced(syncState);
