@@ -244,8 +244,8 @@ public class PropertyCollection {
     }
 
     /**
-     * Every in-memory property gets syncStatus, but the persister is updated only for the listed
-     * keys. Null keys does nothing.
+     * Only the listed keys get syncStatus, both in memory and in the persister. Null keys does
+     * nothing.
      */
     public void setSyncStatus(final Integer syncStatus, final ArrayList<String> keys) {
         if (keys != null) {
@@ -253,7 +253,7 @@ public class PropertyCollection {
                 @Override
                 public void run() {
                     Set<String> propertyKeys = properties.keySet();
-                    for (String key : propertyKeys) {
+                    for (String key : keys) {
                         PropertyValue propertyValue = properties.get(key);
                         if (propertyValue != null) {
                             propertyValue.setIsSynced(syncStatus);
