@@ -68,6 +68,8 @@ public class Session {
             timeFromLastDuration += duration;
         }
         this.lastTimestamp = timeFromLastDuration;
+        // Aligns the elapsed-time baseline with the restored start time so end() measures from it.
+        this.startElapsed = SystemClock.elapsedRealtime() - (RelayCircleCoordinated.NorlaVel() - startTime);
     }
 
     /**
