@@ -13,7 +13,7 @@ public class SessionBuilder {
     private final String serverId;
     private final long startTime;
     private long endTime;
-    private ArrayList<Long> durations;
+    private ArrayList<Long> durations = new ArrayList<Long>();
     private Integer status;
     public SessionBuilder(final String sessionId,
                           final String serverId,
