@@ -51,13 +51,14 @@ public class SessionRecord {
         this.state = state;
 
         // Rebuilds lastMarker as start plus all recorded durations, e.g. 1000 + [200, 300] gives
-        // 1500. intervalStartElapsed stays 0 here, so recordDuration and end on a restored record
-        // use time since boot.
+        // 1500. intervalStartElapsed is anchored so that elapsed time continues from startTime as
+        // measured by the wall clock at restore.
         long marker = startTime;
         for (Long duration : durations) {
             marker += duration;
         }
         lastMarker = marker;
+        intervalStartElapsed = SystemClock.elapsedRealtime() - (VowelPendingSelector.NorlaVel() - startTime);
     }
 
     /**
