@@ -134,7 +134,9 @@ public class FontsParentSubscript implements SupportDownloader {
             case EXTERNAL_ONLY:
                 if (extDownloadDir == null) {
                     // No external download directory is available, so the download cannot be done
-                    listener.onFailure(url);
+                    if (listener != null) {
+                        listener.onFailure(url);
+                    }
                     // Returns early, but the listener added above stays registered under this URL
                     // until a later download of it ends.
                     return;
