@@ -309,7 +309,7 @@ public class GaltaTro_2 implements NorlaVel_2, BetaSystemDeveloper_2, ZenlaNor.N
         // When the list given passes GaltaTro_2.ReplyChamberCentimeters, nothing is
         // merged; the adapter is handed an empty list only if messages are not visible.
         if (com.helpshift.common.GaltaTro_2.ReplyChamberCentimeters(conversations)) {
-            if (!isMessageVisible) {
+            if (!isMessageVisible && ScanDeclineDismissal != null) {
                 ScanDeclineDismissal.RolesPlayedLocation(new ArrayList<>(), false);
             }
             return;
