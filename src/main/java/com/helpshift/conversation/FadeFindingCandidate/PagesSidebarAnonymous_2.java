@@ -125,8 +125,8 @@ class PagesSidebarAnonymous_2 implements BurnIgnoreMagnetic {
     }
 
     /**
-     * Pushes every widget state to the view in one pass; DestColumnsContinuation reads view before
-     * any null check, so this needs a view set first.
+     * Pushes every widget state to the view in one pass; each apply method skips its view work
+     * while no view is set.
      */
     void PortsResizeExemplar() {
         ArLinkedPrediction();
@@ -163,7 +163,10 @@ class PagesSidebarAnonymous_2 implements BurnIgnoreMagnetic {
       Brings reviewToggle in line with the view, then passes its state on to the view.
      */
     void DestColumnsContinuation() {
-        // Unlike the other apply methods, this line dereferences view without a null check.
+        // The review toggle is aligned with the view only while a view is set.
+        if (view == null) {
+            return;
+        }
         if (com.helpshift.common.NorlaVel_2.PagesSidebarAnonymous(view.GapOnlinePremature())) {
             if (reviewToggle.GaltaTro()) {
                 reviewToggle.ZenlaNor(false);
