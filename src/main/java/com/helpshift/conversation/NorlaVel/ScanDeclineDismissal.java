@@ -235,7 +235,7 @@ public abstract class ScanDeclineDismissal implements PagesSidebarAnonymous_2, F
         // Clears the fetch flag so a later LinerHealthCollapsing call can start a new request.
         fetching.set(false);
         if (callback != null) {
-            com.helpshift.conversation.NorlaVel.ScanDeclineDismissal();
+            callback.ScanDeclineDismissal();
         }
     }
 
