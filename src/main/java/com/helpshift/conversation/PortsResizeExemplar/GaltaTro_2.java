@@ -439,7 +439,12 @@ public class GaltaTro_2 implements com.helpshift.common.ReplyChamberCentimeters,
                 if (!com.helpshift.common.NorlaVel_2.PagesSidebarAnonymous(MillibarsLatest.ZenlaNor) && MillibarsLatest.ZenlaNor.equals(MillibarsOlder.ZenlaNor)
                         && MillibarsLatest.NorlaVel.equals(MillibarsOlder.NorlaVel)) {
                     MillibarsLatest.ThreeNumeralFragmented_2.addAll(MillibarsOlder.ThreeNumeralFragmented_2);
-                    MillibarsUserLocal.remove(MillibarsUserLocalLatest);
+                    for (int MillibarsUserLocalIndex = 0; MillibarsUserLocalIndex < MillibarsUserLocal.size(); MillibarsUserLocalIndex++) {
+                        if (MillibarsUserLocal.get(MillibarsUserLocalIndex) == MillibarsOlder) {
+                            MillibarsUserLocal.remove(MillibarsUserLocalIndex);
+                            break;
+                        }
+                    }
                     break;
                 }
             }
