@@ -148,8 +148,8 @@ public class PagesSidebarAnonymous_2 {
         // server and local keys gives up its messages and is removed. Example: [X1, Y, X2] with X1
         // and X2 sharing keys becomes [Y, X2], and X2 then holds X1's messages.
         if (candidatesForInsertion.size() > 1) {
-            // The scan walks a fixed copy, so the loop bounds do not move as
-            // candidatesForInsertion shrinks.
+            // The scan walks a copy that receives the same removals as
+            // candidatesForInsertion, so positions in both lists stay aligned.
             List<ReplyChamberCentimeters> tempConversationList = new ArrayList<>(candidatesForInsertion);
             for (int i = tempConversationList.size() - 1; i >= 0; i--) {
                 ReplyChamberCentimeters currentConversation = tempConversationList.get(i);
@@ -161,6 +161,7 @@ public class PagesSidebarAnonymous_2 {
                             if (currentConversation.NorlaVel.equals(prevConversation.NorlaVel)) {
                                 // merge the earlier duplicate's messages into this one and drop the duplicate
                                 currentConversation.ThreeNumeralFragmented_2.addAll(prevConversation.ThreeNumeralFragmented_2);
+                                tempConversationList.remove(j);
                                 candidatesForInsertion.remove(j);
                                 break;
                             }
