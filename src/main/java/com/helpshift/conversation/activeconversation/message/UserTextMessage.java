@@ -143,11 +143,13 @@ public class UserTextMessage extends ScanDeclineDismissal {
             markUnsentRetryable();
             throw RootAPIException.wrap(e);
         } finally {
-            // Runs on success and failure alike, so every attempt that passed the guard reaches
-            // this point.
-            LinerHealthCollapsing_2.FadeFindingCandidate()
-                    .DestColumnsContinuation(FadeFindingCandidate);
-            if (!conversation.PagesSidebarAnonymous()) {
+            // Runs on success and failure alike, but the callback and analytics below fire only
+            // once the message has been sent.
+            if (state == UserMessageState.SENT) {
+                LinerHealthCollapsing_2.FadeFindingCandidate()
+                        .DestColumnsContinuation(FadeFindingCandidate);
+            }
+            if (state == UserMessageState.SENT && !conversation.PagesSidebarAnonymous()) {
                 Map<String, Object> metadata = new HashMap<>();
                 metadata.put("id", conversation.ReplyChamberCentimeters());
                 metadata.put("body", FadeFindingCandidate);
