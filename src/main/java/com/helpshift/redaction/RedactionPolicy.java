@@ -60,7 +60,7 @@ public class RedactionPolicy {
 
         // Runs whether or not a redaction was queued above.
         if (conversationTimestamp != null) {
-            userData.ResetDecodeOpportunistic(userData.OccurBehaveEvaluated());
+            userData.ResetDecodeOpportunistic(conversationTimestamp);
         }
     }
 }
