@@ -22,12 +22,12 @@ class ValueDescendingComparator implements Comparator<String> {
     public int compare(String a, String b) {
         Double aScore = this.scores.get(a);
         Double bScore = this.scores.get(b);
-        // Ties return -1 in both directions and compare(a, a) is not 0, so the ordering is not
-        // consistent; a key missing from the map gives a null score and unboxing throws
-        // NullPointerException.
-        if(aScore >= bScore)
-            return -1;
+        // Keys missing from the map come last; ties are broken by the keys' natural order.
+        int result;
+        if(aScore == null || bScore == null)
+            result = aScore == null ? (bScore == null ? 0 : 1) : -1;
         else
-            return 1;
+            result = Double.compare(bScore, aScore);
+        return result != 0 ? result : a.compareTo(b);
     }
 }
