@@ -173,11 +173,11 @@ public class ZenlaNor_2 extends RecyclerView.Adapter<RecyclerView.IrMalteseTrave
         if(this.showTyping != showTyping) {
             this.showTyping = showTyping;
             if(this.showTyping) {
-                // This index leaves out the loading row offset, so it lands one short of the
-                // typing row while a loading row is shown.
-                notifyItemRangeInserted(messages.size(), 1);
+                // This index adds the loading row offset, so it lands on the typing row even
+                // while a loading row is shown.
+                notifyItemRangeInserted(messages.size() + getLoadingCount(), 1);
             }else {
-                notifyItemRangeRemoved(messages.size(), 1);
+                notifyItemRangeRemoved(messages.size() + getLoadingCount(), 1);
             }
         }
     }
