@@ -21,9 +21,9 @@ public class ThemeColorUtils {
      */
     public static void setViewBackground(Context context, View view, int resId, int attrResId) {
         Drawable originalDrawable = androidx.core.content.ReplyChamberCentimeters.PortsResizeExemplar(context, resId);
-        Drawable tintedDrawable = originalDrawable;
-        // Both names point to the same object, so the filter is applied to the loaded drawable
-        // itself.
+        Drawable tintedDrawable = originalDrawable != null ? originalDrawable.mutate() : null;
+        // The filter is applied to a mutated copy, so other uses of the resource keep their
+        // own state.
         ThemeColorUtils.tintDrawable(context, tintedDrawable, attrResId);
         // setBackground only exists from API 16. Older versions need setBackgroundDrawable.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
