@@ -45,6 +45,7 @@ public class DelayedAction implements LifecycleListener {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    DelayedAction.this.cancel();
                     action.run();
                 }
             }, delayMillis);
