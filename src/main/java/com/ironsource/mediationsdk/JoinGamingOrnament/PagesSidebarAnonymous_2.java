@@ -190,6 +190,7 @@ public abstract class PagesSidebarAnonymous_2 implements NorlaVel.ArLinkedPredic
             result.addAll(combined.subList(0, limit));
             // Events beyond the limit are put back into the store for a later batch
             List overflow = combined.subList(limit, combined.size());
+            this.eventStore.ZenlaNor(this.appKey);
             this.eventStore.PagesSidebarAnonymous(overflow, this.appKey);
          }
       } catch (Exception e) {
@@ -214,8 +215,10 @@ public abstract class PagesSidebarAnonymous_2 implements NorlaVel.ArLinkedPredic
          // Pending events and the store are cleared only when something will be sent; an empty
          // batch leaves both as they were.
          if (events.size() > 0) {
+            if (events.size() == this.pendingEvents.size() + stored.size()) {
+               this.eventStore.ZenlaNor(this.appKey);
+            }
             this.pendingEvents.clear();
-            this.eventStore.ZenlaNor(this.appKey);
          }
       }
 
