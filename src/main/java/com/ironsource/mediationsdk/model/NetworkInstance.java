@@ -51,12 +51,12 @@ public class NetworkInstance {
                            JSONObject interstitialSettings, JSONObject bannerSettings, JSONObject generalSettings) {
         this.key = key;
         this.name = key;
-        this.providerName = name;
-        this.displayName = providerName;
-        this.rewardedVideoSettings = interstitialSettings;
-        this.interstitialSettings = bannerSettings;
-        this.bannerSettings = generalSettings;
-        this.generalSettings = rewardedVideoSettings;
+        this.providerName = providerName;
+        this.displayName = name;
+        this.rewardedVideoSettings = rewardedVideoSettings;
+        this.interstitialSettings = interstitialSettings;
+        this.bannerSettings = bannerSettings;
+        this.generalSettings = generalSettings;
         this.priority = -1;
         this.subPriority = -1;
         this.loadOrder = -1;
