@@ -38,11 +38,11 @@ public class NetworkInstanceRegistry {
 
     /**
      * Only enabled instances that have a provider name are merged. The default is looked up by
-     * display name and is created and added if absent. Adding to the list while this loop iterates
-     * it throws ConcurrentModificationException.
+     * display name and is created and added if absent. The loop iterates a snapshot of the list so
+     * that such additions do not disturb it.
      */
     public void mergeWithDefaults() {
-        for (NetworkInstance instance : instances) {
+        for (NetworkInstance instance : new ArrayList<>(instances)) {
             boolean shouldMerge = instance.isEnabled() && !TextUtils.isEmpty(instance.getProviderName());
             if (shouldMerge) {
                 NetworkInstance defaultInstance = getOrCreateInstance(instance.getDisplayName());
@@ -79,14 +79,14 @@ public class NetworkInstanceRegistry {
 
     /**
      * Gathers the distinct non-empty values of one key across all three ad-unit settings of every
-     * instance with this provider name. Any exception, such as a null provider name, ends the scan
-     * early and returns whatever was collected so far.
+     * instance with this provider name. Instances without a provider name are skipped. Any exception
+     * ends the scan early and returns whatever was collected so far.
      */
     public HashSet<String> collectValues(String providerName, String key) {
         HashSet<String> values = new HashSet<>();
         try {
             for (NetworkInstance instance : instances) {
-                if (instance.getProviderName().equals(providerName)) {
+                if (instance.getProviderName() != null && instance.getProviderName().equals(providerName)) {
                     if (instance.getRewardedVideoSettings() != null
                             && instance.getRewardedVideoSettings().length() > 0
                             && !TextUtils.isEmpty(instance.getRewardedVideoSettings().optString(key))) {
