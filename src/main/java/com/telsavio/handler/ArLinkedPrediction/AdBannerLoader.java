@@ -104,12 +104,14 @@ public class AdBannerLoader extends BaseAdLoader {
         if (System.currentTimeMillis() - lastCallbackLoadTime < LOAD_INTERVAL_MS) return;
         if (!AdManager.getInstance().isReady(context)) return;
 
-        // If this fires while the container has no parent View, the cast on the parent fails.
+        // If this fires while the container has no parent View, only the container is made visible.
         AdManager.getInstance().loadAd(context, adScenes,nativeAdsContainer, new AdShowListener() {
             @Override
             public void onAdLoaded(String adCacheId, String adPlatformType, String adUnitId) {
                 nativeAdsContainer.setVisibility(View.VISIBLE);
-                ((View) nativeAdsContainer.getParent()).setVisibility(View.VISIBLE);
+                if (nativeAdsContainer.getParent() instanceof View) {
+                    ((View) nativeAdsContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdsListener != null) {
                     nativeAdsListener.onShow();
                 }
@@ -152,10 +154,11 @@ public class AdBannerLoader extends BaseAdLoader {
                     AdLoader.getInstance().removeListener(this);
                 }
 
-                // Failures are ignored, so the listener stays registered until some load succeeds.
+                // Failures are not passed on, and the listener is removed after the first result.
                 @Override
                 public void onAdFailed(Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
                     // 失败时不通知外部回调
+                    AdLoader.getInstance().removeListener(this);
                 }
             });
         } else {
@@ -174,6 +177,7 @@ public class AdBannerLoader extends BaseAdLoader {
                 @Override
                 public void onAdFailed(Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
                     // 失败时不通知外部回调
+                    AdLoaderManager.getInstance().removeListener(this);
                 }
             });
         }
