@@ -41,8 +41,8 @@ public class AdFrequencyHelper {
             return false;
         }
         String perCountKey = buildKey(adPos, KEY_FAST_CLICK_COUNT);
-        long lastFastTs = SpHelper.getLong(KEY_FAST_CLICK_TS, 0);
-        // The date is read from the shared fast-click key, but the reset writes the per-position
+        long lastFastTs = SpHelper.getLong(buildKey(adPos, KEY_FAST_CLICK_TS), 0);
+        // The date is read from the position's fast-click key, and the reset writes the per-position
         // keys. A saved value of 0 skips the reset.
         if (lastFastTs != 0 && !DateUtil.isToday(lastFastTs)) {//非当天则初始化
             SpHelper.putInt(perCountKey, 0);
@@ -168,6 +168,7 @@ public class AdFrequencyHelper {
         } else { //距离上一次快速点击小于1s,继续累加
             fastClickCount++;
             SpHelper.putInt(buildKey(adPos, KEY_FAST_CLICK_COUNT), fastClickCount);
+            SpHelper.putLong(buildKey(adPos, KEY_FAST_CLICK_TS), now);
         }
     }
 
