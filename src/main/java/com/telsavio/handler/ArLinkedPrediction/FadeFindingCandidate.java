@@ -51,7 +51,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                     if (loadListener != null) {
                         loadListener.ReplyChamberCentimeters(context, bean, platformType, type);
                     } else {
-                        InterDietaryCapabilities(activity, adViewContainer, adScenes, null, listener);
+                        tryLoadNativeAd(activity, adViewContainer, adNativeLayout, adScenes, null, listener);
                     }
                     // The listener removes itself after one load, so later loads do not trigger
                     // another request.
