@@ -78,14 +78,16 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     static void dispatchLoadResult(Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
                                    String platformType, int priority) {
         if (loadListeners != null && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.telsavio.listener.ReplyChamberCentimeters> iterator = loadListeners.iterator();
-            while (iterator.hasNext()) {
-                com.telsavio.telsavio.listener.ReplyChamberCentimeters listener = iterator.next();
-                listener.ReplyChamberCentimeters(context, entity, platformType, priority);
-                // Removing through the iterator drops the listener while walking the list. A
+            List<com.telsavio.telsavio.listener.ReplyChamberCentimeters> snapshot;
+            synchronized (loadListeners) {
+                snapshot = new ArrayList<>(loadListeners);
+                // The notified listeners are dropped from the list before their callbacks run. A
                 // second result, from the other source, then finds the list empty and notifies no
                 // one.
-                iterator.remove();
+                loadListeners.removeAll(snapshot);
+            }
+            for (com.telsavio.telsavio.listener.ReplyChamberCentimeters listener : snapshot) {
+                listener.ReplyChamberCentimeters(context, entity, platformType, priority);
             }
         }
     }
