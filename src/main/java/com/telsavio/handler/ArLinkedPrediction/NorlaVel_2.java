@@ -75,7 +75,12 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
     static void dispatchToLoadListeners(Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type, int sdkPrior) {
         // A null list means nothing was ever registered, and the dispatch does nothing.
         if (loadListeners != null && !loadListeners.isEmpty()) {
-            Iterator<com.telsavio.telsavio.listener.ReplyChamberCentimeters> iterator = loadListeners.iterator();
+            List<com.telsavio.telsavio.listener.ReplyChamberCentimeters> snapshot;
+            synchronized(loadListeners) {
+                snapshot = new ArrayList<>(loadListeners);
+                loadListeners.clear();
+            }
+            Iterator<com.telsavio.telsavio.listener.ReplyChamberCentimeters> iterator = snapshot.iterator();
 
             while(iterator.hasNext()) {
                 com.telsavio.telsavio.listener.ReplyChamberCentimeters listener = iterator.next();
