@@ -107,6 +107,7 @@ public class BannerAdSizes extends PagesSidebarAnonymous_2 {
                 ScanDeclineDismissal(scene);
             }
         });
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -169,14 +170,14 @@ public class BannerAdSizes extends PagesSidebarAnonymous_2 {
         } else if (width > 632) {
             height = 81;
         } else if (width > 526) {
-            height = Math.round(width / 468f * 70f);
+            height = Math.round(width / 468f * 60f);
         } else if (width > 432) {
             height = 68;
         } else {
-            height = Math.round(width / 320f * 90f);
+            height = Math.round(width / 320f * 50f);
         }
         // Clamped into the range 50 dp up to adHeightDp; the 50 floor wins even if the cap is
-        // lower. Example: width 360 gives round(360/320*90)=101, cut to 90 at most.
+        // lower. Example: width 360 gives round(360/320*50)=56.
         height = Math.max(Math.min(height, adHeightDp), 50);
 
         return new AdSize(width, height);
