@@ -20,6 +20,8 @@ public class InterstitialWrapper {
 
   private long loadStartTime = 0;
 
+  private InterstitialAd.InterstitialLoadAdConfig loadAdConfig;
+
   public static final int LOADING_TIMEOUT_MS = 15 * 1000; //ms
 
 
@@ -29,14 +31,19 @@ public class InterstitialWrapper {
       return;
     }
 
-    interstitialAd.loadAd();
+    loading = true;
+    loadStartTime = System.currentTimeMillis();
+    if (loadAdConfig != null) {
+      interstitialAd.loadAd(loadAdConfig);
+    } else {
+      interstitialAd.loadAd();
+    }
   }
 
 
 
   public boolean isLoading() {
-    // loadStartTime is never updated from 0, so the elapsed time always exceeds 15000 ms and this
-    // returns false.
+    // Once more than LOADING_TIMEOUT_MS has passed since loadStartTime, this returns false.
     if (System.currentTimeMillis() - loadStartTime > LOADING_TIMEOUT_MS) {
       return false;
     }
@@ -64,9 +71,8 @@ public class InterstitialWrapper {
       return;
     }
 
-    // The listener is set on the load config built here; the call to loadAd in load() builds its
-    // own config.
-    interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener);
+    // The listener is set on the load config built here; load() passes this config to loadAd.
+    loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
   }
 
 }
