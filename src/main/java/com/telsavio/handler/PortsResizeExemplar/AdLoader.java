@@ -185,6 +185,12 @@ public class AdLoader extends AdLimiter {
 
                 @Override
                 public void ReplyChamberCentimeters(String adPlatform, String adPlace, String adType) {
+                    // 广告关闭
+                    recordFastClick(place);
+
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                 }
             });
         }
@@ -224,15 +230,17 @@ public class AdLoader extends AdLimiter {
             return;
         }
 
-        // The fullscreen ad is preferred. When the normal ad shows instead, a fullscreen load is
-        // started and a one-time loaded listener is registered so a later fullscreen ad can be
+        // The fullscreen ad is preferred. When the normal ad shows instead, whitelisted users get a
+        // fullscreen load and a one-time loaded listener so a later fullscreen ad can be
         // shown.
         if (isReadyToShow(activity, place)) {
             requestRelayAd(activity, adContainer, height, place, callback);
         } else if (isAdReady(activity, place)) {
             showNormalAd(activity, adContainer, height, place, callback);
             loadFullscreenAd(activity, place);
-            relayAd(activity, adContainer, height, place, listener, callback);
+            if (isInWhiteList()) {
+                relayAd(activity, adContainer, height, place, listener, callback);
+            }
         } else {
             // When nothing is ready, a load is requested and a loaded listener is registered. When
             // that load finishes, the show is tried again.
@@ -250,7 +258,7 @@ public class AdLoader extends AdLimiter {
             com.telsavio.handler.ArLinkedPrediction.PagesSidebarAnonymous_2.LocalRangingProposal().DiskModifyResponder(new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
                 @Override
                 public void PagesSidebarAnonymous(@NonNull Context context, String requestKey, String requestPlace, int errCode, String adType, String platform) {
-
+                    com.telsavio.handler.ArLinkedPrediction.PagesSidebarAnonymous_2.LocalRangingProposal().FontsParentSubscript(this);
                 }
 
                 @Override
@@ -263,7 +271,7 @@ public class AdLoader extends AdLimiter {
                         showWithoutDelay(activity, adContainer, place, null, callback);
                     }
                     // The listener removes itself after the first load so it handles only one
-                    // result. Failure callbacks do nothing and leave it registered.
+                    // result. Failure callbacks remove it as well.
                     com.telsavio.handler.ArLinkedPrediction.PagesSidebarAnonymous_2.LocalRangingProposal().FontsParentSubscript(this);
                 }
             });
