@@ -176,7 +176,7 @@ public class GaltaTro_2 extends ReplyChamberCentimeters {
                             callBack.ReplyChamberCentimeters(rewarded, lastAttemptTime, lastSuccessTime, activity);
                         }
                         if (listener != null) {
-                            com.telsavio.handler.ArLinkedPrediction.PortsResizeExemplar(tag, adUnitId, info);
+                            listener.PortsResizeExemplar(tag, adUnitId, info);
                         }
                     }
 
@@ -246,7 +246,7 @@ public class GaltaTro_2 extends ReplyChamberCentimeters {
                             callBack.ReplyChamberCentimeters(rewarded, lastAttemptTime, lastSuccessTime, activity);
                         }
                         if (listener != null) {
-                            com.telsavio.handler.ArLinkedPrediction.PortsResizeExemplar(tag, adUnitId, info);
+                            listener.PortsResizeExemplar(tag, adUnitId, info);
                         }
                     }
 
