@@ -4,6 +4,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.Ga
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -17,6 +18,10 @@ import androidx.lifecycle.PortsResizeExemplar_2;
 import com.google.android.gms.ads.AdListener;
 import com.telsavio.telsavio.listener.GaltaTro_2;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Native ad wrapper that reports clicks only while the ad view is really visible and the host is
  * not paused.
@@ -29,6 +34,12 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
 
     private boolean isPaused;
 
+    private AdListener boundAdListener;
+    private String boundAdScene;
+    private GaltaTro_2 boundListener;
+
+    private static final Map<View, WeakReference<ViewTreeObserver.OnWindowAttachListener>> windowAttachListeners = new WeakHashMap<>();
+
     public void CocoaPopoverGirlfriend(View view, View adView, String adScene, GaltaTro_2 listener) {
 
         AdListener adListener = null;
@@ -38,10 +49,11 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
         final Context appContext = context.getApplicationContext();
 
         int listenerTagId = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.PagesSidebarAnonymous_2.BetaSystemDeveloper_2.native_ad_listener;
-        // The listener is cached as a view tag, so binding the same adView again reuses it instead
-        // of creating another.
+        // The listener is cached as a view tag, so binding the same adView again with this ad object,
+        // scene and listener reuses it instead of creating another.
         Object tag = adView.getTag(listenerTagId);
-        if (tag instanceof AdListener) {
+        if (tag instanceof AdListener && tag == boundAdListener
+                && TextUtils.equals(adScene, boundAdScene) && listener == boundListener) {
             adListener = (AdListener) tag;
         } else {
             final AdListener finalAdListener = new PagesSidebarAnonymous_2(adView) {
@@ -70,6 +82,9 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
                 }
             };
             adListener = finalAdListener;
+            boundAdListener = finalAdListener;
+            boundAdScene = adScene;
+            boundListener = listener;
         }
         adView.setTag(listenerTagId, adListener);
 
@@ -117,7 +132,7 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
         }
         // On every attach, the same call as on detach runs first, then finalListener is registered
         // again under the same key. On detach only the first call runs.
-        adView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+        ViewTreeObserver.OnWindowAttachListener windowAttachListener = new ViewTreeObserver.OnWindowAttachListener() {
             @Override
             public void onWindowAttached() {
                 AdCache.removeAdListener(ResetDecodeOpportunistic, RestParserUbiquity);
@@ -128,7 +143,14 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
             public void onWindowDetached() {
                 AdCache.removeAdListener(ResetDecodeOpportunistic, RestParserUbiquity);
             }
-        });
+        };
+        WeakReference<ViewTreeObserver.OnWindowAttachListener> previousRef = windowAttachListeners.get(adView);
+        ViewTreeObserver.OnWindowAttachListener previous = previousRef == null ? null : previousRef.get();
+        if (previous != null) {
+            adView.getViewTreeObserver().removeOnWindowAttachListener(previous);
+        }
+        adView.getViewTreeObserver().addOnWindowAttachListener(windowAttachListener);
+        windowAttachListeners.put(adView, new WeakReference<>(windowAttachListener));
     }
 
     public abstract void RhRoamingComparison(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, GaltaTro_2 adLoadingGaltaTro);
