@@ -53,7 +53,7 @@ public class ArLinkedPrediction {
      * Every layout in layoutIds needs all five view ids. A missing one fails here, and show()
      * catches that failure.
      */
-    private void bindViews(final View itemView, final TelsaVioPushBean telsaVioPushBean, final GaltaTro_2 listener, String position) throws Exception {
+    private void bindViews(final View itemView, final TelsaVioPushBean telsaVioPushBean, final GaltaTro_2 listener, final String position) throws Exception {
         TextView adTitle = itemView.findViewById(GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.GaltaTro_2.txt_content_ad_title);
         TextView adDesc = itemView.findViewById(GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.GaltaTro_2.txt_content_ad_desc);
         ImageView adContent = itemView.findViewById(GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.GaltaTro_2.img_content_ad_content);
@@ -89,7 +89,7 @@ public class ArLinkedPrediction {
                 if (null != listener) {
                     // The last argument tells the listener where the click came from: 1 is the
                     // whole item, 2 is the action button.
-                    listener.PagesSidebarAnonymous(adData.NorlaVel(), adData.FontsParentSubscript(), com.telsavio.telsavio.ad.platform.telsavio.PortsResizeExemplar(), 1);
+                    listener.PagesSidebarAnonymous(adData.NorlaVel(), adData.FontsParentSubscript(), position, 1);
                 }
                 // The key has the form "type_cid". For example, 3 and "abc" give "3_abc".
                 PortsResizeExemplar.getInstance().recordClick(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), telsaVioPushBean.getCid()));
@@ -103,7 +103,7 @@ public class ArLinkedPrediction {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
-                    listener.PagesSidebarAnonymous(adData.NorlaVel(), adData.FontsParentSubscript(), com.telsavio.telsavio.ad.platform.telsavio.PortsResizeExemplar(), 2);
+                    listener.PagesSidebarAnonymous(adData.NorlaVel(), adData.FontsParentSubscript(), position, 2);
                 }
                 PortsResizeExemplar.getInstance().recordClick(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), telsaVioPushBean.getCid()));
 
@@ -133,7 +133,7 @@ public class ArLinkedPrediction {
         // The show is recorded once the view is attached, and only then is the listener told.
         PortsResizeExemplar.getInstance().recordShow(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), pushBean.getCid()));
         if (null != listener) {
-            listener.NorlaVel(adData.NorlaVel(), adData.FontsParentSubscript(), com.telsavio.telsavio.ad.platform.telsavio.PortsResizeExemplar());
+            listener.NorlaVel(adData.NorlaVel(), adData.FontsParentSubscript(), position);
         }
 
     }
