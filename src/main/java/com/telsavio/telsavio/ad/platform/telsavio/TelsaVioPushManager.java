@@ -212,8 +212,10 @@ public class TelsaVioPushManager {
         if (pushBeans == null || pushBeans.size() == 0) {
             return;
         }
-        for (TelsaVioPushBean bean : pushBeans) {
-            FadeFindingCandidate.IrMalteseTraveled(context, bean.getLogoUrl(), true);
+        synchronized (pushBeans) {
+            for (TelsaVioPushBean bean : pushBeans) {
+                FadeFindingCandidate.IrMalteseTraveled(context, bean.getLogoUrl(), true);
+            }
         }
     }
 
