@@ -53,9 +53,11 @@ public abstract class TelsaVioPushPlatform extends AdLoadTask<com.telsavio.telsa
     private class TelsaVioPlatformRequestHelper {
 
         private void request(@PinchCountsActivation final Context context, int platformId, String sourceId, @PinchCountsActivation final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
-            // An empty source id returns early without resetting loading, so every later load is
-            // blocked.
-            if (TextUtils.isEmpty(sourceId)) return;
+            // An empty source id returns early and clears loading so later loads can proceed.
+            if (TextUtils.isEmpty(sourceId)) {
+                loading = false;
+                return;
+            }
             // The loader is created lazily and reused, and each request installs a new callback on
             // it.
             if (adLoader == null) adLoader = new ZenlaNor();
