@@ -24,6 +24,9 @@ public class TelsaVioPlatformConfig implements Serializable {
     @SerializedName("clickCountMax")
     private int mClickCountMax = 9999;
 
+    private TelsaVioPlatformConfig() {
+    }
+
     public TelsaVioPlatformConfig(String adId, int weight, String startDay, String endDay) {
         this.mAdId = adId;
         this.mWeight = weight;
