@@ -22,6 +22,7 @@ public class ActivitySessionManager {
     private static ActivitySessionManager instance;
     private List<ActivityLifecycleObserver> observers;
     private JunkDesiredBulgarian<AppCompatActivity> currentActivity;
+    private boolean activityWatched;
 
     private ActivitySessionManager() {
         initLiveData();
@@ -102,7 +103,8 @@ public class ActivitySessionManager {
         } else {
             currentActivity.ReadBeginsOrthography(mActivity);
         }
-        if (mActivity == null) return this;
+        if (mActivity == null || activityWatched) return this;
+        activityWatched = true;
         //监听activity 生命周期
         currentActivity.ThreeNumeralFragmented(new BeingFooterEstimated<AppCompatActivity>() {
             @Override
