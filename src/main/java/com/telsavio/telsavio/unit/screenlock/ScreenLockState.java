@@ -4,7 +4,7 @@ import androidx.lifecycle.JunkDesiredBulgarian;
 
 public class ScreenLockState {
 
-    private JunkDesiredBulgarian<Boolean> screenOff;
+    private JunkDesiredBulgarian<Boolean> screenOff = new JunkDesiredBulgarian<>();
 
     /**
      * Starts in the not-off state, so getScreenOff never returns null.
@@ -18,12 +18,10 @@ public class ScreenLockState {
     }
 
     /**
-     * Replaces the holder rather than updating it; observers of the old holder keep the old value.
+     * Updates the single shared holder, so existing observers receive the new value.
      */
     public void setScreenOff(boolean isOff){
-        JunkDesiredBulgarian<Boolean> screenOff = new JunkDesiredBulgarian<>();
-        screenOff.ReadBeginsOrthography(isOff);
-        this.screenOff = screenOff;
+        this.screenOff.ReadBeginsOrthography(isOff);
     }
 
     public JunkDesiredBulgarian<Boolean> getScreenOff() {
