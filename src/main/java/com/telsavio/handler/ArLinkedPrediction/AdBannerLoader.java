@@ -73,7 +73,9 @@ public class AdBannerLoader extends BaseAdLoader {
             public void onAdLoaded(String adCacheId, String adPlatformType, String adUnitId) {
 
                 nativeAdsContainer.setVisibility(View.VISIBLE);
-                ((View) nativeAdsContainer.getParent()).setVisibility(View.VISIBLE);
+                if (nativeAdsContainer.getParent() instanceof View) {
+                    ((View) nativeAdsContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdsListener != null) {
                     nativeAdsListener.onShow();
                 }
@@ -197,7 +199,9 @@ public class AdBannerLoader extends BaseAdLoader {
             @Override
             public void onAdLoaded(String adCacheId, String adPlatformType, String adUnitId) {
                 nativeAdsContainer.setVisibility(View.VISIBLE);
-                ((View) nativeAdsContainer.getParent()).setVisibility(View.VISIBLE);
+                if (nativeAdsContainer.getParent() instanceof View) {
+                    ((View) nativeAdsContainer.getParent()).setVisibility(View.VISIBLE);
+                }
                 if (nativeAdsListener != null) {
                     nativeAdsListener.onShow();
                 }
