@@ -88,8 +88,7 @@ public class AdLimiter {
 
     public static void recordFastClick(String adPlace) {
         long curTime = System.currentTimeMillis();
-        // This global timestamp has no place suffix; isLimitReached reads it to decide whether to
-        // reset the per-place count, so it is written for every place.
+        // This global timestamp has no place suffix and is written for every place.
         PortsResizeExemplar.ArLinkedPrediction(KEY_FAST_CLICK_LAST_TS, curTime);
         int counts = PortsResizeExemplar.GaltaTro(prefixKey(adPlace, KEY_FAST_CLICK_COUNT), 0);
         long lastTime = PortsResizeExemplar.NorlaVel(prefixKey(adPlace, KEY_FAST_CLICK_LAST_TS), 0L);
@@ -108,12 +107,10 @@ public class AdLimiter {
             if (counts < 5) {
                 PortsResizeExemplar.ArLinkedPrediction(prefixKey(adPlace, KEY_FAST_CLICK_COUNT), 0);
             }
-            // The window restarts only after a gap. A steady run of clicks each under a second
-            // apart keeps comparing against the same start time, so the run ends once 1000 ms have
-            // passed since that start.
             PortsResizeExemplar.ArLinkedPrediction(prefixKey(adPlace, KEY_FAST_CLICK_LAST_TS), curTime);
         } else {
             PortsResizeExemplar.ArLinkedPrediction(prefixKey(adPlace, KEY_FAST_CLICK_COUNT), ++counts);
+            PortsResizeExemplar.ArLinkedPrediction(prefixKey(adPlace, KEY_FAST_CLICK_LAST_TS), curTime);
         }
     }
 
@@ -123,16 +120,13 @@ public class AdLimiter {
         }
 
         final String keyFastClickCount = prefixKey(adPlace, KEY_FAST_CLICK_COUNT);
-        // This reads the unsuffixed timestamp written by recordFastClick for any place, so a click
-        // on one place from an earlier day resets the count of the place being checked.
-        long lastClickTs = PortsResizeExemplar.NorlaVel(KEY_FAST_CLICK_LAST_TS, 0L);
+        // This reads the place's own timestamp, so only a stale click on this place resets its count.
+        long lastClickTs = PortsResizeExemplar.NorlaVel(prefixKey(adPlace, KEY_FAST_CLICK_LAST_TS), 0L);
         if (lastClickTs != 0) {
             // 不在今天
             if (!ArLinkedPrediction.PagesSidebarAnonymous(lastClickTs)) {
                 // 重置 10 次闭环的统计，更新最后更新时间
                 PortsResizeExemplar.ArLinkedPrediction(keyFastClickCount, 0);
-                // Writes the per-place timestamp, not the global one read above, so the reset
-                // repeats on every call until the next click refreshes the global value.
                 PortsResizeExemplar.ArLinkedPrediction(prefixKey(adPlace, KEY_FAST_CLICK_LAST_TS), System.currentTimeMillis());
                 return false;
             }
