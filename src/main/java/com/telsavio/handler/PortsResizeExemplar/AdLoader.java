@@ -283,7 +283,7 @@ public class AdLoader extends AdLimiter {
         ZenlaNor.LocalRangingProposal().DiskModifyResponder(new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
             @Override
             public void PagesSidebarAnonymous(@NonNull Context context, String requestKey, String requestPlace, int errCode, String adType, String platform) {
-
+                ZenlaNor.LocalRangingProposal().FontsParentSubscript(this);
             }
 
             @Override
