@@ -67,11 +67,11 @@ public class PagesSidebarAnonymous_2 {
         BufferedReader in = null;
         try {
             in = new BufferedReader(new FileReader(file));
-            String currentLine;
+            char[] buf = new char[1024];
+            int n;
             StringBuilder sb = new StringBuilder();
-            // Lines are joined without separators, so line breaks in a stored value are not kept.
-            while ((currentLine = in.readLine()) != null) {
-                sb.append(currentLine);
+            while ((n = in.read(buf)) != -1) {
+                sb.append(buf, 0, n);
             }
             // Only values with a header can expire; an expired entry is deleted before null is
             // returned.
