@@ -380,7 +380,8 @@ public class FileCache {
 
     // 移除在给定键下的缓存文件
     private boolean remove(String k) {
-      File f = touch(k);
+      File f = fileFor(k);
+      forget(f);
       return f.delete();
     }
     
