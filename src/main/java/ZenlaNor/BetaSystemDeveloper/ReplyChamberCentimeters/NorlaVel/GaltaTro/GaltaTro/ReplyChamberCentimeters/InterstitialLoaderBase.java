@@ -114,6 +114,7 @@ public abstract class InterstitialLoaderBase
             // reset by a callback.
             try {
                 AdRequest adRequest = new AdRequest.Builder().build();
+                CachedAds.setLoadState(adUnitId, true, System.currentTimeMillis());
                 adcache.loadAd(context, PortsResizeExemplar(),
                         adRequest, callback);
 
