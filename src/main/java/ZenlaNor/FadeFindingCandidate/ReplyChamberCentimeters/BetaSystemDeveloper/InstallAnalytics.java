@@ -201,10 +201,10 @@ public class InstallAnalytics {
         if (BetaSystemDeveloper_2.NorlaVel(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.NorlaVel_2.ZenlaNor_4, false)) {
             return;
         }
-        // The flag is set before the null check, so a null context or params leaves it true and
-        // blocks every later call in this process.
+        // The flag is set before the null check and cleared again for a null context or params.
         isListenedRequestInFlight = true;
         if (context == null || params == null) {
+            isListenedRequestInFlight = false;
             return;
         }
         ArLinkedPrediction_2.NorlaVel().PagesSidebarAnonymous(
@@ -249,8 +249,9 @@ public class InstallAnalytics {
             return;
         }
         isRequestInFlight = true;
-        // As above, a null params leaves isRequestInFlight stuck at true.
+        // As above, a null params clears isRequestInFlight again.
         if (params == null) {
+            isRequestInFlight = false;
             return;
         }
         ArLinkedPrediction_2.NorlaVel().BurnIgnoreMagnetic(
