@@ -31,6 +31,7 @@ public class PagesSidebarAnonymous_2 {
         if(!ReplyChamberCentimeters&&!ArLinkedPrediction.GaltaTro(GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.GaltaTro_2.PagesSidebarAnonymous, false)){
             ReplyChamberCentimeters = true;
             if(request==null){
+                ReplyChamberCentimeters = false;
                 return ;
             }
             NetworkClient.NorlaVel().ScanDeclineDismissal(com.bribeza.base.network.BetaSystemDeveloper.PagesSidebarAnonymous_2.PortsResizeExemplar, request, InstallCallResponse.class, (result)-> {
