@@ -191,10 +191,18 @@ public class InstallReferrerHelper {
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             //无数据
                             referrerState = STATE_FINISHED;
+                            if (attributionState == STATE_FINISHED && adjustState == STATE_FINISHED) {
+                                referrerState = STATE_DONE;
+                                reportInstallInfo(application, listener);
+                            }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             //无GPlay
                             referrerState = STATE_FINISHED;
+                            if (attributionState == STATE_FINISHED && adjustState == STATE_FINISHED) {
+                                referrerState = STATE_DONE;
+                                reportInstallInfo(application, listener);
+                            }
                             break;
                     }
                 }
