@@ -54,15 +54,14 @@ public class FacebookAttribution {
             String adgroup_id = data.optString("adgroup_id");
             String country = data.optString("country");
             String publisher_platform = data.optString("publisher_platform");
-            // Only the raw attribution string is URL-encoded; the other values go in as is, so an
-            // "&" or "=" inside one changes how the query splits. Example:
+            // Each value is URL-encoded so separators inside it cannot alter the query. Example:
             // cnl=X&utm_source=Facebook&...&attribution=%7B...%7D.
-            String query = "cnl=" + cnl + "&utm_source=" + network +
-                    "&utm_campaign=" + campaign_id + "&utm_campaignName=" + campaign_name + "&utm_medium=" + medium +
-                    "&utm_mediumName=" + mediumName + "&utm_content=" + publisher_platform +
+            String query = "cnl=" + URLEncoder.encode(cnl, "utf-8") + "&utm_source=" + URLEncoder.encode(network, "utf-8") +
+                    "&utm_campaign=" + URLEncoder.encode(campaign_id, "utf-8") + "&utm_campaignName=" + URLEncoder.encode(campaign_name, "utf-8") + "&utm_medium=" + URLEncoder.encode(medium, "utf-8") +
+                    "&utm_mediumName=" + URLEncoder.encode(mediumName, "utf-8") + "&utm_content=" + URLEncoder.encode(publisher_platform, "utf-8") +
                     "&info_source=kochava" + "&is_first_install=" + firsInstall +
-                    "&utm_creative_id=" + adgroup_id + "&utm_country=" +
-                    country + "&attribution=" + URLEncoder.encode(attribution, "utf-8");
+                    "&utm_creative_id=" + URLEncoder.encode(adgroup_id, "utf-8") + "&utm_country=" +
+                    URLEncoder.encode(country, "utf-8") + "&attribution=" + URLEncoder.encode(attribution, "utf-8");
             attributionData = new AttributionData();
             // campaign_name, mediumName and the query's own values are only carried in the query;
             // the name setters are not called.
