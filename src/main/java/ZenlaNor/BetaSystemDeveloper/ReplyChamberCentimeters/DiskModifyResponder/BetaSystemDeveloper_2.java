@@ -166,8 +166,8 @@ public class BetaSystemDeveloper_2 {
         }
         String simOperator = getSimOperator(context);
         if (simOperator != null && simOperator.length() >= 5) {
-            // Digits 4 and 5 give the MNC; a three-digit MNC is cut to its first two digits.
-            return simOperator.substring(3, 5);
+            // The digits after the first three give the MNC, two or three of them.
+            return simOperator.substring(3);
         }
         return "";
     }
