@@ -96,9 +96,9 @@ public class BetaSystemDeveloper_2 {
         }
 
         String operator = getSimOperator(appContext);
-        // Characters 3 and 4, e.g. "310260" gives "26"; a three-digit suffix loses its last digit.
+        // Characters from 3 on, e.g. "310260" gives "260" and "31026" gives "26".
         if (operator != null && operator.length() >= 5) {
-            return operator.substring(3, 5);
+            return operator.substring(3);
         }
 
         return "";
