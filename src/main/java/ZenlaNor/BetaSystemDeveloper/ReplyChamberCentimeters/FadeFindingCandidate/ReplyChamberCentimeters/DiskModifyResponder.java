@@ -42,12 +42,12 @@ public class DiskModifyResponder extends DestColumnsContinuation {
         }
 
         //2.设置数据
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters.DestColumnsContinuation(loader.PortsResizeExemplar());
+        ad.DestColumnsContinuation(loader.PortsResizeExemplar());
         // Copies the loader's fields in the same order as the parent class does.
         ad.ReadBeginsOrthography(loader.NorlaVel());
         ad.FlatSoloistIntegrity(loader.PagesSidebarAnonymous());
         ad.ThreeNumeralFragmented(loader.ArLinkedPrediction());
-        ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder(loader.GaltaTro());
+        ad.DiskModifyResponder(loader.GaltaTro());
         ad.BurnIgnoreMagnetic(loader.ZenlaNor());
         ad.FontsParentSubscript(loader.ReplyChamberCentimeters());
         return ad;
