@@ -51,8 +51,7 @@ public abstract class BaseAdManager<T extends com.telsavio.telsavio.ad.bean.Repl
             {
                 String logMsg = "DiscourageManager start loadAd " + item.BetaSystemDeveloper() + ";;" +
                         "unitId==" + item.NorlaVel();
-                // Only the immediate path sets the listener; delayed loads run without setting it
-                // here.
+                // Both the immediate and the delayed path set the listener before loading.
                 item.ScanDeclineDismissal(listener);
                 item.FadeFindingCandidate(context, BaseAdManager.this);
             }
@@ -67,6 +66,7 @@ public abstract class BaseAdManager<T extends com.telsavio.telsavio.ad.bean.Repl
                                 ";;" +
                                 item.BetaSystemDeveloper() + ";;u" +
                                 item.NorlaVel();
+                        item.ScanDeclineDismissal(listener);
                         item.FadeFindingCandidate(context, BaseAdManager.this);
                     }
                 }, item.ZenlaNor());
