@@ -43,8 +43,7 @@ public abstract class GaltaTro_2<T extends NorlaVel.ThreeNumeralFragmented.Reply
             if (bean.ArLinkedPrediction() == 0) {
                 //直接加载
                 String message = "DiscourageManager start loadAd "+bean.NorlaVel()+";;unitId=="+bean.PortsResizeExemplar();
-                // Only the immediate path attaches the request listener; delayed beans load
-                // without it.
+                // Both the immediate and the delayed path attach the request listener.
                 bean.InsMasterRational(PortsResizeExemplar);
                 bean.FlatSoloistIntegrity(context, this);
             } else if (bean.ArLinkedPrediction()>0) {
@@ -53,6 +52,7 @@ public abstract class GaltaTro_2<T extends NorlaVel.ThreeNumeralFragmented.Reply
                     @Override
                     public void run() {
                         String message = "DiscourageManager start loadAd with delay"+bean.ArLinkedPrediction()+";;"+bean.NorlaVel()+";;u"+bean.PortsResizeExemplar();
+                        bean.InsMasterRational(PortsResizeExemplar);
                         bean.FlatSoloistIntegrity(context, GaltaTro_2.this);
                     }
                 }, bean.ArLinkedPrediction());
