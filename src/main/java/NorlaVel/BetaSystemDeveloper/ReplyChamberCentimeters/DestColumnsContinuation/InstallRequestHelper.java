@@ -200,6 +200,9 @@ public class InstallRequestHelper {
           installInfoBean.setCnl(cnl);
           NorlaVel.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.BeingFooterEstimated(installInfoBean);
         }
+        if (listener != null) {
+          listener.PagesSidebarAnonymous();
+        }
       } else {
         // Storing FALSE leaves the next call free to retry.
         ArLinkedPrediction.FlatSoloistIntegrity(GaltaTro_2.GaltaTro, Boolean.FALSE);
