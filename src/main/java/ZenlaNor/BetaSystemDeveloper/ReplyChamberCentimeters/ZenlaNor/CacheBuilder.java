@@ -29,8 +29,8 @@ public class CacheBuilder {
     }
 
     /**
-     * When the check fails, the cipher field still holds the instance, so a later call returns it
-     * without checking again and so does not return null.
+     * When the check fails, the cipher field is cleared, so a later call checks again instead of
+     * returning the failed instance.
      */
     public ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.BetaSystemDeveloper.PagesSidebarAnonymous_2 cipher() {
         if (cipher != null) return cipher;
@@ -41,6 +41,7 @@ public class CacheBuilder {
         if (cipher.ReplyChamberCentimeters()) {
             return cipher;
         } else {
+            cipher = null;
             return null;
         }
     }
