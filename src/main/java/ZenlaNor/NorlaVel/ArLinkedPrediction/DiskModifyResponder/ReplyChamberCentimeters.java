@@ -71,7 +71,8 @@ public class ReplyChamberCentimeters
     }
 
     public String ArLinkedPrediction(int index) {
-        if (campaignList.FlatSoloistIntegrity() == null || index < 0 || index >= campaignList.FlatSoloistIntegrity().PortsResizeExemplar.size()) {
+        if (campaignList.FlatSoloistIntegrity() == null || campaignList.FlatSoloistIntegrity().PortsResizeExemplar == null
+                || index < 0 || index >= campaignList.FlatSoloistIntegrity().PortsResizeExemplar.size()) {
             return "";
         }
         return campaignList.FlatSoloistIntegrity().PortsResizeExemplar.get(index).title;
