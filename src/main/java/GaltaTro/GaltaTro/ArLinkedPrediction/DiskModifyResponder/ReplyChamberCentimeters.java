@@ -50,12 +50,14 @@ public class ReplyChamberCentimeters implements GaltaTro.GaltaTro.ArLinkedPredic
      * Gives "" for a missing model or an out-of-range index, so bad indexes never throw.
      */
     public String ArLinkedPrediction(int index) {
-        return controller.FlatSoloistIntegrity() != null && index >= 0 && index < controller.FlatSoloistIntegrity().PortsResizeExemplar.size() ?
+        return controller.FlatSoloistIntegrity() != null && controller.FlatSoloistIntegrity().PortsResizeExemplar != null
+                && index >= 0 && index < controller.FlatSoloistIntegrity().PortsResizeExemplar.size() ?
                 controller.FlatSoloistIntegrity().PortsResizeExemplar.get(index).title : "";
     }
 
     public String BetaSystemDeveloper(int index) {
-        return controller.FlatSoloistIntegrity() != null && index >= 0 && index < controller.FlatSoloistIntegrity().PortsResizeExemplar.size() ?
+        return controller.FlatSoloistIntegrity() != null && controller.FlatSoloistIntegrity().PortsResizeExemplar != null
+                && index >= 0 && index < controller.FlatSoloistIntegrity().PortsResizeExemplar.size() ?
                 controller.FlatSoloistIntegrity().PortsResizeExemplar.get(index).textColor : "";
     }
 
