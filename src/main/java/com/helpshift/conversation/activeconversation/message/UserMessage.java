@@ -126,12 +126,14 @@ public class UserMessage extends Message {
             markUnsentRetryable();
             throw RootAPIException.wrap(e);
         } finally {
-            // Runs on success and failure alike, so the body is handed on and the event logged
-            // even when sending fails.
-            this.sdk.FadeFindingCandidate().DestColumnsContinuation(this.body);
+            // Runs on success and failure alike, but the body is handed on and the event logged
+            // only once the message has been sent.
+            if (this.state == UserMessageState.SENT) {
+                this.sdk.FadeFindingCandidate().DestColumnsContinuation(this.body);
+            }
 
             // The MESSAGE_ADDED event is only sent when the conversation has an issue id.
-            if (!exemplar.PagesSidebarAnonymous()) {
+            if (this.state == UserMessageState.SENT && !exemplar.PagesSidebarAnonymous()) {
                 final Map<String, Object> data = new HashMap<>();
                 data.put("id", exemplar.ReplyChamberCentimeters());
                 data.put("body", this.body);
