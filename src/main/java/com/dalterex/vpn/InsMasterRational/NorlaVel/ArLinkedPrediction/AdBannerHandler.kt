@@ -8,7 +8,7 @@ object AdBannerHandler {
         val adUnitId = adView.adUnitId
         if (ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2.GaltaTro(adUnitId)) {
             val builder = AdRequest.Builder()
-            builder.build()
+            adView.loadAd(builder.build())
         }
     }
 }
