@@ -49,10 +49,10 @@ public class ApiCallReporter {
         if (MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal() == BaseService.State.Connected) {
             data.putBoolean(Keys.KEY_API_CONNECT_STATE, true);
             // The region, ip and port keys are filled from the same stored getters that
-            // ConnectionReporter uses for server, port and region, in a different pairing.
-            data.putString(Keys.KEY_API_CONNECT_REGION, MMKVStore.ReplyChamberCentimeters.GaltaTro());
-            data.putInt(Keys.KEY_API_CONNECT_IP, MMKVStore.ReplyChamberCentimeters.ZenlaNor());
-            data.putString(Keys.KEY_API_CONNECT_PORT, MMKVStore.ReplyChamberCentimeters.NorlaVel());
+            // ConnectionReporter uses for region, server and port.
+            data.putString(Keys.KEY_API_CONNECT_REGION, MMKVStore.ReplyChamberCentimeters.NorlaVel());
+            data.putString(Keys.KEY_API_CONNECT_IP, MMKVStore.ReplyChamberCentimeters.GaltaTro());
+            data.putInt(Keys.KEY_API_CONNECT_PORT, MMKVStore.ReplyChamberCentimeters.ZenlaNor());
         } else {
             data.putBoolean(Keys.KEY_API_CONNECT_STATE, false);
         }
