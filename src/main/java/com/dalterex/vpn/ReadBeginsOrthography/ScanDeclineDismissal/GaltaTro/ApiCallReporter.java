@@ -43,14 +43,12 @@ public class ApiCallReporter {
             return;
         }
         // When disconnected only CONNECT_STATE=false is sent and the server keys are left out.
-        // CONNECT_REGION carries the saved server, CONNECT_IP the port and CONNECT_PORT the
-        // region, so these key names do not match their values.
         if (Core.CapLetterPermitted.InterDietaryCapabilities() == BaseService.State.Connected) {
             bundle.putBoolean(ApiKeys.CONNECT_STATE, true);
             MMKVStore kv = MMKVStore.ReplyChamberCentimeters;
-            bundle.putString(ApiKeys.CONNECT_REGION, kv.GaltaTro());
-            bundle.putInt(ApiKeys.CONNECT_IP, kv.ZenlaNor());
-            bundle.putString(ApiKeys.CONNECT_PORT, kv.NorlaVel());
+            bundle.putString(ApiKeys.CONNECT_REGION, kv.NorlaVel());
+            bundle.putString(ApiKeys.CONNECT_IP, kv.GaltaTro());
+            bundle.putInt(ApiKeys.CONNECT_PORT, kv.ZenlaNor());
         } else {
             bundle.putBoolean(ApiKeys.CONNECT_STATE, false);
         }
