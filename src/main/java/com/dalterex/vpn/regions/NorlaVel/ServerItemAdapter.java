@@ -103,9 +103,9 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
                 @Override
                 public void GaltaTro(Throwable t) {
                     pingInProgress = false;
-                    // Failure shows the 0 ms icon and caches nothing, so the next bind measures
-                    // again.
-                    updateSignalIcon(mViewBinding.ZenlaNor, position, 0);
+                    // Failure shows the unreachable icon and caches nothing, so the next bind
+                    // measures again.
+                    updateSignalIcon(mViewBinding.ZenlaNor, position, -1);
                 }
             });
         }
