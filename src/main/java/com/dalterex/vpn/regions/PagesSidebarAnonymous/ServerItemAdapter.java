@@ -136,9 +136,9 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
                         @Override
                         public void GaltaTro(Throwable t) {
                             pingInProgress = false;
-                            // A failed ping shows the best signal level (time 0) rather than an
-                            // error state.
-                            setSignalIcon(signalView, position, 0);
+                            // A failed ping shows the weakest signal level, since a negative
+                            // time falls in the last band.
+                            setSignalIcon(signalView, position, -1);
                         }
 
                         @Override
