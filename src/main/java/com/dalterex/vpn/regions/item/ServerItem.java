@@ -100,8 +100,8 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
                 @Override
                 public void GaltaTro(Throwable t) {
                     pinging = false;
-                    // A failure shows 0, which is the first signal icon.
-                    showSignal(binding.ivSignal, position, 0);
+                    // A failure shows -1, which is the last signal icon.
+                    showSignal(binding.ivSignal, position, -1);
                 }
 
                 @Override
