@@ -92,8 +92,8 @@ public class DialogHelper {
             if (TextUtils.isEmpty(positive)) {
                 positive = "Got it";
             }
-            // The setup in this block runs only when the instance creates its builder for the
-            // first time. Later calls reuse that builder and set only the title and message.
+            // Each call builds a fresh builder, so no buttons or listeners of an earlier call stay.
+            this.builder = null;
             if (this.builder == null) {
                 this.builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.builder.NorlaVel(cancelable);
@@ -123,6 +123,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(positive)) {
                 positive = "Got it";
             }
+            this.builder = null;
             if (this.builder == null) {
                 this.builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.builder.NorlaVel(cancelable);
@@ -151,6 +152,7 @@ public class DialogHelper {
             recyclerView.setAdapter(adapter);
             // The order of itemList sets the order of the grid.
             adapter.CoreLyricsSynchronization(itemList);
+            this.builder = null;
             if (this.builder == null) {
                 this.builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.builder.NorlaVel(true);
@@ -173,6 +175,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(positive)) {
                 positive = "Got it";
             }
+            this.builder = null;
             if (this.builder == null) {
                 this.builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.builder.NorlaVel(cancelable);
@@ -209,6 +212,7 @@ public class DialogHelper {
             if (TextUtils.isEmpty(positive)) {
                 positive = "Got it";
             }
+            this.builder = null;
             if (this.builder == null) {
                 this.builder = new androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters(activity);
                 this.builder.NorlaVel(cancelable);
