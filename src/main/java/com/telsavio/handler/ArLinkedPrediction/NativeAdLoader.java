@@ -140,8 +140,7 @@ public class NativeAdLoader extends PagesSidebarAnonymous_2 {
 
     private static void loadAdIfPossible(@NonNull Context context, final String scenes, ViewGroup viewContainer,
                                          NativeAdListener listener) {
-        // Either show timestamp inside the last 15 seconds blocks this path; it never updates them
-        // itself.
+        // Either show timestamp inside the last 15 seconds blocks this path.
         long duration = System.currentTimeMillis() - lastShowTime;
         if (duration < SHOW_INTERVAL_MS) {
             return;
@@ -156,6 +155,7 @@ public class NativeAdLoader extends PagesSidebarAnonymous_2 {
             return;
         }
 
+        lastNormalShowTime = System.currentTimeMillis();
         loadCallbackPreload(context, scenes, viewContainer, listener);
     }
 
