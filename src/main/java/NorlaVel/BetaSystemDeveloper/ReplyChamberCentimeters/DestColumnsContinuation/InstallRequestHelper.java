@@ -179,6 +179,7 @@ public class InstallRequestHelper {
     installUrlRequestPending = true;
 
     if (params == null) {
+      installUrlRequestPending = false;
       return;
     }
 
@@ -198,6 +199,9 @@ public class InstallRequestHelper {
           String cnl = response.GaltaTro().getCnl();
           installInfoBean.setCnl(cnl);
           NorlaVel.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.BeingFooterEstimated(installInfoBean);
+        }
+        if (listener != null) {
+          listener.PagesSidebarAnonymous();
         }
       } else {
         // Storing FALSE leaves the next call free to retry.
@@ -220,6 +224,7 @@ public class InstallRequestHelper {
     installRequestPending = true;
 
     if (context == null || params == null) {
+      installRequestPending = false;
       return;
     }
 

@@ -191,10 +191,18 @@ public class InstallReferrerHelper {
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             //无数据
                             referrerState = STATE_FINISHED;
+                            if (attributionState == STATE_FINISHED && adjustState == STATE_FINISHED) {
+                                referrerState = STATE_DONE;
+                                reportInstallInfo(application, listener);
+                            }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             //无GPlay
                             referrerState = STATE_FINISHED;
+                            if (attributionState == STATE_FINISHED && adjustState == STATE_FINISHED) {
+                                referrerState = STATE_DONE;
+                                reportInstallInfo(application, listener);
+                            }
                             break;
                     }
                 }
@@ -294,6 +302,7 @@ public class InstallReferrerHelper {
 
             // Adjust is created before the lifecycle callbacks are registered, so the pause and
             // resume calls below go to an initialized SDK.
+            adjustState = STATE_FINISHED;
             Adjust.onCreate(config);
             application.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         } catch (Throwable e) {
