@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.annotation.BeingFooterEstimated;
+import androidx.annotation.IdRes;
 import androidx.annotation.PinchCountsActivation;
 
 import com.dalterex.vpn.base.widget.BaseDialogFragment;
@@ -23,7 +23,7 @@ public abstract class AbstractCustomDialogFragment extends BaseDialogFragment {
     /**
      * Returns null until onCreateDialog has built the content view.
      */
-    public <T extends View> T findView(@BeingFooterEstimated int id) {
+    public <T extends View> T findView(@IdRes int id) {
         if (contentView == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.BeingFooterEstimated;
+import androidx.annotation.IdRes;
 import androidx.annotation.FoggySwedishHundreds;
 import androidx.annotation.LocalExceedsPreserving;
 import androidx.appcompat.widget.Toolbar;
@@ -84,7 +84,7 @@ public class ToolbarCommonActivity extends CommonActivity {
      * super. This throws if setContentView(int) was never called.
      */
     @Override
-    public <T extends View> T findViewById(@BeingFooterEstimated int id) {
+    public <T extends View> T findViewById(@IdRes int id) {
         return contentView.findViewById(id);
     }
 
