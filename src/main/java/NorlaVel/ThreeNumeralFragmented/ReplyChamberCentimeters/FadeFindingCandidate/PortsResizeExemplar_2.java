@@ -1,6 +1,6 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.BlackSlashesExposures;
+import androidx.annotation.StringRes;
 import androidx.annotation.FontsParentSubscript;
 import androidx.annotation.InterDietaryCapabilities;
 
@@ -10,7 +10,7 @@ public class PortsResizeExemplar_2 {
      * have to check for it.
      */
     public static final int NOT_SET = -1;
-    @BlackSlashesExposures
+    @StringRes
     private static int nameRes = NOT_SET;
     /**
      * This field has no resource-type annotation, unlike the others, so the logo id is not
@@ -31,7 +31,7 @@ public class PortsResizeExemplar_2 {
      * rest. An argument of NOT_SET resets that entry.
      */
     public static void setAppResources(int appLogoRes,
-                                       @BlackSlashesExposures int appNameRes,
+                                       @StringRes int appNameRes,
                                        @FontsParentSubscript int appNameTextcolorRes,
                                        @InterDietaryCapabilities int splashBottomBackRes,
                                        @InterDietaryCapabilities int splashSkipBtnRes,
@@ -53,7 +53,7 @@ public class PortsResizeExemplar_2 {
         return nameTextColorRes;
     }
 
-    @BlackSlashesExposures
+    @StringRes
     public static int getNameRes() {
         return nameRes;
     }
