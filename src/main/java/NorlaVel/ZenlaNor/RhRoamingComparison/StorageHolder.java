@@ -1,6 +1,6 @@
 package NorlaVel.ZenlaNor.RhRoamingComparison;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.helpshift.util.FontsParentSubscript;
 
@@ -35,7 +35,7 @@ public class StorageHolder {
         return instance;
     }
 
-    @DrawsThanksMagnitude
+    @NonNull
     private Set<String> createAllowedKeys() {
         return new HashSet<>(Arrays.asList(new String[] {
             "firstDeviceSyncComplete",

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -25,7 +25,7 @@ import okhttp3.Response;
  * parses but the listener is null.
  */
 public class ResponseParser {
-  public static <TResult> void parse(@DrawsThanksMagnitude final Context context,
+  public static <TResult> void parse(@NonNull final Context context,
                                      final Response response,
                                      final ReplyChamberCentimeters_2<TResult> listener ) {
     ApiResult<TResult> apiResult = new ApiResult<>();
@@ -88,7 +88,7 @@ public class ResponseParser {
     dispatch(context, finalResult, listener);
   }
 
-  public static <TResult> void dispatch(@DrawsThanksMagnitude final Context context,
+  public static <TResult> void dispatch(@NonNull final Context context,
                                         final ApiResult<TResult> result,
                                         final ReplyChamberCentimeters_2<TResult> listener) {
     // Both the side effects and the listener run inside the Runnable given to

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.util.LocalRangingProposal;
 
@@ -44,7 +44,7 @@ public class ReplyChamberCentimeters_2 {
         public static final String FadeFindingCandidate = "ud_utm_country";
     }
 
-    public static void BetaSystemDeveloper(@DrawsThanksMagnitude Context context, int dayIndex) {
+    public static void BetaSystemDeveloper(@NonNull Context context, int dayIndex) {
         LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
 
         Bundle bundle = new Bundle();
@@ -58,7 +58,7 @@ public class ReplyChamberCentimeters_2 {
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, GaltaTro, bundle);
     }
 
-    public static void FadeFindingCandidate(@DrawsThanksMagnitude Context context,
+    public static void FadeFindingCandidate(@NonNull Context context,
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 info) {
         // This stored flag is set to true before the bundle is built, regardless of what the info
         // holds.
@@ -122,7 +122,7 @@ public class ReplyChamberCentimeters_2 {
         }
     }
 
-    public static void ArLinkedPrediction(@DrawsThanksMagnitude Context context) {
+    public static void ArLinkedPrediction(@NonNull Context context) {
         // All install-request reports return without sending unless this check passes; they differ
         // only in the action number and platform name.
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
@@ -135,7 +135,7 @@ public class ReplyChamberCentimeters_2 {
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, NorlaVel_4, bundle);
     }
 
-    public static void PortsResizeExemplar(@DrawsThanksMagnitude Context context) {
+    public static void PortsResizeExemplar(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -145,7 +145,7 @@ public class ReplyChamberCentimeters_2 {
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, NorlaVel_4, bundle);
     }
 
-    public static void ZenlaNor(@DrawsThanksMagnitude Context context) {
+    public static void ZenlaNor(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -156,7 +156,7 @@ public class ReplyChamberCentimeters_2 {
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, NorlaVel_4, bundle);
     }
 
-    public static void NorlaVel(@DrawsThanksMagnitude Context context) {
+    public static void NorlaVel(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -166,7 +166,7 @@ public class ReplyChamberCentimeters_2 {
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, NorlaVel_4, bundle);
     }
 
-    public static void GaltaTro(@DrawsThanksMagnitude Context context) {
+    public static void GaltaTro(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -176,7 +176,7 @@ public class ReplyChamberCentimeters_2 {
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, NorlaVel_4, bundle);
     }
 
-    public static void FlatSoloistIntegrity(@DrawsThanksMagnitude Context context,
+    public static void FlatSoloistIntegrity(@NonNull Context context,
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.NorlaVel_2 request,
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.GaltaTro_2 listener) {
         // The static flag blocks a second request while one is in flight, and the stored flag
@@ -196,7 +196,7 @@ public class ReplyChamberCentimeters_2 {
                 request,
                 new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2<NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.PagesSidebarAnonymous_2>() {
             @Override
-            public void ReplyChamberCentimeters(@DrawsThanksMagnitude PortsResizeExemplar_2<NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.PagesSidebarAnonymous_2> task) {
+            public void ReplyChamberCentimeters(@NonNull PortsResizeExemplar_2<NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.PagesSidebarAnonymous_2> task) {
                 // Result codes 0, 7 and 8 count as success
                 if (task.ReplyChamberCentimeters() != 0 && task.ReplyChamberCentimeters() != 7 && task.ReplyChamberCentimeters() != 8) {
                     // A failure stores false, which lets the next call make the request again.

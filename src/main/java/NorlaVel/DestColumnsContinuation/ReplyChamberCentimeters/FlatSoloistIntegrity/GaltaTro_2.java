@@ -1,10 +1,10 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 /**
  * Callback that takes one plain value, not a wrapped task result.
  */
 public interface GaltaTro_2<TResult> {
-    void ReplyChamberCentimeters(@DrawsThanksMagnitude TResult value);
+    void ReplyChamberCentimeters(@NonNull TResult value);
 }

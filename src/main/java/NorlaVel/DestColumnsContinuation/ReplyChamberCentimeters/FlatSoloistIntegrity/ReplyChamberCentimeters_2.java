@@ -1,10 +1,10 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 /**
  * Callback that is given the whole task result, both success and failure fields.
  */
 public interface ReplyChamberCentimeters_2<TResult> {
-    void ReplyChamberCentimeters(@DrawsThanksMagnitude PortsResizeExemplar_2<TResult> taskResult);
+    void ReplyChamberCentimeters(@NonNull PortsResizeExemplar_2<TResult> taskResult);
 }

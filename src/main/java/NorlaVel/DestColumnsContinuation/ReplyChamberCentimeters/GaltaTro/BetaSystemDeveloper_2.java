@@ -3,7 +3,7 @@ package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.GaltaTro;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 import androidx.annotation.OneSuddenRomanian;
 
 /**
@@ -36,12 +36,12 @@ public class BetaSystemDeveloper_2 {
     /**
      * Writes without encryption.
      */
-    public static <T> boolean DiskModifyResponder(final String key, final @DrawsThanksMagnitude T value) {
+    public static <T> boolean DiskModifyResponder(final String key, final @NonNull T value) {
         return FontsParentSubscript(key, value, false);
     }
 
     public static <T> boolean FontsParentSubscript(final String key,
-                                                   final @DrawsThanksMagnitude T value,
+                                                   final @NonNull T value,
                                                    boolean encryption) {
         // Before setup, a write reports false and stores nothing.
         if (storage == null) {
@@ -50,7 +50,7 @@ public class BetaSystemDeveloper_2 {
         return storage.GaltaTro(key, value, encryption);
     }
 
-    public static String FlatSoloistIntegrity(final String key, final @DrawsThanksMagnitude String defaultValue) {
+    public static String FlatSoloistIntegrity(final String key, final @NonNull String defaultValue) {
         String value = getValue(key, String.class);
         // The stored text "null" counts as missing, the same as null or "".
         if(TextUtils.isEmpty(value) || "null".equals(value)){//字符串 "null" 也视为无值
@@ -66,7 +66,7 @@ public class BetaSystemDeveloper_2 {
         return value == null ? defaultValue : value;
     }
 
-    public static int BetaSystemDeveloper(final String key, final @DrawsThanksMagnitude int defaultValue) {
+    public static int BetaSystemDeveloper(final String key, final @NonNull int defaultValue) {
         Integer value = getValue(key, Integer.class);
         return value == null ? defaultValue : value;
     }
@@ -79,12 +79,12 @@ public class BetaSystemDeveloper_2 {
     /**
      * The return type is boxed, but the default stops it being null.
      */
-    public static Float ArLinkedPrediction(final String key, final @DrawsThanksMagnitude float defaultValue) {
+    public static Float ArLinkedPrediction(final String key, final @NonNull float defaultValue) {
         Float value = getValue(key, Float.class);
         return value == null ? defaultValue : value;
     }
 
-    public static Double PortsResizeExemplar(final String key, final @DrawsThanksMagnitude double defaultValue) {
+    public static Double PortsResizeExemplar(final String key, final @NonNull double defaultValue) {
         Double value = getValue(key, Double.class);
         return value == null ? defaultValue : value;
     }

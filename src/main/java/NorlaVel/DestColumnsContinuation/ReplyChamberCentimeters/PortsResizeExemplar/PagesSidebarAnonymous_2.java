@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 import androidx.annotation.OneSuddenRomanian;
 import androidx.annotation.RubyFormulaSelections;
 
@@ -127,7 +127,7 @@ public class PagesSidebarAnonymous_2 {
     /**
      * This never returns null; a missing or empty value gives "".
      */
-    @DrawsThanksMagnitude
+    @NonNull
     private static String getParam(String key) {
         if (referrerParams == null) {
             return "";
@@ -149,7 +149,7 @@ public class PagesSidebarAnonymous_2 {
      * Nothing is sent when the flag read from BetaSystemDeveloper_2 is true. A null bean is
      * ignored.
      */
-    private static void reportInstallInfo(@DrawsThanksMagnitude Context context, GaltaTro_2 installInfoBean,
+    private static void reportInstallInfo(@NonNull Context context, GaltaTro_2 installInfoBean,
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.GaltaTro_2 listener) {
         if (null == installInfoBean) {
             return;
@@ -180,7 +180,7 @@ public class PagesSidebarAnonymous_2 {
      * ReadBeginsOrthography must run before reportInstallInfo so both receive the same bean in
      * this order. A null bean skips both.
      */
-    private static void prepareInstallInfo(@DrawsThanksMagnitude Context context, GaltaTro_2 installInfoBean,
+    private static void prepareInstallInfo(@NonNull Context context, GaltaTro_2 installInfoBean,
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.GaltaTro_2 listener) {
         if (null == installInfoBean) {
             return;
@@ -221,7 +221,7 @@ public class PagesSidebarAnonymous_2 {
         BetaSystemDeveloper_2.FontsParentSubscript("file_key_install_info", bean, true);
     }
 
-    public static void ReadBeginsOrthography(@DrawsThanksMagnitude Context context, @DrawsThanksMagnitude GaltaTro_2 cacheBean) {
+    public static void ReadBeginsOrthography(@NonNull Context context, @NonNull GaltaTro_2 cacheBean) {
         boolean disableVidDC = BetaSystemDeveloper_2.NorlaVel(NorlaVel_2
                 .PortsResizeExemplar, false);
         if (!disableVidDC) {
@@ -410,12 +410,12 @@ public class PagesSidebarAnonymous_2 {
     private static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
         @Override
-        public void onActivityCreated(@DrawsThanksMagnitude Activity activity, @OneSuddenRomanian Bundle savedInstanceState) {
+        public void onActivityCreated(@NonNull Activity activity, @OneSuddenRomanian Bundle savedInstanceState) {
 
         }
 
         @Override
-        public void onActivityStarted(@DrawsThanksMagnitude Activity activity) {
+        public void onActivityStarted(@NonNull Activity activity) {
 
         }
 
@@ -430,17 +430,17 @@ public class PagesSidebarAnonymous_2 {
         }
 
         @Override
-        public void onActivityStopped(@DrawsThanksMagnitude Activity activity) {
+        public void onActivityStopped(@NonNull Activity activity) {
 
         }
 
         @Override
-        public void onActivitySaveInstanceState(@DrawsThanksMagnitude Activity activity, @DrawsThanksMagnitude Bundle outState) {
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
 
         }
 
         @Override
-        public void onActivityDestroyed(@DrawsThanksMagnitude Activity activity) {
+        public void onActivityDestroyed(@NonNull Activity activity) {
 
         }
     }

@@ -1,12 +1,12 @@
 package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.ZenlaNor;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
 public class ReplyChamberCentimeters_2 {
 
-    @DrawsThanksMagnitude
+    @NonNull
     public static String ReplyChamberCentimeters(int size) {
         // Sizes below 1 are raised to 1, so the result always holds at least one hex digit.
         size = size < 1 ? 1 : size;

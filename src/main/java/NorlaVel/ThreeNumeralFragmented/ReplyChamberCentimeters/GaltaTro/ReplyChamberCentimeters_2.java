@@ -9,7 +9,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.NorlaVel.ArLinked
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -21,7 +21,7 @@ public class ReplyChamberCentimeters_2 {
      */
     private static volatile boolean initialized = false;
 
-    public static void GaltaTro(@DrawsThanksMagnitude Context context) {
+    public static void GaltaTro(@NonNull Context context) {
         // Only the first call does any work; later calls return at once, even with a different
         // context.
         if (initialized) return;
@@ -33,7 +33,7 @@ public class ReplyChamberCentimeters_2 {
     /**
      * Registers each adapter with the context; each is reached through its own static accessor.
      */
-    public static void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context) {
+    public static void PagesSidebarAnonymous(@NonNull Context context) {
         // 注册各个适配器
         FadeFindingCandidate.ConMovingDeletion().FlatSoloistIntegrity(context);
         PagesSidebarAnonymous_2.VowelPendingSelector().FlatSoloistIntegrity(context);
@@ -47,7 +47,7 @@ public class ReplyChamberCentimeters_2 {
     /**
      * MobileAds is initialized on every call, while the step below runs only once per process.
      */
-    public static void ReplyChamberCentimeters(@DrawsThanksMagnitude Context context) {
+    public static void ReplyChamberCentimeters(@NonNull Context context) {
         MobileAds.initialize(context);
         GaltaTro(context);
     }

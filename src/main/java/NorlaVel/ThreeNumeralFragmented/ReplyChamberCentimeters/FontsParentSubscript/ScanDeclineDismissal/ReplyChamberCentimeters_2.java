@@ -1,6 +1,6 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FontsParentSubscript.ScanDeclineDismissal;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public class ReplyChamberCentimeters_2 {
      * Length below 1 is raised to 1, so a call with 0 or a negative value still yields one
      * character, e.g. 0 gives one hex digit and 8 gives eight.
      */
-    @DrawsThanksMagnitude
+    @NonNull
     public static String ReplyChamberCentimeters(int length) {
         // 设置的长度小于1时,生成1位
         int l = length < 1 ? 1 : length;

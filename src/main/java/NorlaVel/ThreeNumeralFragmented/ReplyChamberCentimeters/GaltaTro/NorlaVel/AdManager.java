@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.NorlaVe
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 import com.telsavio.telsavio.listener.ZenlaNor_2;
@@ -75,7 +75,7 @@ public class AdManager<T extends FadeFindingCandidate> extends ReplyChamberCenti
 
     // Takes the first valid cached candidate; every candidate checked on the way is removed from the cache.
     @Override
-    public FadeFindingCandidate ZenlaNor(@DrawsThanksMagnitude Context context) {
+    public FadeFindingCandidate ZenlaNor(@NonNull Context context) {
         FadeFindingCandidate respCandidate = null;
         // When this global check fails, no candidate is returned and the cache is left untouched.
         if (!NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate.FadeFindingCandidate.BetaSystemDeveloper()) {
@@ -105,7 +105,7 @@ public class AdManager<T extends FadeFindingCandidate> extends ReplyChamberCenti
     }
 
     @Override
-    public void FlatSoloistIntegrity(@DrawsThanksMagnitude final Context context) {
+    public void FlatSoloistIntegrity(@NonNull final Context context) {
 
         // Loading only proceeds when this check passes; the timestamp is set just afterwards.
         if (!ThreeNumeralFragmented(context)) {
@@ -168,7 +168,7 @@ public class AdManager<T extends FadeFindingCandidate> extends ReplyChamberCenti
     }
 
     @Override
-    public void InsMasterRational(@DrawsThanksMagnitude Context context, String adScenes, NorlaVel_2 listener) {
+    public void InsMasterRational(@NonNull Context context, String adScenes, NorlaVel_2 listener) {
         if (!NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate.FadeFindingCandidate.BetaSystemDeveloper()) {
             return;
         }

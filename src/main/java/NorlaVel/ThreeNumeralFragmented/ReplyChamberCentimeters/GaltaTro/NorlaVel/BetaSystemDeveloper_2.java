@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.NorlaVe
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -66,7 +66,7 @@ public class BetaSystemDeveloper_2<T extends NorlaVel.ThreeNumeralFragmented.Rep
     }
 
     @Override
-    public NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSidebarAnonymous.FadeFindingCandidate ZenlaNor(@DrawsThanksMagnitude Context context) {
+    public NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSidebarAnonymous.FadeFindingCandidate ZenlaNor(@NonNull Context context) {
         // When the global check fails, no ad is handed out and the cache is left unchanged.
         if (!NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate.FadeFindingCandidate.BetaSystemDeveloper()) return null;
 
@@ -101,7 +101,7 @@ public class BetaSystemDeveloper_2<T extends NorlaVel.ThreeNumeralFragmented.Rep
 
 
     @Override
-    public void FlatSoloistIntegrity(@DrawsThanksMagnitude final Context context) {
+    public void FlatSoloistIntegrity(@NonNull final Context context) {
 
         // Loads start only when the inherited ThreeNumeralFragmented check passes.
         if (!ThreeNumeralFragmented(context)) return;
@@ -178,7 +178,7 @@ public class BetaSystemDeveloper_2<T extends NorlaVel.ThreeNumeralFragmented.Rep
     }
 
     @Override
-    public void InsMasterRational(@DrawsThanksMagnitude final Context context,
+    public void InsMasterRational(@NonNull final Context context,
                                   final String adScenes,
                                   final com.telsavio.telsavio.listener.NorlaVel_2 adEventListener) {
 

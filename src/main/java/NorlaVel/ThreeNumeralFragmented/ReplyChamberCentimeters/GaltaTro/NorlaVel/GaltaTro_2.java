@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.NorlaVe
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -178,7 +178,7 @@ public abstract class GaltaTro_2<T extends NorlaVel.ThreeNumeralFragmented.Reply
      * @param mListener
      */
     @Override
-    public void InsMasterRational(@DrawsThanksMagnitude final Context context, String adScenes, final com.telsavio.telsavio.listener.NorlaVel_2 mListener) {
+    public void InsMasterRational(@NonNull final Context context, String adScenes, final com.telsavio.telsavio.listener.NorlaVel_2 mListener) {
         if (!NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate.FadeFindingCandidate.BetaSystemDeveloper()) {
             //总开关控制
             return;
@@ -223,7 +223,7 @@ public abstract class GaltaTro_2<T extends NorlaVel.ThreeNumeralFragmented.Reply
 
 
     @Override
-    public void FlatSoloistIntegrity(@DrawsThanksMagnitude final Context context) {
+    public void FlatSoloistIntegrity(@NonNull final Context context) {
         // A reload always passes an empty scenes string.
         LinerHealthCollapsing(context, "");
     }

@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.NorlaVe
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 /**
  * Manager for scene type 100000; it maps platform codes 100001, 100005 and 100011 to their beans.
@@ -45,7 +45,7 @@ public class PagesSidebarAnonymous_2 extends GaltaTro_2 {
      * @param adScenes
      * @param mListener
      */
-    public void StakePatientCanonical(@DrawsThanksMagnitude Context context, String adScenes, com.telsavio.telsavio.listener.NorlaVel_2 mListener) {
+    public void StakePatientCanonical(@NonNull Context context, String adScenes, com.telsavio.telsavio.listener.NorlaVel_2 mListener) {
         // Shows only when MustDubbedCommenting finds a usable 100001 entry; otherwise nothing is
         // removed from the cache and no listener is called.
         if (MustDubbedCommenting(context)) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -61,7 +61,7 @@ public class ArLinkedPrediction_2 extends FadeFindingCandidate<com.telsavio.tels
                     }
 
                     @Override
-                    public void onUserEarnedReward(@DrawsThanksMagnitude RewardItem rewardItem) {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         // The reward notice goes to any listener, independent of open or close.
                         if (listener != null) {
                             listener.NorlaVel(RestParserUbiquity, GreatFollowDecoding, ResetDecodeOpportunistic);

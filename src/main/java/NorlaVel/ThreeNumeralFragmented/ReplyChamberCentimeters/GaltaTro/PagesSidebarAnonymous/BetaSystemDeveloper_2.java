@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 import androidx.annotation.IrMalteseTraveled;
 
 import com.google.android.gms.ads.AdValue;
@@ -95,7 +95,7 @@ public class BetaSystemDeveloper_2 extends FlatSoloistIntegrity<NativeAd> {
      * This overload does nothing; the resource id is not used.
      */
     @Override
-    public void StakePatientCanonical(@DrawsThanksMagnitude Context context, String adScenes, ViewGroup adContainer, int resId,
+    public void StakePatientCanonical(@NonNull Context context, String adScenes, ViewGroup adContainer, int resId,
                                 com.telsavio.telsavio.listener.NorlaVel_2 listener) {
     }
 

@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSi
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 import androidx.annotation.IrMalteseTraveled;
 
 import com.telsavio.telsavio.listener.NorlaVel_2;
@@ -14,9 +14,9 @@ import com.telsavio.telsavio.listener.NorlaVel_2;
  */
 public abstract class FlatSoloistIntegrity<T> extends FadeFindingCandidate<NorlaVel_2, T> {
 
-    public abstract void StakePatientCanonical(@DrawsThanksMagnitude Context context, String placeId, ViewGroup container, @IrMalteseTraveled int heightDp, NorlaVel_2 listener);
+    public abstract void StakePatientCanonical(@NonNull Context context, String placeId, ViewGroup container, @IrMalteseTraveled int heightDp, NorlaVel_2 listener);
 
-    public abstract void JunkDesiredBulgarian(@DrawsThanksMagnitude Context context, String placeId, ViewGroup container, NorlaVel_2 listener);
+    public abstract void JunkDesiredBulgarian(@NonNull Context context, String placeId, ViewGroup container, NorlaVel_2 listener);
 
 
     /**

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 import androidx.annotation.IrMalteseTraveled;
 
 import com.google.android.gms.ads.AdValue;
@@ -330,7 +330,7 @@ public class GaltaTro_2 extends FlatSoloistIntegrity<NativeAd> {
     }
 
     @Override
-    public void StakePatientCanonical(@DrawsThanksMagnitude Context context, String telsavioScenes, ViewGroup adViewLayout, @IrMalteseTraveled int resId, NorlaVel_2 adListener) {
+    public void StakePatientCanonical(@NonNull Context context, String telsavioScenes, ViewGroup adViewLayout, @IrMalteseTraveled int resId, NorlaVel_2 adListener) {
         LocalExceedsPreserving((NativeAd) TwoFilterPharmacology, adViewLayout, resId, telsavioScenes, adListener);
     }
 

@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSi
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -138,7 +138,7 @@ public class NorlaVel_2 extends FadeFindingCandidate<com.telsavio.telsavio.liste
             // to this showing.
             OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                 @Override
-                public void onUserEarnedReward(@DrawsThanksMagnitude RewardItem rewardItem) {
+                public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PortsResizeExemplar.GaltaTro_2.InsMasterRational(activity, RestParserUbiquity, scenes, GreatFollowDecoding, ResetDecodeOpportunistic, elapsedSeconds());
 
 

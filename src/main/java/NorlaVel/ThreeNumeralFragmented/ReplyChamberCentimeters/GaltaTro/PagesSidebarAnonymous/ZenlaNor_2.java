@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSi
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -105,7 +105,7 @@ public class ZenlaNor_2 extends FadeFindingCandidate<PortsResizeExemplar_2, Rewa
             //显示广告
             OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener(){
                 @Override
-                public void onUserEarnedReward(@DrawsThanksMagnitude RewardItem rewardItem) {
+                public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     // The reward is reported with the seconds since load before the caller's
                     // listener is told.
                     GaltaTro_2.InsMasterRational(context, adType, placeId, platformType, adUnitId, elapsedSeconds());

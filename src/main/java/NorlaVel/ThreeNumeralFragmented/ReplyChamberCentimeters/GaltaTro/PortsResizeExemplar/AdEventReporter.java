@@ -6,7 +6,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DiskModifyRespond
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 /**
  * Each method sends one ad event with the same four ids and a different fixed action label.
@@ -29,7 +29,7 @@ public class AdEventReporter {
         // together.
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2.PortsResizeExemplar().NorlaVel(context, NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.ReplyChamberCentimeters_2.FadeFindingCandidate, adEvent, new PagesSidebarAnonymous_2<Boolean>() {
             @Override
-            public void ReplyChamberCentimeters(@DrawsThanksMagnitude ArLinkedPrediction_2<Boolean> task) {
+            public void ReplyChamberCentimeters(@NonNull ArLinkedPrediction_2<Boolean> task) {
                 task.NorlaVel();
             }
         });
@@ -49,7 +49,7 @@ public class AdEventReporter {
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2.PortsResizeExemplar()
                 .NorlaVel(context, NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.ReplyChamberCentimeters_2.FadeFindingCandidate, adEvent, new PagesSidebarAnonymous_2<Boolean>() {
                     @Override
-                    public void ReplyChamberCentimeters(@DrawsThanksMagnitude ArLinkedPrediction_2<Boolean> task) {
+                    public void ReplyChamberCentimeters(@NonNull ArLinkedPrediction_2<Boolean> task) {
                         task.NorlaVel();
                     }
                 });
@@ -69,7 +69,7 @@ public class AdEventReporter {
 
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2.PortsResizeExemplar().NorlaVel(context, NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.ReplyChamberCentimeters_2.FadeFindingCandidate, adEvent, new PagesSidebarAnonymous_2<Boolean>() {
             @Override
-            public void ReplyChamberCentimeters(@DrawsThanksMagnitude ArLinkedPrediction_2<Boolean> task) {
+            public void ReplyChamberCentimeters(@NonNull ArLinkedPrediction_2<Boolean> task) {
                 task.NorlaVel();
             }
         });
@@ -90,7 +90,7 @@ public class AdEventReporter {
 
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2.PortsResizeExemplar().NorlaVel(context, NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.ReplyChamberCentimeters_2.FadeFindingCandidate, adEvent, new PagesSidebarAnonymous_2<Boolean>() {
             @Override
-            public void ReplyChamberCentimeters(@DrawsThanksMagnitude ArLinkedPrediction_2<Boolean> task) {
+            public void ReplyChamberCentimeters(@NonNull ArLinkedPrediction_2<Boolean> task) {
                 task.NorlaVel();
             }
         });
@@ -111,7 +111,7 @@ public class AdEventReporter {
 
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2.PortsResizeExemplar().NorlaVel(context, NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.ReplyChamberCentimeters_2.FadeFindingCandidate, adEvent, new PagesSidebarAnonymous_2<Boolean>() {
             @Override
-            public void ReplyChamberCentimeters(@DrawsThanksMagnitude ArLinkedPrediction_2<Boolean> task) {
+            public void ReplyChamberCentimeters(@NonNull ArLinkedPrediction_2<Boolean> task) {
                 task.NorlaVel();
             }
         });

@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.ZenlaNo
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 /**
  * The load task base (ReplyChamberCentimeters_2) under readable names: the unit id and the
@@ -26,14 +26,14 @@ public abstract class BaseAdProvider extends ReplyChamberCentimeters_2 {
     }
 
     /** Loads an ad and tells the listener. */
-    public abstract void loadAd(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener, String adScene);
+    public abstract void loadAd(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener, String adScene);
 
     public abstract String getUnitId();
 
     public abstract String getAdScene();
 
     @Override
-    public void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName) {
+    public void PagesSidebarAnonymous(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName) {
         loadAd(context, callBack, sceneName);
     }
 

@@ -4,7 +4,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSid
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.GaltaTro_2;
 
@@ -66,7 +66,7 @@ public abstract class ReplyChamberCentimeters_2<T extends FadeFindingCandidate> 
     /**
      * Loads with an empty scene name; same effect as the method below.
      */
-    public void FlatSoloistIntegrity(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
+    public void FlatSoloistIntegrity(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
         PagesSidebarAnonymous(context, callBack, "");
     }
 
@@ -87,7 +87,7 @@ public abstract class ReplyChamberCentimeters_2<T extends FadeFindingCandidate> 
         cacheType = platformCacheType;
     }
 
-    public void ReplyChamberCentimeters(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
+    public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
         PagesSidebarAnonymous(context, callBack, "");
     }
 
@@ -100,7 +100,7 @@ public abstract class ReplyChamberCentimeters_2<T extends FadeFindingCandidate> 
      *
      * @param context activity
      */
-    public void ThreeNumeralFragmented(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName) {
+    public void ThreeNumeralFragmented(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName) {
         // All public load entry points forward to the abstract loader, which subclasses implement.
         PagesSidebarAnonymous(context, callBack, sceneName);
     }
@@ -110,7 +110,7 @@ public abstract class ReplyChamberCentimeters_2<T extends FadeFindingCandidate> 
      *
      * @param context activity
      */
-    public abstract void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName);
+    public abstract void PagesSidebarAnonymous(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName);
 
     public abstract String PortsResizeExemplar();
 

@@ -3,7 +3,7 @@ package com.dalterex.vpn.regions.NorlaVel;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.InsMasterRational.LinerHealthCollapsing;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
@@ -62,12 +62,12 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
     }
 
     @Override
-    public void PortsResizeExemplar(@DrawsThanksMagnitude ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 toggleListener) {
+    public void PortsResizeExemplar(@NonNull ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 toggleListener) {
         this.toggleListener = toggleListener;
     }
 
     @Override
-    public void BeingFooterEstimated(@DrawsThanksMagnitude final LinerHealthCollapsing mViewBinding, int position) {
+    public void BeingFooterEstimated(@NonNull final LinerHealthCollapsing mViewBinding, int position) {
         mViewBinding.ZenlaNor.setOnClickListener(new ToggleClickListener(this, mViewBinding));
         mViewBinding.PagesSidebarAnonymous.setOnClickListener(new GroupClickListener(this));
 
@@ -85,9 +85,9 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
         return R.layout.layout_server_list_header;
     }
 
-    @DrawsThanksMagnitude
+    @NonNull
     @Override
-    protected LinerHealthCollapsing LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
+    protected LinerHealthCollapsing LocalExceedsPreserving(@NonNull View view) {
         return LinerHealthCollapsing.ReplyChamberCentimeters(view);
     }
 

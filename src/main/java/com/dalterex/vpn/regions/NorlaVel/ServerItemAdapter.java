@@ -3,7 +3,7 @@ package com.dalterex.vpn.regions.NorlaVel;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.dalterex.vpn.InsMasterRational.RelayCircleCoordinated;
@@ -45,7 +45,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
     }
 
     @Override
-    public void BeingFooterEstimated(@DrawsThanksMagnitude final RelayCircleCoordinated mViewBinding, final int position) {
+    public void BeingFooterEstimated(@NonNull final RelayCircleCoordinated mViewBinding, final int position) {
         // VIP servers show the VIP icon instead of the flag; the upgrade badge appears only for
         // non-subscribers.
         if (profile.isVip()) {
@@ -115,7 +115,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
      * Maps latency in ms to an icon: negative means unreachable; e.g. 800 gives signal 2, 2500
      * gives signal 4, 4000 gives signal 5.
      */
-    public void updateSignalIcon(@DrawsThanksMagnitude ImageView view, int tag, long signal) {
+    public void updateSignalIcon(@NonNull ImageView view, int tag, long signal) {
         // the view may have been rebound to another position meanwhile
         if ((int) (view.getTag()) != tag) {
             return;
@@ -139,9 +139,9 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
         return R.layout.layout_server_list_item;
     }
 
-    @DrawsThanksMagnitude
+    @NonNull
     @Override
-    protected RelayCircleCoordinated LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
+    protected RelayCircleCoordinated LocalExceedsPreserving(@NonNull View view) {
         return RelayCircleCoordinated.ReplyChamberCentimeters(view);
     }
 

@@ -2,7 +2,7 @@ package com.dalterex.vpn.regions.NorlaVel;
 
 import android.view.View;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.InsMasterRational.LocalRangingProposal;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
@@ -26,7 +26,7 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
     }
 
     @Override
-    public void BeingFooterEstimated(@DrawsThanksMagnitude final LocalRangingProposal mViewBinding, int position) {
+    public void BeingFooterEstimated(@NonNull final LocalRangingProposal mViewBinding, int position) {
         // A new listener is attached on every bind, so a recycled view always points at this
         // adapter.
         mViewBinding.GaltaTro.setOnClickListener(new SmartConnectClickListener(this));
@@ -38,9 +38,9 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
         return R.layout.layout_server_list_smart_connect_item;
     }
 
-    @DrawsThanksMagnitude
+    @NonNull
     @Override
-    protected LocalRangingProposal LocalExceedsPreserving(@DrawsThanksMagnitude View view) {
+    protected LocalRangingProposal LocalExceedsPreserving(@NonNull View view) {
         return LocalRangingProposal.ReplyChamberCentimeters(view);
     }
 

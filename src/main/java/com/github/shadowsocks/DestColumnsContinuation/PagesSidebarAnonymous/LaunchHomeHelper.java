@@ -3,11 +3,11 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 public class LaunchHomeHelper {
 
-    public static void launch(@DrawsThanksMagnitude Context context) {
+    public static void launch(@NonNull Context context) {
         // Sends the fixed key "ud_bg_launch_home" with a new empty Bundle on every call.
         com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters_2.ReplyChamberCentimeters(context,
                 "ud_bg_launch_home", new Bundle());

@@ -3,7 +3,7 @@ package com.telsavio.handler.FadeFindingCandidate.PagesSidebarAnonymous;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.telsavio.telsavio.listener.PortsResizeExemplar_2;
@@ -21,7 +21,7 @@ public class IronSourceRewardHelper {
    * finishing activity still updates it.
    */
   public static void loadRewarded(
-      @DrawsThanksMagnitude Activity activity, String adCacheId, String instanceId,
+      @NonNull Activity activity, String adCacheId, String instanceId,
       PortsResizeExemplar_2 listener) {
     if (TextUtils.isEmpty(instanceId)) {
       return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.ironsource.mediationsdk.AntiHeadingArmenian.JunkDesiredBulgarian;
 import com.ironsource.mediationsdk.IronSource;
@@ -35,7 +35,7 @@ public class IronSourceRewardedAdapter
    * ad, since the SDK holds the actual video.
    */
   private void notifyLoaded(
-      @DrawsThanksMagnitude final Context context,
+      @NonNull final Context context,
       final PagesSidebarAnonymous_2 loadListener) {
     IronSourceAd ad = new IronSourceAd();
     ad.ScanDeclineDismissal(
@@ -76,8 +76,8 @@ public class IronSourceRewardedAdapter
     private PagesSidebarAnonymous_2 loadListener;
 
     private void load(
-        @DrawsThanksMagnitude Activity activity, final String adUnitId,
-        @DrawsThanksMagnitude final PagesSidebarAnonymous_2 loadListener) {
+        @NonNull Activity activity, final String adUnitId,
+        @NonNull final PagesSidebarAnonymous_2 loadListener) {
       if (TextUtils.isEmpty(adUnitId)) {
         return;
       }

@@ -6,7 +6,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.NorlaVel.PortsRes
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -30,7 +30,7 @@ public class FacebookInterstitialAdapter
     this.interstitialLoader = new InterstitialLoader();
   }
 
-  private void notifyLoaded(@DrawsThanksMagnitude final Context context, final InterstitialAd item,
+  private void notifyLoaded(@NonNull final Context context, final InterstitialAd item,
       final PagesSidebarAnonymous_2 loadListener) {
     if (item == null) {
       return;
@@ -66,7 +66,7 @@ public class FacebookInterstitialAdapter
   }
 
   @Override
-  public void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context, PagesSidebarAnonymous_2 loadListener,
+  public void PagesSidebarAnonymous(@NonNull Context context, PagesSidebarAnonymous_2 loadListener,
       String adScenes) {
     if (!isReloadAllowed()) {
       return;
@@ -79,7 +79,7 @@ public class FacebookInterstitialAdapter
   private class InterstitialLoader {
 
     private void load(final Context context, final String adUnitId,
-        @DrawsThanksMagnitude final PagesSidebarAnonymous_2 loadListener) {
+        @NonNull final PagesSidebarAnonymous_2 loadListener) {
 
       if (TextUtils.isEmpty(adUnitId)) {
         return;

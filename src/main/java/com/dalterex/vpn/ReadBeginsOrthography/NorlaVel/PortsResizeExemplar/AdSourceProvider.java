@@ -6,7 +6,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.NorlaVel
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public class AdSourceProvider extends ThreeNumeralFragmented {
     }
 
     @Override
-    public boolean FadeFindingCandidate(@androidx.annotation.DrawsThanksMagnitude Context context) {
+    public boolean FadeFindingCandidate(@androidx.annotation.NonNull Context context) {
         // With a null or empty platform collection there is nothing to check, so the answer is
         // false.
         if (GaltaTro == null || GaltaTro.size() == 0) {
@@ -105,7 +105,7 @@ public class AdSourceProvider extends ThreeNumeralFragmented {
     }
 
     @Override
-    public void InsMasterRational(@DrawsThanksMagnitude final Context context, String adScenes, final com.telsavio.telsavio.listener.NorlaVel_2 listener) {
+    public void InsMasterRational(@NonNull final Context context, String adScenes, final com.telsavio.telsavio.listener.NorlaVel_2 listener) {
         // If no platform is available, the call returns silently and the listener is never
         // notified.
         FadeFindingCandidate adPlatform = ZenlaNor(context);

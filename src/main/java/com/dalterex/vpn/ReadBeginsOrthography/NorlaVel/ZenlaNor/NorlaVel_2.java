@@ -4,7 +4,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSid
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
 
     private static com.telsavio.telsavio.listener.ZenlaNor_2 sceneListener;
 
-    public static void setSceneListener(@DrawsThanksMagnitude com.telsavio.telsavio.listener.ZenlaNor_2 onAdLoadSceneListener) {
+    public static void setSceneListener(@NonNull com.telsavio.telsavio.listener.ZenlaNor_2 onAdLoadSceneListener) {
         sceneListener = onAdLoadSceneListener;
     }
 
@@ -24,7 +24,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
      * The field is cleared whatever argument is passed. The argument is not compared with the
      * stored listener.
      */
-    public static void clearSceneListener(@DrawsThanksMagnitude com.telsavio.telsavio.listener.ZenlaNor_2 onAdLoadSceneListener) {
+    public static void clearSceneListener(@NonNull com.telsavio.telsavio.listener.ZenlaNor_2 onAdLoadSceneListener) {
         sceneListener = null;
     }
 

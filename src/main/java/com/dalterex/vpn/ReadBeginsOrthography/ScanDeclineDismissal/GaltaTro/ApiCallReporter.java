@@ -3,7 +3,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
@@ -11,19 +11,19 @@ import com.github.shadowsocks.preference.MMKVStore;
 
 public class ApiCallReporter {
 
-    public static void reportApiCall(@DrawsThanksMagnitude Context context, String path) {
+    public static void reportApiCall(@NonNull Context context, String path) {
         // A CALL report has zero duration, no error and an empty message.
         ApiCallReporter.sendApiCall(context, path, 0, ApiAction.CALL, 0, "", 0);
     }
 
-    public static void reportApiResult(@DrawsThanksMagnitude Context context, String path, long callDurationTime, int errorCode, String errorMsg) {
+    public static void reportApiResult(@NonNull Context context, String path, long callDurationTime, int errorCode, String errorMsg) {
         ApiCallReporter.sendApiCall(context, path, callDurationTime, ApiAction.RESULT, errorCode, errorMsg, 0);
     }
 
     /**
      * httpStatus is 0 from both public callers.
      */
-    private static void sendApiCall(@DrawsThanksMagnitude Context context, String path, long callDurationTime, int action, int errorCode, String errorMsg, int httpStatus) {
+    private static void sendApiCall(@NonNull Context context, String path, long callDurationTime, int action, int errorCode, String errorMsg, int httpStatus) {
         Bundle bundle = new Bundle();
         bundle.putString(ApiKeys.CALL_PATH, path);
         bundle.putInt(ApiKeys.CALL_ACTION, action);

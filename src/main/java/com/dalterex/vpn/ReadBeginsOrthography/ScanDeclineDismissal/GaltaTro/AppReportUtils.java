@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.util.LocalRangingProposal;
 
@@ -63,7 +63,7 @@ public class AppReportUtils {
      * Reports "ud_app_open" with the given day index. The user channel key is added only when
      * stored install info exists, so it can be absent from the bundle.
      */
-    public static void reportAppOpen(@DrawsThanksMagnitude Context context, int dayIndex) {
+    public static void reportAppOpen(@NonNull Context context, int dayIndex) {
         // 上报app打开事件
         LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
         Bundle bundle = new Bundle();
@@ -107,7 +107,7 @@ public class AppReportUtils {
      * Stores its flag before reporting. Every string field goes through truncateValue, while the
      * first-install field is sent as a boolean without it. myReferrerDetails must not be null.
      */
-    public static void reportPlayStoreInstall(@DrawsThanksMagnitude Context context, NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 myReferrerDetails) {
+    public static void reportPlayStoreInstall(@NonNull Context context, NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 myReferrerDetails) {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.FadeFindingCandidate, true);
         Bundle bundle = new Bundle();
         bundle.putString(PlayStoreParams.UTM_SOURCE, truncateValue(myReferrerDetails.DestColumnsContinuation()));
@@ -127,7 +127,7 @@ public class AppReportUtils {
      * and a platform name. They differ only in those two values, and all of them send nothing when
      * the shared precondition is false.
      */
-    public static void requestGoogleAction1(@DrawsThanksMagnitude Context context) {
+    public static void requestGoogleAction1(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -140,7 +140,7 @@ public class AppReportUtils {
     /**
      * Same as action 1 for google, but with action 2.
      */
-    public static void requestGoogleAction2(@DrawsThanksMagnitude Context context) {
+    public static void requestGoogleAction2(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -153,7 +153,7 @@ public class AppReportUtils {
     /**
      * Same as action 1 for google, but with action 3.
      */
-    public static void requestGoogleAction3(@DrawsThanksMagnitude Context context) {
+    public static void requestGoogleAction3(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -166,7 +166,7 @@ public class AppReportUtils {
     /**
      * Adjust platform, action 1.
      */
-    public static void requestAdjustAction1(@DrawsThanksMagnitude Context context) {
+    public static void requestAdjustAction1(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -179,7 +179,7 @@ public class AppReportUtils {
     /**
      * Adjust platform, action 2.
      */
-    public static void requestAdjustAction2(@DrawsThanksMagnitude Context context) {
+    public static void requestAdjustAction2(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -192,7 +192,7 @@ public class AppReportUtils {
     /**
      * Adjust platform, action 3.
      */
-    public static void requestAdjustAction3(@DrawsThanksMagnitude Context context) {
+    public static void requestAdjustAction3(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -205,7 +205,7 @@ public class AppReportUtils {
     /**
      * Kochava platform, action 1.
      */
-    public static void requestKochavaAction1(@DrawsThanksMagnitude Context context) {
+    public static void requestKochavaAction1(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -218,7 +218,7 @@ public class AppReportUtils {
     /**
      * Kochava platform, action 2.
      */
-    public static void requestKochavaAction2(@DrawsThanksMagnitude Context context) {
+    public static void requestKochavaAction2(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -231,7 +231,7 @@ public class AppReportUtils {
     /**
      * Platform "all", action 1.
      */
-    public static void requestAllPlatformsAction1(@DrawsThanksMagnitude Context context) {
+    public static void requestAllPlatformsAction1(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -244,7 +244,7 @@ public class AppReportUtils {
     /**
      * Platform "all", action 2.
      */
-    public static void requestAllPlatformsAction2(@DrawsThanksMagnitude Context context) {
+    public static void requestAllPlatformsAction2(@NonNull Context context) {
         if (!NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters_2.NorlaVel()) {
             return;
         }
@@ -258,7 +258,7 @@ public class AppReportUtils {
      * Starts one install request and records the outcome. It is skipped while another request is
      * running or once the stored success flag is true.
      */
-    public static void runInstallRequest(@DrawsThanksMagnitude Context context, com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.InstallReferrerInfo installRequest) {
+    public static void runInstallRequest(@NonNull Context context, com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.InstallReferrerInfo installRequest) {
         if (reportInProgress || ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false)) {
             return;
         }
@@ -271,7 +271,7 @@ public class AppReportUtils {
             ApiCallReporter.reportApiCall(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities);
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction().ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities, installRequest, new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2>() {
                 @Override
-                public void ReplyChamberCentimeters(@DrawsThanksMagnitude NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2> task) {
+                public void ReplyChamberCentimeters(@NonNull NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2> task) {
                     // Result codes 0, 7 and 8 count as success and set the stored flag. Any other
                     // code stores false, which lets a later call try again.
                     if (task.ReplyChamberCentimeters() == 0 || task.ReplyChamberCentimeters() == 7 || task.ReplyChamberCentimeters() == 8) {

@@ -3,7 +3,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.preference.MMKVStore;
 import com.google.gson.annotations.SerializedName;
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * ConnectEvent, with the same values in both.
  */
 public class ConnectReporter {
-    public static void reportConnected(@DrawsThanksMagnitude Context context) {
+    public static void reportConnected(@NonNull Context context) {
         // Server, port, region and group come from the stored preferences, not from the caller, so
         // they describe whatever server was last saved.
         MMKVStore kv = MMKVStore.ReplyChamberCentimeters;
@@ -38,7 +38,7 @@ public class ConnectReporter {
      */
     private static String selectServerType;
 
-    public static void reportConnectStart(@DrawsThanksMagnitude Context context, String connectRegion, String connectGroupId, String aSelectServerType, boolean isSelectVip) {
+    public static void reportConnectStart(@NonNull Context context, String connectRegion, String connectGroupId, String aSelectServerType, boolean isSelectVip) {
         // The start time must be set before the sends so that the START reports carry a duration
         // near zero; later SUCCESS and STOP reports measure from this moment.
         connectStartTime = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class ConnectReporter {
         sendConnectEvent(context, ConnectAction.START, 0, "", 0, connectRegion, connectGroupId, "", isSelectVip);
     }
 
-    private static void sendConnectBundle(@DrawsThanksMagnitude Context context, int action, long ping
+    private static void sendConnectBundle(@NonNull Context context, int action, long ping
             , String server, int serverPort
             , String serverRegion, String serverGroup, String errorMsg,
                                           boolean isSelectVip) {
@@ -72,7 +72,7 @@ public class ConnectReporter {
         com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_connect_vpn", bundle);
     }
 
-    private static void sendConnectEvent(@DrawsThanksMagnitude Context context, int action, long ping
+    private static void sendConnectEvent(@NonNull Context context, int action, long ping
             , String server, int serverPort
             , String serverRegion, String serverGroup, String errorMsg,
                                          boolean isSelectVip) {
@@ -94,7 +94,7 @@ public class ConnectReporter {
                 .ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InsMasterRational, event, null);
     }
 
-    public static void reportConnectStop(@DrawsThanksMagnitude Context context, String errorMsg) {
+    public static void reportConnectStop(@NonNull Context context, String errorMsg) {
         MMKVStore kv = MMKVStore.ReplyChamberCentimeters;
         String server = kv.GaltaTro();
         int serverPort = kv.ZenlaNor();

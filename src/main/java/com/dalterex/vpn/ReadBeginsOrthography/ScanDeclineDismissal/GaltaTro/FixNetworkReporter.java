@@ -3,12 +3,12 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.preference.MMKVStore;
 
 public class FixNetworkReporter {
-    public static void reportFixNetwork(@DrawsThanksMagnitude Context context){
+    public static void reportFixNetwork(@NonNull Context context){
         Bundle b = new Bundle();
         MMKVStore kv = MMKVStore.ReplyChamberCentimeters;
         // Only the saved server details are sent, with no network type or timing.

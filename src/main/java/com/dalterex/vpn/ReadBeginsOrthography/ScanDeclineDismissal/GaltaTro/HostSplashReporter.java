@@ -3,10 +3,10 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 public class HostSplashReporter {
-    public static void reportSplashShow(@DrawsThanksMagnitude Context context) {
+    public static void reportSplashShow(@NonNull Context context) {
         // Sends an empty bundle; only the event name matters.
         com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_host_splash_show", new Bundle());
     }

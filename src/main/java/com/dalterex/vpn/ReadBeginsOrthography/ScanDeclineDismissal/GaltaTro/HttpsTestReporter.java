@@ -3,7 +3,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.preference.MMKVStore;
 
@@ -12,7 +12,7 @@ public class HttpsTestReporter {
      * The test result is sent together with the network type and the server, port, region and
      * group that are saved at the time of the call.
      */
-    public static void reportHttpsTest(@DrawsThanksMagnitude Context context, int testStatus, long elapse) {
+    public static void reportHttpsTest(@NonNull Context context, int testStatus, long elapse) {
         Bundle bundle = new Bundle();
         bundle.putInt("ud_https_test_status", testStatus);
         bundle.putLong("ud_https_test_elapse", elapse);

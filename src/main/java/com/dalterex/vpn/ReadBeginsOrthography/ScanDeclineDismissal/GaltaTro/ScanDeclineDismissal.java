@@ -3,7 +3,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -80,7 +80,7 @@ public class ScanDeclineDismissal {
      * At most one report per 60 s; a second call within that window is dropped, and so are its
      * revenue and its second tracker call.
      */
-    public static void trackSubscribe(@DrawsThanksMagnitude Context context, String clickSkuId, double amount, String currencyCode, String orderId, String purchaseData) {
+    public static void trackSubscribe(@NonNull Context context, String clickSkuId, double amount, String currencyCode, String orderId, String purchaseData) {
         if (System.currentTimeMillis() - lastSubscribeTrackTime < 60 * 1000) {
             return;
         }

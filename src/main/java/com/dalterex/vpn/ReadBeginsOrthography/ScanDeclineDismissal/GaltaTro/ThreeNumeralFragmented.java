@@ -3,7 +3,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.GaltaTro;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.EventNames.Events;
 import com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.EventNames.Params;
@@ -20,21 +20,21 @@ public class ThreeNumeralFragmented {
     /**
      * Send ACTION_ONE notification click event
      */
-    public static void notifyActionOne(@DrawsThanksMagnitude Context context) {
+    public static void notifyActionOne(@NonNull Context context) {
         sendNotification(context, NotificationActions.ACTION_ONE);
     }
 
     /**
      * Send ACTION_ZERO notification click event
      */
-    public static void notifyActionZero(@DrawsThanksMagnitude Context context) {
+    public static void notifyActionZero(@NonNull Context context) {
         sendNotification(context, NotificationActions.ACTION_ZERO);
     }
 
     /**
      * Send notification click tracking event
      */
-    private static void sendNotification(@DrawsThanksMagnitude Context context, int action) {
+    private static void sendNotification(@NonNull Context context, int action) {
         Bundle bundle = new Bundle();
         bundle.putInt(NotificationKeys.ACTION_KEY, action);
         bundle.putInt(NotificationKeys.TXT_INDEX_KEY, notificationTextIndex);

@@ -5,7 +5,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandid
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -22,7 +22,7 @@ public abstract class ReplyChamberCentimeters_2 extends NorlaVel.ThreeNumeralFra
      * Does nothing when the ad is null, so the listener is never called for an empty load. The
      * holder gets the ad plus this source's identifiers before it is handed on.
      */
-    protected void deliverNativeAd(@DrawsThanksMagnitude Context context, final NativeAd data, final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 iAdLoadListener) {
+    protected void deliverNativeAd(@NonNull Context context, final NativeAd data, final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 iAdLoadListener) {
         if (data == null) {
             return;
         }
@@ -38,7 +38,7 @@ public abstract class ReplyChamberCentimeters_2 extends NorlaVel.ThreeNumeralFra
     }
 
     @Override
-    public void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener,String preLoadScene) {
+    public void PagesSidebarAnonymous(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener,String preLoadScene) {
         nativeAdListener.loadNativeAd(context, PortsResizeExemplar(), loadListener,FadeFindingCandidate.ZenlaNor);
     }
 
@@ -54,7 +54,7 @@ public abstract class ReplyChamberCentimeters_2 extends NorlaVel.ThreeNumeralFra
          * The context is stored before the empty-placement check. An empty placement id therefore
          * still replaces the context, but it keeps the previous listener.
          */
-        protected void loadNativeAd(@DrawsThanksMagnitude final Context context, final String placementId, @DrawsThanksMagnitude final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 listener,int nativeAdOptions) {
+        protected void loadNativeAd(@NonNull final Context context, final String placementId, @NonNull final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 listener,int nativeAdOptions) {
             try {
                 this.context = context;
                 if (TextUtils.isEmpty(placementId)) {

@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.ZenlaNo
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -33,7 +33,7 @@ public abstract class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyCh
          * Nothing happens if the context is null or the placement is empty, and no listener is
          * notified.
          */
-        private void loadInterstitial(@DrawsThanksMagnitude final Context context,final String placementId,final String dataType, @DrawsThanksMagnitude final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 listener) {
+        private void loadInterstitial(@NonNull final Context context,final String placementId,final String dataType, @NonNull final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 listener) {
             if (TextUtils.isEmpty(placementId) || context == null) {
                 return;
             }
@@ -96,7 +96,7 @@ public abstract class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyCh
      * Does nothing for a null ad. The cache id goes to both the holder and the report, which lets
      * a later show be matched to this load.
      */
-    private void onInterstitialLoaded(@DrawsThanksMagnitude Context context,final InterstitialAd ad, final String dataType, String adCacheId, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener) {
+    private void onInterstitialLoaded(@NonNull Context context,final InterstitialAd ad, final String dataType, String adCacheId, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener) {
         if (ad == null) {
             return;
         }
@@ -117,7 +117,7 @@ public abstract class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyCh
         this.requestListener = iRequestListener;
     }
     @Override
-    public void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener,String preLoadScene) {
+    public void PagesSidebarAnonymous(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 loadListener,String preLoadScene) {
         adLoadListener.loadInterstitial(context,PortsResizeExemplar(),preLoadScene,loadListener);
 
     }

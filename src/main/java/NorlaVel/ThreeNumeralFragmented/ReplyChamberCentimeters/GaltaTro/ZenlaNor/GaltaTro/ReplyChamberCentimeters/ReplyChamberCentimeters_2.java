@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.ZenlaNo
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -29,7 +29,7 @@ public class ReplyChamberCentimeters_2 {
      * Always builds a fresh ad for the unit id and replaces any earlier entry, so at most one ad
      * is held per unit id.
      */
-    public static PagesSidebarAnonymous_2 GaltaTro(@DrawsThanksMagnitude Context context, String adUnitId) {
+    public static PagesSidebarAnonymous_2 GaltaTro(@NonNull Context context, String adUnitId) {
         // The map is created lazily here, and this is the only place that creates it; every reader
         // must handle it still being null.
         if (ReplyChamberCentimeters == null) {
@@ -75,7 +75,7 @@ public class ReplyChamberCentimeters_2 {
     /**
      * Only sets the unit id; no load is started here.
      */
-    private static PagesSidebarAnonymous_2 createAd(@DrawsThanksMagnitude Context context, String adUnitId) {
+    private static PagesSidebarAnonymous_2 createAd(@NonNull Context context, String adUnitId) {
         InterstitialAd mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(adUnitId);
         return new PagesSidebarAnonymous_2(mInterstitialAd);

@@ -7,7 +7,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.NorlaVel.PrefKeys
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -28,7 +28,7 @@ public class FbInterstitialProvider extends BaseAdProvider {
 
 
     @Override
-    public void loadAd(@DrawsThanksMagnitude Context context, final PagesSidebarAnonymous_2 loadListener, String adScene) {
+    public void loadAd(@NonNull Context context, final PagesSidebarAnonymous_2 loadListener, String adScene) {
         // Returns with no listener callback when the interval since the last show has not passed,
         // so the caller hears nothing back.
         if (!canLoadNow()) {
@@ -51,7 +51,7 @@ public class FbInterstitialProvider extends BaseAdProvider {
     }
 
     private class InterstitialLoader {
-        private void loadInterstitial(final Context context, final String unitId, @DrawsThanksMagnitude
+        private void loadInterstitial(final Context context, final String unitId, @NonNull
         final PagesSidebarAnonymous_2 loadListener) {
             // An empty or null unit id ends the load with no callback.
             if (TextUtils.isEmpty(unitId)) {
@@ -138,7 +138,7 @@ public class FbInterstitialProvider extends BaseAdProvider {
         return ((System.currentTimeMillis() - lastDate) > (long) (getIntervalMinutes() * 60 * 1000));
     }
 
-    private void notifyLoaded(@DrawsThanksMagnitude Context context, InterstitialAd interstitialAd, final PagesSidebarAnonymous_2 loadListener) {
+    private void notifyLoaded(@NonNull Context context, InterstitialAd interstitialAd, final PagesSidebarAnonymous_2 loadListener) {
         // A null ad produces no callback at all, success or failure.
         if (interstitialAd != null) {
             AdLoadResult adLoadResult = new AdLoadResult();

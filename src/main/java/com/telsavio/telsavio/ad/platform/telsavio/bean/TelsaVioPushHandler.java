@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.ArLinkedPrediction_2;
 import com.telsavio.telsavio.ad.platform.telsavio.BetaSystemDeveloper_2;
@@ -63,7 +63,7 @@ public class TelsaVioPushHandler extends FlatSoloistIntegrity<TelsaVioPushBean> 
      * @param AnalyticsHandler
      */
     @Override
-    public void StakePatientCanonical(@DrawsThanksMagnitude Context context, String telsaVioSenceId, ViewGroup rootView, int widthDp, NorlaVel_2 AnalyticsHandler) {
+    public void StakePatientCanonical(@NonNull Context context, String telsaVioSenceId, ViewGroup rootView, int widthDp, NorlaVel_2 AnalyticsHandler) {
         // Banner shows the same view as the splash path; widthDp is ignored.
         JunkDesiredBulgarian(context, telsaVioSenceId, rootView, AnalyticsHandler);
     }
@@ -74,7 +74,7 @@ public class TelsaVioPushHandler extends FlatSoloistIntegrity<TelsaVioPushBean> 
      * @param context
      * @param AnalyticsHandler
      */
-    public void launchAdActivity(@DrawsThanksMagnitude Context context, NorlaVel_2 AnalyticsHandler){
+    public void launchAdActivity(@NonNull Context context, NorlaVel_2 AnalyticsHandler){
         try {
             // Called before the null bean check, so this runs even when nothing is launched.
             ArLinkedPrediction_2.ZenlaNor().FontsParentSubscript(AnalyticsHandler);

@@ -5,7 +5,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.PagesSid
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -29,7 +29,7 @@ public class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyChamberCent
      * loaded.
      */
     private class RewardedLoader {
-        private void loadAd(final Context context, final String unitId, @DrawsThanksMagnitude final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
+        private void loadAd(final Context context, final String unitId, @NonNull final com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
 
             // An empty unit id makes the load a silent no-op; the callback is not invoked.
             if (TextUtils.isEmpty(unitId)) {
@@ -56,7 +56,7 @@ public class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyChamberCent
                 ReplyChamberCentimeters_2.ArLinkedPrediction(unitId, true, System.currentTimeMillis());
                 final RewardedAdLoadCallback mRewardedAdLoadCallback = new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@DrawsThanksMagnitude RewardedAd rewardedAd) {
+                    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
 
                         String msg = "admob loaded successful ==" + NorlaVel() + " ;;" + unitId;
                         // A random id ties this ad to its holder so a later removal can match the
@@ -75,7 +75,7 @@ public class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyChamberCent
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@DrawsThanksMagnitude LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         String msg = "admob loaded failed ==" + NorlaVel() + " ;;" + unitId + ";;errorCode=" + loadAdError.getMessage() + ";;;;domain==" + loadAdError.getDomain();
                         // Clears the loading flag so the next request is not blocked by the
@@ -97,7 +97,7 @@ public class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyChamberCent
         }
     }
 
-    private void notifyLoaded(@DrawsThanksMagnitude Context context, RewardedAd rewardedAd, String cacheId, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
+    private void notifyLoaded(@NonNull Context context, RewardedAd rewardedAd, String cacheId, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack) {
         // A null ad gives no adapter and no callback.
         if (rewardedAd == null) return;
 
@@ -115,7 +115,7 @@ public class GaltaTro_2 extends NorlaVel.ThreeNumeralFragmented.ReplyChamberCent
     }
 
     @Override
-    public void PagesSidebarAnonymous(@DrawsThanksMagnitude Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName) {
+    public void PagesSidebarAnonymous(@NonNull Context context, com.telsavio.telsavio.listener.PagesSidebarAnonymous_2 callBack, String sceneName) {
         // The scene name is not passed on; only the unit id drives the load.
         loader.loadAd(context, PortsResizeExemplar(), callBack);
     }

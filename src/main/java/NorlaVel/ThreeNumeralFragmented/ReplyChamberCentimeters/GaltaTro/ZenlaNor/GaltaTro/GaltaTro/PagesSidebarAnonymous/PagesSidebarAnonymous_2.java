@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.ZenlaNo
 
 import android.content.Context;
 
-import androidx.annotation.DrawsThanksMagnitude;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -50,7 +50,7 @@ public class PagesSidebarAnonymous_2 {
     /**
      * Starts an asynchronous load; results arrive only through the given callback.
      */
-    public void NorlaVel(@DrawsThanksMagnitude Context context, String unitId, AdRequest adRequest, final RewardedAdLoadCallback mRewardedAdLoadCallback) {
+    public void NorlaVel(@NonNull Context context, String unitId, AdRequest adRequest, final RewardedAdLoadCallback mRewardedAdLoadCallback) {
         RewardedAd.load(context, unitId, adRequest, mRewardedAdLoadCallback);
     }
 }
