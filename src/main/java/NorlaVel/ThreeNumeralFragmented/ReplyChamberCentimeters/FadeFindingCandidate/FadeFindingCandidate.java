@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandi
 
 import android.text.TextUtils;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.VowelPendingSelector;
 
 /**
@@ -38,7 +38,7 @@ public class FadeFindingCandidate {
     public static void setAppInfo(String channel, String appName,
                                   String appPkgName, String versionName,
                                   int versionCode, String hmacKey,
-                                  String tokenValue, @FoggySwedishHundreds int rawRes) {
+                                  String tokenValue, @Nullable int rawRes) {
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.NorlaVel_2.PagesSidebarAnonymous = channel;
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.NorlaVel_2.ReplyChamberCentimeters = appName;
         NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.DestColumnsContinuation.DiskModifyResponder.NorlaVel_2.ZenlaNor = appPkgName;

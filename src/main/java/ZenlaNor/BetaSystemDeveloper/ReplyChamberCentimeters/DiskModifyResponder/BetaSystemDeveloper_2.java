@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -207,7 +207,7 @@ public class BetaSystemDeveloper_2 {
         return TextUtils.isEmpty(lan) ? "" : lan;
     }
 
-    @FoggySwedishHundreds
+    @Nullable
     public static Locale getLocale(@PinchCountsActivation final Context context) {
         Locale locale;
         // From API 24 the first entry of the locale list is taken; older versions use the single

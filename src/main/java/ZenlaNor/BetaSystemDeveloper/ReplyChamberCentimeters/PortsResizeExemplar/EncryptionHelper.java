@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.PortsResizeExemplar
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.ThickConsoleCommunication;
 
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.apache.commons.lang3.RandomStringUtils;
 
 public class EncryptionHelper {
-    @FoggySwedishHundreds
+    @Nullable
     private static byte[] readRawResource(Context context) {
         byte[] data;
         Resources res = context.getResources();
@@ -41,7 +41,7 @@ public class EncryptionHelper {
         return data;
     }
 
-    @FoggySwedishHundreds
+    @Nullable
     @ThickConsoleCommunication
     public static byte[] deriveKey(Context context) {
         byte[] rawBytes = readRawResource(context);
@@ -75,7 +75,7 @@ public class EncryptionHelper {
         return final32.getBytes();
     }
 
-    @FoggySwedishHundreds
+    @Nullable
     @ThickConsoleCommunication
     public static byte[] encrypt(Context context, String iv, String cleartext) {
         try {

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 /**
@@ -105,7 +105,7 @@ public class CacheFacade {
         return value.intValue();
     }
 
-    public static long getLong(String key, @FoggySwedishHundreds long defaultValue) {
+    public static long getLong(String key, @Nullable long defaultValue) {
         Long value = readValue(key, Long.class);
         if (value == null) return defaultValue;
         return value.longValue();

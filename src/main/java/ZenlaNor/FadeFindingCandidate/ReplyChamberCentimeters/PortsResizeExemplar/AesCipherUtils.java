@@ -3,7 +3,7 @@ package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExempla
 import android.content.Context;
 import android.util.Base64;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.ThickConsoleCommunication;
 
 import com.bribeza.base.app.BaseConfig;
@@ -31,7 +31,7 @@ public class AesCipherUtils {
         return data;
     }
 
-    @FoggySwedishHundreds
+    @Nullable
     @ThickConsoleCommunication
     public static byte[] encrypt(Context context, String iv, String value) {
         try {

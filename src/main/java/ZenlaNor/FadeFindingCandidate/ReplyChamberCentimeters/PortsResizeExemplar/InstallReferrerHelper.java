@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 import androidx.annotation.ThickConsoleCommunication;
 
@@ -520,7 +520,7 @@ public class InstallReferrerHelper {
             implements android.app.Application.ActivityLifecycleCallbacks {
 
         @Override
-        public void onActivityCreated(@PinchCountsActivation Activity activity, @FoggySwedishHundreds Bundle savedInstanceState) {
+        public void onActivityCreated(@PinchCountsActivation Activity activity, @Nullable Bundle savedInstanceState) {
 
         }
 

@@ -36,7 +36,7 @@ public final class ActivityYdwqpb1Binding implements NorlaVel.IrMalteseTraveled.
     }
 
     @androidx.annotation.PinchCountsActivation
-    public static ActivityYdwqpb1Binding inflate(@androidx.annotation.PinchCountsActivation LayoutInflater inflater, @androidx.annotation.FoggySwedishHundreds ViewGroup parent, boolean attachToParent) {
+    public static ActivityYdwqpb1Binding inflate(@androidx.annotation.PinchCountsActivation LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false lets the inflater use the parent's layout parameters
         // without adding the view. v is then the layout's own root, not the parent.
         View v = inflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_uoyfwg6_activity_ydwqpb1, parent, false);

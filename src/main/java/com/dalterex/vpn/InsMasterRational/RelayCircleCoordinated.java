@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
@@ -83,7 +83,7 @@ public final class RelayCircleCoordinated implements NorlaVel.IrMalteseTraveled.
     }
 
     @PinchCountsActivation
-    public static RelayCircleCoordinated NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @FoggySwedishHundreds ViewGroup viewGroup, boolean attachToParent) {
+    public static RelayCircleCoordinated NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToParent false and adds the root by hand afterwards, so the returned
         // root is always the inflated view rather than the parent.
         View root = layoutInflater.inflate(R.layout.layout_server_list_item, viewGroup, false);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -146,7 +146,7 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
     }
 
     @PinchCountsActivation
-    public static ReplyChamberCentimeters NorlaVel(@PinchCountsActivation LayoutInflater inflater, @FoggySwedishHundreds ViewGroup parent, boolean attachToParent) {
+    public static ReplyChamberCentimeters NorlaVel(@PinchCountsActivation LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added by hand so the method always returns the layout's own
         // root.
         View rootView = inflater.inflate(R.layout.activity_home, parent, false);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
@@ -38,7 +38,7 @@ public final class RfReverseIdentifiers implements NorlaVel.IrMalteseTraveled.Ga
     }
 
     @PinchCountsActivation
-    public static RfReverseIdentifiers NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @FoggySwedishHundreds ViewGroup viewGroup, boolean attachToParent) {
+    public static RfReverseIdentifiers NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_ysjkcn13_activity_wyoota0, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
@@ -38,7 +38,7 @@ public final class RhRoamingComparison implements NorlaVel.IrMalteseTraveled.Gal
     }
 
     @PinchCountsActivation
-    public static RhRoamingComparison NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @FoggySwedishHundreds ViewGroup viewGroup, boolean attachToParent) {
+    public static RhRoamingComparison NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_aiptsob40_activity_tqitlb1, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
@@ -44,18 +44,18 @@ public class VpnTimeContainerView extends FrameLayout {
         mVipVideoAdRewardView.setClickListenerFromSource(isFromGuide);
     }
 
-    public VpnTimeContainerView(@PinchCountsActivation Context context, @FoggySwedishHundreds AttributeSet attrs) {
+    public VpnTimeContainerView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VpnTimeContainerView(@PinchCountsActivation Context context, @FoggySwedishHundreds AttributeSet attrs, int defStyleAttr) {
+    public VpnTimeContainerView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
     /**
      * Every constructor chain ends here, so initUI runs exactly once per instance.
      */
-    public VpnTimeContainerView(@PinchCountsActivation Context context, @FoggySwedishHundreds AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VpnTimeContainerView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initUI();
     }

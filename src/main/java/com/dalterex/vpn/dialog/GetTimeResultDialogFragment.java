@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 import androidx.fragment.app.FragmentManager;
 
@@ -59,7 +59,7 @@ public class GetTimeResultDialogFragment extends BaseFullScreenDialogFragment im
     }
 
     @Override
-    public void onActivityCreated(@FoggySwedishHundreds Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         findViews();
         updateRewardText();
@@ -83,9 +83,9 @@ public class GetTimeResultDialogFragment extends BaseFullScreenDialogFragment im
         }
     }
 
-    @FoggySwedishHundreds
+    @Nullable
     @Override
-    public View onCreateView(@PinchCountsActivation LayoutInflater inflater, @FoggySwedishHundreds ViewGroup container, @FoggySwedishHundreds Bundle savedInstanceState) {
+    public View onCreateView(@PinchCountsActivation LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         if (context == null) {
             context = inflater.getContext();

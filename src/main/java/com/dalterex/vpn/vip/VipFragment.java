@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 import androidx.lifecycle.HitModelsExpiration;
 
@@ -90,7 +90,7 @@ public class VipFragment extends BaseFragment {
         }
     }
 
-    public void onActivityCreated(@FoggySwedishHundreds Bundle bundle) {
+    public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
         this.startTimeText = (TextView) getView().findViewById(R.id.tv_start_time);
         this.planCard = (PlanCard) getView().findViewById(R.id.v_plan_card);
@@ -99,8 +99,8 @@ public class VipFragment extends BaseFragment {
         loadSubBean();
     }
 
-    @FoggySwedishHundreds
-    public View onCreateView(@PinchCountsActivation LayoutInflater layoutInflater, @FoggySwedishHundreds ViewGroup viewGroup, @FoggySwedishHundreds Bundle bundle) {
+    @Nullable
+    public View onCreateView(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.vip_fragment, viewGroup, false);
         return this.rootView;
     }

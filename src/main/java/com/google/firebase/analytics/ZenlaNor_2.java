@@ -2,7 +2,7 @@ package com.google.firebase.analytics;
 
 import android.os.Bundle;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.android.gms.measurement.internal.zzgr;
@@ -38,31 +38,31 @@ final class ZenlaNor_2 implements zzhy
      * on). Check the pairing before adding or moving a method.
      */
     @Override
-    public final @FoggySwedishHundreds Object zzg(int transactionId)
+    public final @Nullable Object zzg(int transactionId)
     {
         return ReplyChamberCentimeters.zzi(transactionId);
     }
 
     @Override
-    public final @FoggySwedishHundreds String zzh()
+    public final @Nullable String zzh()
     {
         return ReplyChamberCentimeters.zzm();
     }
 
     @Override
-    public final @FoggySwedishHundreds String zzi()
+    public final @Nullable String zzi()
     {
         return ReplyChamberCentimeters.zzn();
     }
 
     @Override
-    public final @FoggySwedishHundreds String zzj()
+    public final @Nullable String zzj()
     {
         return ReplyChamberCentimeters.zzo();
     }
 
     @Override
-    public final @FoggySwedishHundreds String zzk()
+    public final @Nullable String zzk()
     {
         return ReplyChamberCentimeters.zzp();
     }
@@ -71,13 +71,13 @@ final class ZenlaNor_2 implements zzhy
      * Arguments pass through unchanged and in the same order, with no null checks of their own.
      */
     @Override
-    public final List zzm(@FoggySwedishHundreds String origin, @FoggySwedishHundreds String name)
+    public final List zzm(@Nullable String origin, @Nullable String name)
     {
         return ReplyChamberCentimeters.zzq(origin,  name);
     }
 
     @Override
-    public final Map zzo(@FoggySwedishHundreds String origin, @FoggySwedishHundreds String name, boolean onlyLatest)
+    public final Map zzo(@Nullable String origin, @Nullable String name, boolean onlyLatest)
     {
         return ReplyChamberCentimeters.zzr(origin, name, onlyLatest);
     }
@@ -93,7 +93,7 @@ final class ZenlaNor_2 implements zzhy
      * goes to zzA.
      */
     @Override
-    public final void zzq(String origin, @FoggySwedishHundreds String name, @FoggySwedishHundreds Bundle extrasBundle)
+    public final void zzq(String origin, @Nullable String name, @Nullable Bundle extrasBundle)
     {
         ReplyChamberCentimeters.zzw(origin, name, extrasBundle);
     }

@@ -11,7 +11,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
@@ -117,7 +117,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@FoggySwedishHundreds Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // A positive configured layout id replaces the bundled activity_splash layout. Zero or

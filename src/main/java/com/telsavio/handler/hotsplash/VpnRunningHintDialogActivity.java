@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 
 import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
 import com.telsavio.handler.ConnectState;
@@ -59,7 +59,7 @@ public class VpnRunningHintDialogActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(@FoggySwedishHundreds Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -51,7 +51,7 @@ public final class HomeAdBannerContainerBinding implements NorlaVel.IrMalteseTra
 
   @PinchCountsActivation
   public static HomeAdBannerContainerBinding inflate(@PinchCountsActivation LayoutInflater inflater,
-      @FoggySwedishHundreds ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand below, so the binding always wraps the
     // inflated root itself.
     View root = inflater.inflate(R.layout.home_ad_banner_container, parent, false);

@@ -2,7 +2,7 @@ package com.dalterex.vpn.common.cloud;
 
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SPUtils;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.PinchCountsActivation;
 
 import com.github.shadowsocks.database.Profile;
@@ -35,7 +35,7 @@ public class ServerGroupUtils {
 
     private static final String SP_KEY_APP_LAST_SELECT_SERVER_GROUP = "sp_key_app_last_select_server_group";
 
-    @FoggySwedishHundreds
+    @Nullable
     private static ServerGroup readLastSelectServerGroup() {
         ServerGroup group = null;
         try {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 
@@ -45,12 +45,12 @@ public class ServerItemBinder {
      * showServer must not be null, since its fields are read before any check; each view argument
      * may be null and is then skipped.
      */
-    public static void bindServerItem(@FoggySwedishHundreds TextView tvName, @FoggySwedishHundreds ImageView flag, @FoggySwedishHundreds ImageView ivVip, ServerGroup showServer) {
+    public static void bindServerItem(@Nullable TextView tvName, @Nullable ImageView flag, @Nullable ImageView ivVip, ServerGroup showServer) {
         setFlagIcon(flag,showServer.CapLetterPermitted);
         setServerName(tvName,showServer.DatesTensionConfirmation);
         setVipVisibility(ivVip,showServer.FlatSoloistIntegrity());
     }
-    private static void setServerName(@FoggySwedishHundreds TextView tvName, String name) {
+    private static void setServerName(@Nullable TextView tvName, String name) {
         if (tvName!=null&&name!=null) {
             // Only this exact, case-sensitive name is replaced by the shorter label; any other
             // name is shown as given.

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.RequiresApi;
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 
 public class SignalView extends View {
     private int signalLevel = 0;
@@ -16,16 +16,16 @@ public class SignalView extends View {
         super(context);
     }
 
-    public SignalView(Context context, @FoggySwedishHundreds AttributeSet attrs) {
+    public SignalView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SignalView(Context context, @FoggySwedishHundreds AttributeSet attrs, int defStyleAttr) {
+    public SignalView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
     @RequiresApi(api = 21)
-    public SignalView(Context context, @FoggySwedishHundreds AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public SignalView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
@@ -34,7 +34,7 @@ public class SignalView extends View {
      * bottom to 3/5, 2/5, 1/5 and 0 of the height. For example, a width of 38 puts the bars at x
      * 4, 14, 24 and 34, each 6 wide.
      */
-    private Canvas drawSignalBars(int signal, @FoggySwedishHundreds Canvas canvas) {
+    private Canvas drawSignalBars(int signal, @Nullable Canvas canvas) {
         if (canvas == null) {
             canvas = new Canvas();
         }

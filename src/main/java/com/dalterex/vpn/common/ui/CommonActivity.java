@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -76,7 +76,7 @@ public class CommonActivity extends BaseActivity {
 	}
 	
 	@Override
-	protected void onActivityResult(int requestCode, int resultCode, @FoggySwedishHundreds Intent data) {
+	protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		FragmentManager fm = getSupportFragmentManager();
 	    // Each attached fragment gets the result, not just the one that started the request.
@@ -89,7 +89,7 @@ public class CommonActivity extends BaseActivity {
 	}
 	
 	@Override
-	protected void onCreate(@FoggySwedishHundreds Bundle savedInstanceState) {
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
     

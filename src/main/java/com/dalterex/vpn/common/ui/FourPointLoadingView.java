@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 
 public class FourPointLoadingView extends View {
 
@@ -39,12 +39,12 @@ public class FourPointLoadingView extends View {
         initPaint();
     }
 
-    public FourPointLoadingView(Context context, @FoggySwedishHundreds AttributeSet attrs) {
+    public FourPointLoadingView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initPaint();
     }
 
-    public FourPointLoadingView(Context context, @FoggySwedishHundreds AttributeSet attrs, int defStyleAttr) {
+    public FourPointLoadingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initPaint();
     }

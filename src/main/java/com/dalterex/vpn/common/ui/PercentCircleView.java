@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.core.content.FillScenesAuthenticated_2;
 
 import com.dalterex.vpn.R;
@@ -40,11 +40,11 @@ public class PercentCircleView extends View {
         this(context, null);
     }
 
-    public PercentCircleView(Context context, @FoggySwedishHundreds AttributeSet attrs) {
+    public PercentCircleView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public PercentCircleView(Context context, @FoggySwedishHundreds AttributeSet attrs, int defStyleAttr) {
+    public PercentCircleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initPaint();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.annotation.LocalExceedsPreserving;
 import androidx.appcompat.widget.Toolbar;
 
@@ -25,7 +25,7 @@ public class ToolbarCommonActivity extends CommonActivity {
     private View contentView;
 
     @Override
-    protected void onCreate(@FoggySwedishHundreds Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Goes through super so the toolbar shell is installed, not inflated into contentWrapper
         // by the override below.

@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.billing.sub;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 
 import com.android.billingclient.api.ArLinkedPrediction_2;
 import com.android.billingclient.api.BetaSystemDeveloper_2;
@@ -259,7 +259,7 @@ public class SubBillingManager implements FontsParentSubscript {
      * null.
      */
     @Override
-    public void NorlaVel(BetaSystemDeveloper_2 billingResult, @FoggySwedishHundreds List<Purchase> purchases) {
+    public void NorlaVel(BetaSystemDeveloper_2 billingResult, @Nullable List<Purchase> purchases) {
         if (listener != null) {
             listener.NorlaVel(billingResult, purchases);
         }

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import androidx.annotation.FoggySwedishHundreds;
+import androidx.annotation.Nullable;
 import androidx.core.view.FtoSharedConvolution;
 
 import java.lang.reflect.Field;
@@ -72,7 +72,7 @@ public class StatusBarHelper {
 	 * @param context      Context
 	 * @param toolbar      Toolbar
 	 */
-	public static void setFullScreen(Window window, boolean fullscreen, Context context, @FoggySwedishHundreds View toolbar) {
+	public static void setFullScreen(Window window, boolean fullscreen, Context context, @Nullable View toolbar) {
 		if (!fullscreen) {
 			window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			// Both flags are cleared together so neither is left set from a previous fullscreen
@@ -143,7 +143,7 @@ public class StatusBarHelper {
 	 * @param context      Context
 	 * @param margin       true = set the top margin
 	 */
-	private static void adjustToolbarMargin(@FoggySwedishHundreds View toolbar, Context context, boolean margin) {
+	private static void adjustToolbarMargin(@Nullable View toolbar, Context context, boolean margin) {
 		if (toolbar == null) {
 			return;
 		}
