@@ -1,6 +1,6 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.FontsParentSubscript;
+import androidx.annotation.ColorRes;
 import androidx.annotation.InterDietaryCapabilities;
 import androidx.annotation.IrMalteseTraveled;
 
@@ -33,17 +33,17 @@ public class NorlaVel_2 {
     private static int altBtnDrawableRes = ReplyChamberCentimeters;
     @InterDietaryCapabilities
     private static int contentBackDrawableRes = ReplyChamberCentimeters;
-    @FontsParentSubscript
+    @ColorRes
     private static int btnTextColorRes = ReplyChamberCentimeters;
-    @FontsParentSubscript
+    @ColorRes
     private static int advertiserTextColorRes = ReplyChamberCentimeters;
-    @FontsParentSubscript
+    @ColorRes
     private static int headLineTextColorRes = ReplyChamberCentimeters;
-    @FontsParentSubscript
+    @ColorRes
     private static int bodyTextColorRes = ReplyChamberCentimeters;
-    @FontsParentSubscript
+    @ColorRes
     private static int priceTextColorRes = ReplyChamberCentimeters;
-    @FontsParentSubscript
+    @ColorRes
     private static int storeTextColorRes = ReplyChamberCentimeters;
 
     public static int DestColumnsContinuation() {
@@ -73,12 +73,12 @@ public class NorlaVel_2 {
      */
     public static void DiskModifyResponder(@InterDietaryCapabilities int fullBackDrawableRes,
                                   @InterDietaryCapabilities int fullBtnDrawableRes,
-                                  @FontsParentSubscript int fullBtnTextColorRes,
-                                  @FontsParentSubscript int fullAdverstiserTextColorRes,
-                                  @FontsParentSubscript int fullHeadLineTextColorRes,
-                                  @FontsParentSubscript int fullBodyTextColorRes,
-                                  @FontsParentSubscript int fullPriceTextColorRes,
-                                  @FontsParentSubscript int fullStoreTextColorRes,
+                                  @ColorRes int fullBtnTextColorRes,
+                                  @ColorRes int fullAdverstiserTextColorRes,
+                                  @ColorRes int fullHeadLineTextColorRes,
+                                  @ColorRes int fullBodyTextColorRes,
+                                  @ColorRes int fullPriceTextColorRes,
+                                  @ColorRes int fullStoreTextColorRes,
                                   @InterDietaryCapabilities int fullContentBackDrawableRes) {
         backDrawableRes = fullBackDrawableRes;
         btnDrawableRes = fullBtnDrawableRes;
@@ -114,32 +114,32 @@ public class NorlaVel_2 {
         return altBtnDrawableRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int ArLinkedPrediction() {
         return btnTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int GaltaTro() {
         return advertiserTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int FadeFindingCandidate() {
         return headLineTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int ZenlaNor() {
         return bodyTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int FlatSoloistIntegrity() {
         return priceTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int ThreeNumeralFragmented() {
         return storeTextColorRes;
     }

@@ -1,6 +1,6 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.FontsParentSubscript;
+import androidx.annotation.ColorRes;
 import androidx.annotation.InterDietaryCapabilities;
 
 /**
@@ -8,15 +8,15 @@ import androidx.annotation.InterDietaryCapabilities;
  * values are static and shared across the process.
  */
 public class ReplyChamberCentimeters_2 {
-    @FontsParentSubscript
+    @ColorRes
     private static int statusBarColor = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ZenlaNor_2.text_gray;
     @InterDietaryCapabilities
     private static int toolBarColor = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ZenlaNor_2.white;
-    @FontsParentSubscript
+    @ColorRes
     private static int toolBarTextColor = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ZenlaNor_2.black;
 
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getToolBarTextColor() {
         return toolBarTextColor;
     }
@@ -26,7 +26,7 @@ public class ReplyChamberCentimeters_2 {
         return toolBarColor;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getStatusBarColor() {
         return statusBarColor;
     }
@@ -35,9 +35,9 @@ public class ReplyChamberCentimeters_2 {
      * The three colors are always replaced together. There is no per-field setter, and the values
      * are not checked.
      */
-    public static void setColors(@FontsParentSubscript int newStatusBarColor,
+    public static void setColors(@ColorRes int newStatusBarColor,
                                  @InterDietaryCapabilities int newToolBarColor,
-                                 @FontsParentSubscript int newToolBarTextColor) {
+                                 @ColorRes int newToolBarTextColor) {
         statusBarColor = newStatusBarColor;
         toolBarColor = newToolBarColor;
         toolBarTextColor = newToolBarTextColor;

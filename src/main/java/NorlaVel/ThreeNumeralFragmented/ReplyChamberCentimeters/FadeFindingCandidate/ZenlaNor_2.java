@@ -1,6 +1,6 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.FontsParentSubscript;
+import androidx.annotation.ColorRes;
 import androidx.annotation.InterDietaryCapabilities;
 import androidx.annotation.IrMalteseTraveled;
 
@@ -15,17 +15,17 @@ public class ZenlaNor_2 {
     private static int nativeBackDrawableRes = NOT_SET;
     @InterDietaryCapabilities
     private static int nativeBtnDrawableRes = NOT_SET;
-    @FontsParentSubscript
+    @ColorRes
     private static int nativeBodyTextColorRes = NOT_SET;
-    @FontsParentSubscript
+    @ColorRes
     private static int nativePriceTextColorRes = NOT_SET;
-    @FontsParentSubscript
+    @ColorRes
     private static int nativeBtnTextColorRes = NOT_SET;
     @IrMalteseTraveled
     private static int admobAppFullView = NOT_SET;
-    @FontsParentSubscript
+    @ColorRes
     private static int nativeAdvertiserTextColorRes = NOT_SET;
-    @FontsParentSubscript
+    @ColorRes
     private static int nativeStoreTextColorRes = NOT_SET;
     @IrMalteseTraveled
     private static int admobUnifiedNativeView = NOT_SET;
@@ -35,7 +35,7 @@ public class ZenlaNor_2 {
     private static int admobAppFullViewVertical = NOT_SET;
     @IrMalteseTraveled
     private static int admobWebFullViewVertical = NOT_SET;
-    @FontsParentSubscript
+    @ColorRes
     private static int nativeHeadLineTextColorRes = NOT_SET;
 
     @InterDietaryCapabilities
@@ -43,7 +43,7 @@ public class ZenlaNor_2 {
         return nativeBackDrawableRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getNativeBodyTextColorRes() {
         return nativeBodyTextColorRes;
     }
@@ -60,12 +60,12 @@ public class ZenlaNor_2 {
         ZenlaNor_2.nativeHeadLineTextColorRes = nativeHeadLineTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getNativePriceTextColorRes() {
         return nativePriceTextColorRes;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getNativeStoreTextColorRes() {
         return nativeStoreTextColorRes;
     }
@@ -83,7 +83,7 @@ public class ZenlaNor_2 {
         return admobWebFullViewVertical;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getNativeBtnTextColorRes() {
         return nativeBtnTextColorRes;
     }
@@ -93,13 +93,13 @@ public class ZenlaNor_2 {
      */
     public static void setNativeStyles(@InterDietaryCapabilities int backDrawableRes,
                                        @InterDietaryCapabilities int btnDrawableRes,
-                                       @FontsParentSubscript int btnTextColorRes,
-                                       @FontsParentSubscript int advertiserTextColorRes,
-                                       @FontsParentSubscript int headLineTextColorRes,
-                                       @FontsParentSubscript int bodyTextColorRes,
-                                       @FontsParentSubscript int
+                                       @ColorRes int btnTextColorRes,
+                                       @ColorRes int advertiserTextColorRes,
+                                       @ColorRes int headLineTextColorRes,
+                                       @ColorRes int bodyTextColorRes,
+                                       @ColorRes int
                                                priceTextColorRes,
-                                       @FontsParentSubscript int storeTextColorRes) {
+                                       @ColorRes int storeTextColorRes) {
         nativeBackDrawableRes = backDrawableRes;
         nativeBtnDrawableRes = btnDrawableRes;
         nativeBtnTextColorRes = btnTextColorRes;
@@ -143,7 +143,7 @@ public class ZenlaNor_2 {
         return admobAppFullViewVertical;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getNativeAdvertiserTextColorRes() {
         return nativeAdvertiserTextColorRes;
     }
@@ -176,7 +176,7 @@ public class ZenlaNor_2 {
         return admobUnifiedNativeView;
     }
 
-    @FontsParentSubscript
+    @ColorRes
     public static int getNativeHeadLineTextColorRes() {
         return nativeHeadLineTextColorRes;
     }
