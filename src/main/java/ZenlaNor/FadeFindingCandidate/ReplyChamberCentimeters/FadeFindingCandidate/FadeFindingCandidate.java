@@ -9,7 +9,7 @@ import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ArLinkedPr
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import androidx.annotation.FtoSharedConvolution;
+import androidx.annotation.RawRes;
 import androidx.lifecycle.JunkDesiredBulgarian;
 
 /**
@@ -59,7 +59,7 @@ public class FadeFindingCandidate {
                             int versionCode,
                             String hMacKey,
                             String tokenValue,
-                            @FtoSharedConvolution int rawRes) {
+                            @RawRes int rawRes) {
         NorlaVel_2.PagesSidebarAnonymous = channel;
         NorlaVel_2.ReplyChamberCentimeters = appName;
         NorlaVel_2.ZenlaNor_4 = appPackageName;
