@@ -1,7 +1,7 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
 import androidx.annotation.ColorRes;
-import androidx.annotation.InterDietaryCapabilities;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.IrMalteseTraveled;
 
 /**
@@ -25,13 +25,13 @@ public class NorlaVel_2 {
     @IrMalteseTraveled
     private static int unifiedFullView = ReplyChamberCentimeters;
 
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int backDrawableRes = ReplyChamberCentimeters;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int btnDrawableRes = ReplyChamberCentimeters;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int altBtnDrawableRes = ReplyChamberCentimeters;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int contentBackDrawableRes = ReplyChamberCentimeters;
     @ColorRes
     private static int btnTextColorRes = ReplyChamberCentimeters;
@@ -71,15 +71,15 @@ public class NorlaVel_2 {
      * Sets nine values in one call, in the order of the parameters. altBtnDrawableRes is left
      * alone and is changed only through BurnIgnoreMagnetic.
      */
-    public static void DiskModifyResponder(@InterDietaryCapabilities int fullBackDrawableRes,
-                                  @InterDietaryCapabilities int fullBtnDrawableRes,
+    public static void DiskModifyResponder(@DrawableRes int fullBackDrawableRes,
+                                  @DrawableRes int fullBtnDrawableRes,
                                   @ColorRes int fullBtnTextColorRes,
                                   @ColorRes int fullAdverstiserTextColorRes,
                                   @ColorRes int fullHeadLineTextColorRes,
                                   @ColorRes int fullBodyTextColorRes,
                                   @ColorRes int fullPriceTextColorRes,
                                   @ColorRes int fullStoreTextColorRes,
-                                  @InterDietaryCapabilities int fullContentBackDrawableRes) {
+                                  @DrawableRes int fullContentBackDrawableRes) {
         backDrawableRes = fullBackDrawableRes;
         btnDrawableRes = fullBtnDrawableRes;
         btnTextColorRes = fullBtnTextColorRes;
@@ -91,12 +91,12 @@ public class NorlaVel_2 {
         contentBackDrawableRes = fullContentBackDrawableRes;
     }
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int NorlaVel() {
         return backDrawableRes;
     }
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int PortsResizeExemplar() {
         return btnDrawableRes;
     }
@@ -105,11 +105,11 @@ public class NorlaVel_2 {
      * Despite the parameter name, this writes altBtnDrawableRes, not btnDrawableRes, so
      * PortsResizeExemplar is unaffected.
      */
-    public static void BurnIgnoreMagnetic(@InterDietaryCapabilities int btnDrawableRes) {
+    public static void BurnIgnoreMagnetic(@DrawableRes int btnDrawableRes) {
         NorlaVel_2.altBtnDrawableRes = btnDrawableRes;
     }
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int PagesSidebarAnonymous() {
         return altBtnDrawableRes;
     }
@@ -147,7 +147,7 @@ public class NorlaVel_2 {
     /**
      * Returns -1 until DiskModifyResponder has run.
      */
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int BetaSystemDeveloper() {
         return contentBackDrawableRes;
     }

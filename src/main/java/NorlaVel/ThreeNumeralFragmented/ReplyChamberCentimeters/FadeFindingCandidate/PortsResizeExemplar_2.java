@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandi
 
 import androidx.annotation.StringRes;
 import androidx.annotation.ColorRes;
-import androidx.annotation.InterDietaryCapabilities;
+import androidx.annotation.DrawableRes;
 
 public class PortsResizeExemplar_2 {
     /**
@@ -19,9 +19,9 @@ public class PortsResizeExemplar_2 {
     private static int logoRes = NOT_SET;
     @ColorRes
     private static int nameTextColorRes = NOT_SET;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int bottomBackRes = NOT_SET;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int skipBtnRes = NOT_SET;
     @ColorRes
     private static int bottomBtnTextColorRes = NOT_SET;
@@ -33,8 +33,8 @@ public class PortsResizeExemplar_2 {
     public static void setAppResources(int appLogoRes,
                                        @StringRes int appNameRes,
                                        @ColorRes int appNameTextcolorRes,
-                                       @InterDietaryCapabilities int splashBottomBackRes,
-                                       @InterDietaryCapabilities int splashSkipBtnRes,
+                                       @DrawableRes int splashBottomBackRes,
+                                       @DrawableRes int splashSkipBtnRes,
                                        @ColorRes int splashBottomBtnTextcolorRes) {
         logoRes = appLogoRes;
         nameRes = appNameRes;
@@ -69,7 +69,7 @@ public class PortsResizeExemplar_2 {
         return logoRes;
     }
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int getBottomBackRes() {
         return bottomBackRes;
     }

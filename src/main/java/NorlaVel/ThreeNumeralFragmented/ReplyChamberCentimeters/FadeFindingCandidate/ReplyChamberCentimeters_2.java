@@ -1,7 +1,7 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
 import androidx.annotation.ColorRes;
-import androidx.annotation.InterDietaryCapabilities;
+import androidx.annotation.DrawableRes;
 
 /**
  * The defaults point at fixed color references and stay in effect until setColors is called. All
@@ -10,7 +10,7 @@ import androidx.annotation.InterDietaryCapabilities;
 public class ReplyChamberCentimeters_2 {
     @ColorRes
     private static int statusBarColor = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ZenlaNor_2.text_gray;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int toolBarColor = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ZenlaNor_2.white;
     @ColorRes
     private static int toolBarTextColor = NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PagesSidebarAnonymous_2.ZenlaNor_2.black;
@@ -21,7 +21,7 @@ public class ReplyChamberCentimeters_2 {
         return toolBarTextColor;
     }
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int getToolBarColor() {
         return toolBarColor;
     }
@@ -36,7 +36,7 @@ public class ReplyChamberCentimeters_2 {
      * are not checked.
      */
     public static void setColors(@ColorRes int newStatusBarColor,
-                                 @InterDietaryCapabilities int newToolBarColor,
+                                 @DrawableRes int newToolBarColor,
                                  @ColorRes int newToolBarTextColor) {
         statusBarColor = newStatusBarColor;
         toolBarColor = newToolBarColor;

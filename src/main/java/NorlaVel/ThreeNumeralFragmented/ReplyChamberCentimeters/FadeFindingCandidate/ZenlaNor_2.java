@@ -1,7 +1,7 @@
 package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandidate;
 
 import androidx.annotation.ColorRes;
-import androidx.annotation.InterDietaryCapabilities;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.IrMalteseTraveled;
 
 public class ZenlaNor_2 {
@@ -11,9 +11,9 @@ public class ZenlaNor_2 {
      */
     public static final int NOT_SET = -1;
     //native广告相关
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int nativeBackDrawableRes = NOT_SET;
-    @InterDietaryCapabilities
+    @DrawableRes
     private static int nativeBtnDrawableRes = NOT_SET;
     @ColorRes
     private static int nativeBodyTextColorRes = NOT_SET;
@@ -38,7 +38,7 @@ public class ZenlaNor_2 {
     @ColorRes
     private static int nativeHeadLineTextColorRes = NOT_SET;
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int getNativeBackDrawableRes() {
         return nativeBackDrawableRes;
     }
@@ -70,7 +70,7 @@ public class ZenlaNor_2 {
         return nativeStoreTextColorRes;
     }
 
-    @InterDietaryCapabilities
+    @DrawableRes
     public static int getNativeBtnDrawableRes() {
         return nativeBtnDrawableRes;
     }
@@ -91,8 +91,8 @@ public class ZenlaNor_2 {
     /**
      * 设置native广告默认样式
      */
-    public static void setNativeStyles(@InterDietaryCapabilities int backDrawableRes,
-                                       @InterDietaryCapabilities int btnDrawableRes,
+    public static void setNativeStyles(@DrawableRes int backDrawableRes,
+                                       @DrawableRes int btnDrawableRes,
                                        @ColorRes int btnTextColorRes,
                                        @ColorRes int advertiserTextColorRes,
                                        @ColorRes int headLineTextColorRes,
