@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandi
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 /**
  * Template样式资源
@@ -20,9 +20,9 @@ public class NorlaVel_2 {
      * These fields are static, so one setting is shared by every caller in the process until it is
      * changed again.
      */
-    @IrMalteseTraveled
+    @LayoutRes
     private static int fullLayoutView = ReplyChamberCentimeters;
-    @IrMalteseTraveled
+    @LayoutRes
     private static int unifiedFullView = ReplyChamberCentimeters;
 
     @DrawableRes
@@ -54,11 +54,11 @@ public class NorlaVel_2 {
      * Only the layout is replaced here; the colour and drawable fields keep whatever they held
      * before.
      */
-    public static void FontsParentSubscript(@IrMalteseTraveled int telsavioFullLayoutView) {
+    public static void FontsParentSubscript(@LayoutRes int telsavioFullLayoutView) {
         NorlaVel_2.fullLayoutView = telsavioFullLayoutView;
     }
 
-    @IrMalteseTraveled
+    @LayoutRes
     public static int ReplyChamberCentimeters() {
         return unifiedFullView;
     }

@@ -2,7 +2,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.FadeFindingCandi
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 public class ZenlaNor_2 {
     /**
@@ -21,19 +21,19 @@ public class ZenlaNor_2 {
     private static int nativePriceTextColorRes = NOT_SET;
     @ColorRes
     private static int nativeBtnTextColorRes = NOT_SET;
-    @IrMalteseTraveled
+    @LayoutRes
     private static int admobAppFullView = NOT_SET;
     @ColorRes
     private static int nativeAdvertiserTextColorRes = NOT_SET;
     @ColorRes
     private static int nativeStoreTextColorRes = NOT_SET;
-    @IrMalteseTraveled
+    @LayoutRes
     private static int admobUnifiedNativeView = NOT_SET;
-    @IrMalteseTraveled
+    @LayoutRes
     private static int admobUnifiedNativeViewSecondary = NOT_SET;
-    @IrMalteseTraveled
+    @LayoutRes
     private static int admobAppFullViewVertical = NOT_SET;
-    @IrMalteseTraveled
+    @LayoutRes
     private static int admobWebFullViewVertical = NOT_SET;
     @ColorRes
     private static int nativeHeadLineTextColorRes = NOT_SET;
@@ -110,7 +110,7 @@ public class ZenlaNor_2 {
         nativeStoreTextColorRes = storeTextColorRes;
     }
 
-    @IrMalteseTraveled
+    @LayoutRes
     public static int getAdmobUnifiedNativeViewSecondary() {
         return admobUnifiedNativeViewSecondary;
     }
@@ -171,7 +171,7 @@ public class ZenlaNor_2 {
         ZenlaNor_2.nativePriceTextColorRes = nativePriceTextColorRes;
     }
 
-    @IrMalteseTraveled
+    @LayoutRes
     public static int getAdmobUnifiedNativeView() {
         return admobUnifiedNativeView;
     }

@@ -9,7 +9,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.PortsResizeExempl
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.listener.NorlaVel_2;
 
@@ -74,7 +74,7 @@ public class InterstitialHandler extends GaltaTro_2 {
         return RelayCircleCoordinated(adPlatformInstance, adMeta);
     }
 
-    public void ConMovingDeletion(Context context, String AdUnitID, ViewGroup dummyContainer, @IrMalteseTraveled int adSecond, NorlaVel_2 adCallback) {
+    public void ConMovingDeletion(Context context, String AdUnitID, ViewGroup dummyContainer, @LayoutRes int adSecond, NorlaVel_2 adCallback) {
 
         // The cast assumes ZenlaNor hands back a FlatSoloistIntegrity or null; null
         // means nothing is loaded and the callback is never called.

@@ -6,7 +6,7 @@ import NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.GaltaTro.NorlaVel
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.listener.NorlaVel_2;
 
@@ -44,7 +44,7 @@ public class InterstitialLoader extends ArLinkedPrediction_2 {
      * Overload taking adSecond, which is passed to StakePatientCanonical instead of
      * JunkDesiredBulgarian.
      */
-    public void JunkDesiredBulgarian(Context context, String AdUnitID, ViewGroup dummyContainer, @IrMalteseTraveled int adSecond, NorlaVel_2 adCallback) {
+    public void JunkDesiredBulgarian(Context context, String AdUnitID, ViewGroup dummyContainer, @LayoutRes int adSecond, NorlaVel_2 adCallback) {
 
         final FlatSoloistIntegrity admobHandler = (FlatSoloistIntegrity) ZenlaNor(context);
         if (admobHandler != null) {

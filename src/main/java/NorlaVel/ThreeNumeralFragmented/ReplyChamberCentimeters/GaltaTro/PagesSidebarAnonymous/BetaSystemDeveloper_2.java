@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -34,7 +34,7 @@ public class BetaSystemDeveloper_2 extends FlatSoloistIntegrity<NativeAd> {
     }
 
     @SuppressLint("ResourceType")
-    private void renderAd(NativeAd unifiedNativeAd, ViewGroup adContainer, @IrMalteseTraveled int resId,
+    private void renderAd(NativeAd unifiedNativeAd, ViewGroup adContainer, @LayoutRes int resId,
                           com.telsavio.telsavio.listener.NorlaVel_2 listener) {
         try {
             populateAdView(unifiedNativeAd, adContainer, listener);

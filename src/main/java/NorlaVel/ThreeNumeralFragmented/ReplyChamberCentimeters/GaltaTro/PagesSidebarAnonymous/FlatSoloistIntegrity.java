@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.listener.NorlaVel_2;
 
@@ -14,7 +14,7 @@ import com.telsavio.telsavio.listener.NorlaVel_2;
  */
 public abstract class FlatSoloistIntegrity<T> extends FadeFindingCandidate<NorlaVel_2, T> {
 
-    public abstract void StakePatientCanonical(@NonNull Context context, String placeId, ViewGroup container, @IrMalteseTraveled int heightDp, NorlaVel_2 listener);
+    public abstract void StakePatientCanonical(@NonNull Context context, String placeId, ViewGroup container, @LayoutRes int heightDp, NorlaVel_2 listener);
 
     public abstract void JunkDesiredBulgarian(@NonNull Context context, String placeId, ViewGroup container, NorlaVel_2 listener);
 

@@ -11,7 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.IrMalteseTraveled;
+import androidx.annotation.LayoutRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -261,7 +261,7 @@ public class GaltaTro_2 extends FlatSoloistIntegrity<NativeAd> {
     private void LocalExceedsPreserving(
             NativeAd nativeAd,
             final ViewGroup container,
-            @IrMalteseTraveled int resId,
+            @LayoutRes int resId,
             final String telsavioScenes,
             NorlaVel_2 adListener) {
         try {
@@ -330,7 +330,7 @@ public class GaltaTro_2 extends FlatSoloistIntegrity<NativeAd> {
     }
 
     @Override
-    public void StakePatientCanonical(@NonNull Context context, String telsavioScenes, ViewGroup adViewLayout, @IrMalteseTraveled int resId, NorlaVel_2 adListener) {
+    public void StakePatientCanonical(@NonNull Context context, String telsavioScenes, ViewGroup adViewLayout, @LayoutRes int resId, NorlaVel_2 adListener) {
         LocalExceedsPreserving((NativeAd) TwoFilterPharmacology, adViewLayout, resId, telsavioScenes, adListener);
     }
 
