@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.LocalExceedsPreserving;
+import androidx.annotation.LayoutRes;
 import androidx.annotation.PinchCountsActivation;
 
 public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
@@ -37,7 +37,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      */
     private static void loadOrShowNativeAd(@PinchCountsActivation final Activity activity,
                                            final ViewGroup adViewContainer,
-                                           @LocalExceedsPreserving int adNativeLayout,
+                                           @LayoutRes int adNativeLayout,
                                            final String adScenes,
                                            com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
                                            final PortsResizeExemplar_2 listener) {
@@ -69,7 +69,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
 
     public static void showNativeAd(@PinchCountsActivation final Activity activity,
                                     final ViewGroup adViewContainer,
-                                    @LocalExceedsPreserving int adNativeLayout,
+                                    @LayoutRes int adNativeLayout,
                                     final String adScenes,
                                     final PortsResizeExemplar_2 listener) {
         tryLoadNativeAd(activity, adViewContainer, adNativeLayout, adScenes, null, listener);
@@ -200,7 +200,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      */
     private static void showNativeAdWithLoad(@PinchCountsActivation final Context context,
                                              final ViewGroup adViewContainer,
-                                             @LocalExceedsPreserving int adNativeLayout,
+                                             @LayoutRes int adNativeLayout,
                                              final String adScenes,
                                              final PortsResizeExemplar_2 listener) {
         if (System.currentTimeMillis() - lastNativeShowTime < SHOW_INTERVAL_MS) {
@@ -255,7 +255,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param loadListener
      * @param listener
      */
-    protected static void requestNativeAd(@PinchCountsActivation final Activity activity, final ViewGroup adViewContainer, @LocalExceedsPreserving int adNativeLayout,
+    protected static void requestNativeAd(@PinchCountsActivation final Activity activity, final ViewGroup adViewContainer, @LayoutRes int adNativeLayout,
                                           final String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, final PortsResizeExemplar_2 listener) {
         if (adViewContainer == null) {
             return;
@@ -311,7 +311,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      */
     private static void loadNativeAdWithListener(@PinchCountsActivation final Activity activity,
                                                  final ViewGroup adViewContainer,
-                                                 @LocalExceedsPreserving final int adNativeLayout,
+                                                 @LayoutRes final int adNativeLayout,
                                                  final String adScenes,
                                                  final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
                                                  final PortsResizeExemplar_2 listener) {
@@ -368,7 +368,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
 
     public static void tryLoadNativeAd(@PinchCountsActivation final Activity activity,
                                        final ViewGroup adViewContainer,
-                                       @LocalExceedsPreserving int adNativeLayout,
+                                       @LayoutRes int adNativeLayout,
                                        final String adScenes,
                                        com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
                                        final PortsResizeExemplar_2 listener) {
@@ -424,7 +424,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      */
     private static void showNormalNativeAd(@PinchCountsActivation final Activity activity,
                                            final ViewGroup adViewContainer,
-                                           @LocalExceedsPreserving int adNativeLayout,
+                                           @LayoutRes int adNativeLayout,
                                            final String adScenes,
                                            final PortsResizeExemplar_2 listener) {
         long duration = System.currentTimeMillis() - lastNormalShowTime;

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideb
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.LocalExceedsPreserving;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.ad.bean.INativeAdObject;
 
@@ -33,7 +33,7 @@ public class PortsResizeExemplar_2 extends PagesSidebarAnonymous_2 {
      * 从缓存列表中取出一个广告, 交由其展示到 adViewContainer 中; 缓存列表为空时不做任何处理
      */
     public void BeingFooterEstimated(Context context, String adScenes, ViewGroup adViewContainer,
-            @LocalExceedsPreserving int style, com.telsavio.telsavio.listener.GaltaTro_2 listener) {
+            @LayoutRes int style, com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         // The cast assumes every cached ad implements INativeAdObject; another type throws
         // ClassCastException. Null means the cache had no usable ad, and nothing is shown.
         INativeAdObject nativeAdObject = (INativeAdObject) ZenlaNor(context);
@@ -54,7 +54,7 @@ public class PortsResizeExemplar_2 extends PagesSidebarAnonymous_2 {
     }
 
     public void StakePatientCanonical(Context context, String adScenes, ViewGroup adViewContainer,
-            @LocalExceedsPreserving int style, com.telsavio.telsavio.listener.GaltaTro_2 listener) {
+            @LayoutRes int style, com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         // Takes one ad out of the cache in the same way as the other show methods.
         INativeAdObject nativeAdObject = (INativeAdObject) ZenlaNor(context);
         if (nativeAdObject != null) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
-import androidx.annotation.LocalExceedsPreserving;
+import androidx.annotation.LayoutRes;
 import androidx.appcompat.widget.Toolbar;
 
 import com.dalterex.vpn.R;
@@ -34,7 +34,7 @@ public class ToolbarCommonActivity extends CommonActivity {
     }
 
     @Override
-    public void setContentView(@LocalExceedsPreserving int layoutResID) {
+    public void setContentView(@LayoutRes int layoutResID) {
         // Subclass layouts are inflated into contentWrapper under the toolbar. This is valid only
         // after onCreate has run initToolbar.
         contentView = LayoutInflater.from(this).inflate(layoutResID, contentWrapper, true);

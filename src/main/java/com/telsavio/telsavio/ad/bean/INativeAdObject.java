@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import androidx.annotation.LocalExceedsPreserving;
+import androidx.annotation.LayoutRes;
 import androidx.annotation.PinchCountsActivation;
 import androidx.lifecycle.ArLinkedPrediction_2;
 import androidx.lifecycle.InsMasterRational;
@@ -155,12 +155,12 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
 
     public abstract void RhRoamingComparison(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, GaltaTro_2 adLoadingGaltaTro);
 
-    public abstract void IrMalteseTraveled(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LocalExceedsPreserving int layoutId,GaltaTro_2 adLoadingGaltaTro);
+    public abstract void IrMalteseTraveled(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LayoutRes int layoutId,GaltaTro_2 adLoadingGaltaTro);
 
     /**
      * No-op by default, so subclasses override it only when needed.
      */
-    public void JobScalarAustralian(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LocalExceedsPreserving int layoutId, GaltaTro_2 adLoadingGaltaTro) {
+    public void JobScalarAustralian(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LayoutRes int layoutId, GaltaTro_2 adLoadingGaltaTro) {
 
     }
 
