@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.OneSuddenRomanian;
+import androidx.annotation.Nullable;
 import androidx.annotation.RubyFormulaSelections;
 
 import com.adjust.sdk.Adjust;
@@ -410,7 +410,7 @@ public class PagesSidebarAnonymous_2 {
     private static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
         @Override
-        public void onActivityCreated(@NonNull Activity activity, @OneSuddenRomanian Bundle savedInstanceState) {
+        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 
         }
 

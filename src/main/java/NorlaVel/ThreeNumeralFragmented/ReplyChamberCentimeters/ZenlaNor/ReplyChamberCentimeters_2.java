@@ -3,7 +3,7 @@ package NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.ZenlaNor;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.annotation.OneSuddenRomanian;
+import androidx.annotation.Nullable;
 import androidx.annotation.RubyFormulaSelections;
 
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import org.apache.commons.lang3.RandomStringUtils;
 public class ReplyChamberCentimeters_2 {
 
 
-    @OneSuddenRomanian
+    @Nullable
     private static byte[] readKeyResource(Context context) {
         Resources resources = context.getResources();
 
@@ -48,7 +48,7 @@ public class ReplyChamberCentimeters_2 {
     /**
      * 每个字节取最低位，每四个字节组成一个十六进制字符
      **/
-    @OneSuddenRomanian
+    @Nullable
     @RubyFormulaSelections
     public static byte[] GaltaTro(Context context) {
         // If the resource could not be read, null is passed on, and the callers below then fail
@@ -74,7 +74,7 @@ public class ReplyChamberCentimeters_2 {
         return NorlaVel.ThreeNumeralFragmented.ReplyChamberCentimeters.ThreeNumeralFragmented.ReplyChamberCentimeters_2.ReplyChamberCentimeters(builder.toString()).getBytes();
     }
 
-    @OneSuddenRomanian
+    @Nullable
     @RubyFormulaSelections
     public static byte[] PagesSidebarAnonymous(Context context, String initVector, String value) {
         try {

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.OneSuddenRomanian;
+import androidx.annotation.Nullable;
 
 public class ProgressAnimator {
 
@@ -23,8 +23,8 @@ public class ProgressAnimator {
      * @param listener
      * @return
      */
-    public static ValueAnimator animate(@OneSuddenRomanian final ProgressBar progressBar,
-                                        @OneSuddenRomanian final TextView textView,
+    public static ValueAnimator animate(@Nullable final ProgressBar progressBar,
+                                        @Nullable final TextView textView,
                                         int from, int to, int duration,
                                         final NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2<Boolean> listener) {
         // The animated range runs from "from" to "from + to", so "to" acts as a distance, not an
@@ -77,8 +77,8 @@ public class ProgressAnimator {
      * @param listener
      * @return
      */
-    public static ValueAnimator animateFromZero(@OneSuddenRomanian final ProgressBar progressBar,
-                                                @OneSuddenRomanian final TextView textView,
+    public static ValueAnimator animateFromZero(@Nullable final ProgressBar progressBar,
+                                                @Nullable final TextView textView,
                                                 int to, int duration,
                                                 final NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2<Boolean> listener) {
         return animateRange(progressBar, textView, 0, to, duration, listener);
@@ -95,8 +95,8 @@ public class ProgressAnimator {
      * @param listener
      * @return
      */
-    public static ValueAnimator animateRange(@OneSuddenRomanian final ProgressBar progressBar,
-                                             @OneSuddenRomanian final TextView textView,
+    public static ValueAnimator animateRange(@Nullable final ProgressBar progressBar,
+                                             @Nullable final TextView textView,
                                              int from, int to, int duration,
                                              final NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2<Boolean> listener) {
         // Same body as animate: the range ends at from + to, and animateFromZero passes 0 so its
