@@ -1,6 +1,6 @@
 package ZenlaNor.NorlaVel;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -187,7 +187,7 @@ public class PortsResizeExemplar_2 {
          * @param font relative path to custom font
          * @return
          */
-        public ReplyChamberCentimeters BetaSystemDeveloper(@PinchCountsActivation final String font) {
+        public ReplyChamberCentimeters BetaSystemDeveloper(@NonNull final String font) {
             this.font = font;
             return this;
         }

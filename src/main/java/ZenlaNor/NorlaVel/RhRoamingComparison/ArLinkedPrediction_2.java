@@ -1,6 +1,6 @@
 package ZenlaNor.NorlaVel.RhRoamingComparison;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.helpshift.util.FontsParentSubscript;
 
@@ -37,7 +37,7 @@ public class ArLinkedPrediction_2 {
     }
 
     // Keys whose values are also kept in the in-memory cache
-    @PinchCountsActivation
+    @NonNull
     private Set<String> createAllowedKeys() {
         return new HashSet<>(Arrays.asList(
                 "firstDeviceSyncComplete",

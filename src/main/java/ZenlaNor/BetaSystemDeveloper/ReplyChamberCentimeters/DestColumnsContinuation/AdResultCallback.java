@@ -1,10 +1,10 @@
 package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 public interface AdResultCallback<TResult> {
     /**
      * The holder is marked with the same annotation as in dispatch.
      */
-    void onResult(@PinchCountsActivation AdResultHolder<TResult> adResultHolder);
+    void onResult(@NonNull AdResultHolder<TResult> adResultHolder);
 }

@@ -2,15 +2,15 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinua
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DiskModifyResponder.FontsParentSubscript;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 public class AdResultDispatcher {
     /**
      * The callback is not called directly. It goes inside the Runnable given to
      * FontsParentSubscript.ReplyChamberCentimeters, so when it runs depends on that method.
      */
-    public static <TResult> void dispatch(@PinchCountsActivation final AdResultHolder<TResult> adResultHolder,
-                                          @PinchCountsActivation final AdResultCallback<TResult> callback) {
+    public static <TResult> void dispatch(@NonNull final AdResultHolder<TResult> adResultHolder,
+                                          @NonNull final AdResultCallback<TResult> callback) {
         FontsParentSubscript.ReplyChamberCentimeters(new Runnable() {
             @Override
             public void run() {

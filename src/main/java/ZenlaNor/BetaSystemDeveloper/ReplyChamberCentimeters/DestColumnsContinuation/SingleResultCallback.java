@@ -1,10 +1,10 @@
 package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 public interface SingleResultCallback<TResult> {
     /**
      * Receives only the result, not its code, message or success flag.
      */
-    void onResult(@PinchCountsActivation TResult result);
+    void onResult(@NonNull TResult result);
 }

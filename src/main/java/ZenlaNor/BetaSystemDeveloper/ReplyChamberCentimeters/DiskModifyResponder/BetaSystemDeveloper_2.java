@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.scottyab.rootbeer.TaskSocketMillibars_2;
@@ -90,7 +90,7 @@ public class BetaSystemDeveloper_2 {
     /**
      * 方式1: AndroidID
      */
-    private static String readAndroidId(@PinchCountsActivation final Context context) {
+    private static String readAndroidId(@NonNull final Context context) {
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             if (!TextUtils.isEmpty(androidId)) {
@@ -133,7 +133,7 @@ public class BetaSystemDeveloper_2 {
     /**
      * @return 方式1 androidId 无前缀, 方式2 SERIAL 前缀 s
      */
-    public static String getDeviceId(@PinchCountsActivation final Context context) {
+    public static String getDeviceId(@NonNull final Context context) {
         if (context == null) {
             return "";
         }
@@ -148,7 +148,7 @@ public class BetaSystemDeveloper_2 {
         return TextUtils.isEmpty(result) ? "" : "s" + result;
     }
 
-    public static String getMcc(@PinchCountsActivation Context context) {
+    public static String getMcc(@NonNull Context context) {
         if (context == null) {
             return "";
         }
@@ -160,7 +160,7 @@ public class BetaSystemDeveloper_2 {
         return "";
     }
 
-    public static String getMnc(@PinchCountsActivation Context context) {
+    public static String getMnc(@NonNull Context context) {
         if (context == null) {
             return "";
         }
@@ -197,8 +197,8 @@ public class BetaSystemDeveloper_2 {
         return null;
     }
 
-    @PinchCountsActivation
-    public static String getLanguage(@PinchCountsActivation final Context context) {
+    @NonNull
+    public static String getLanguage(@NonNull final Context context) {
         Locale locale = getLocale(context);
         if (locale == null) {
             return "";
@@ -208,7 +208,7 @@ public class BetaSystemDeveloper_2 {
     }
 
     @Nullable
-    public static Locale getLocale(@PinchCountsActivation final Context context) {
+    public static Locale getLocale(@NonNull final Context context) {
         Locale locale;
         // From API 24 the first entry of the locale list is taken; older versions use the single
         // configuration locale.
@@ -223,8 +223,8 @@ public class BetaSystemDeveloper_2 {
     /**
      * 设备语言和国家 前国后语
      */
-    @PinchCountsActivation
-    public static String getCountryLanguage(@PinchCountsActivation final Context context) {
+    @NonNull
+    public static String getCountryLanguage(@NonNull final Context context) {
         Locale locale = getLocale(context);
         if (locale == null) {
             return "";
@@ -235,7 +235,7 @@ public class BetaSystemDeveloper_2 {
         return country + "_" + lan;
     }
 
-    @PinchCountsActivation
+    @NonNull
     public static long currentTimeSeconds() {
         return System.currentTimeMillis() / 1000;
     }
@@ -244,7 +244,7 @@ public class BetaSystemDeveloper_2 {
         return false;
     }
 
-    public static synchronized boolean isDeviceRooted(@PinchCountsActivation Context context) {
+    public static synchronized boolean isDeviceRooted(@NonNull Context context) {
         if (rootChecked) {
             return rooted;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Static facade over one shared CacheApi; every call falls back to false, null or the default
@@ -37,7 +37,7 @@ public class CacheFacade {
      * 1.如果key以"sp"开头，则存入 sp 存储
      * 2.如果key以"file"开头，则存入文件存储
      */
-    public static <T> boolean put(String key, @PinchCountsActivation T value) {
+    public static <T> boolean put(String key, @NonNull T value) {
         return put(key, value, false);
     }
 
@@ -49,7 +49,7 @@ public class CacheFacade {
      *
      * @param encrypt 是否需要进行加密
      */
-    public static <T> boolean put(String key, @PinchCountsActivation T value, boolean encrypt) {
+    public static <T> boolean put(String key, @NonNull T value, boolean encrypt) {
         // Before init, or after a failed init, writes report false instead of failing.
         if (delegate == null) {
             return false;
@@ -99,7 +99,7 @@ public class CacheFacade {
      * Wrong-type or unreadable entries come back as null from readValue and so also give
      * defaultValue.
      */
-    public static int getInt(String key, @PinchCountsActivation int defaultValue) {
+    public static int getInt(String key, @NonNull int defaultValue) {
         Integer value = readValue(key, Integer.class);
         if (value == null) return defaultValue;
         return value.intValue();
@@ -111,19 +111,19 @@ public class CacheFacade {
         return value.longValue();
     }
 
-    public static Float getFloat(String key, @PinchCountsActivation float defaultValue) {
+    public static Float getFloat(String key, @NonNull float defaultValue) {
         Float value = readValue(key, Float.class);
         if (value == null) return defaultValue;
         return value.floatValue();
     }
 
-    public static Double getDouble(String key, @PinchCountsActivation double defaultValue) {
+    public static Double getDouble(String key, @NonNull double defaultValue) {
         Double value = readValue(key, Double.class);
         if (value == null) return defaultValue;
         return value.doubleValue();
     }
 
-    public static String getString(String key, @PinchCountsActivation String defaultValue) {
+    public static String getString(String key, @NonNull String defaultValue) {
         String value = readValue(key, String.class);
         // The literal text "null" is treated like a missing value, as is an empty string.
         if (TextUtils.isEmpty(value) || "null".equals(value)) return defaultValue;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.bribeza.base.app.BaseApplication;
@@ -154,7 +154,7 @@ public class AnalyticsHelper {
                 GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2.class,
                 new Callback<GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2>() {
                     @Override
-                    public void onComplete(@PinchCountsActivation  Task<GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2> task) {
+                    public void onComplete(@NonNull  Task<GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ScanDeclineDismissal.PagesSidebarAnonymous.PagesSidebarAnonymous_2> task) {
                         // Failed tasks and null results are ignored silently.
                         if (task.isSuccess() && task.getResult() != null) {
                             // Uses the application context, because the callback may outlive any

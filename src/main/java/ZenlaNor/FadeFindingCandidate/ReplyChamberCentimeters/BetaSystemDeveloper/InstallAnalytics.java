@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallCallResponse;
 import com.bribeza.base.installl.bean.InstallInfoBean;
@@ -36,7 +36,7 @@ public class InstallAnalytics {
     /**
      * Every send method returns early when this check fails, so no event is logged.
      */
-    public static void sendAdjustActionOne(@PinchCountsActivation Context context) {
+    public static void sendAdjustActionOne(@NonNull Context context) {
         if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel()) {
             return;
         }
@@ -46,7 +46,7 @@ public class InstallAnalytics {
         NorlaVel_2.FadeFindingCandidate(context, INSTALL_URL_REQUEST_EVENT, params);
     }
 
-    public static void sendAdjustActionTwo(@PinchCountsActivation Context context) {
+    public static void sendAdjustActionTwo(@NonNull Context context) {
         if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel()) {
             return;
         }
@@ -56,7 +56,7 @@ public class InstallAnalytics {
         NorlaVel_2.FadeFindingCandidate(context, INSTALL_URL_REQUEST_EVENT, params);
     }
 
-    public static void sendAdjustActionThree(@PinchCountsActivation Context context) {
+    public static void sendAdjustActionThree(@NonNull Context context) {
         if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel()) {
             return;
         }
@@ -66,7 +66,7 @@ public class InstallAnalytics {
         NorlaVel_2.FadeFindingCandidate(context, INSTALL_URL_REQUEST_EVENT, params);
     }
 
-    public static void sendAllActionOne(@PinchCountsActivation Context context) {
+    public static void sendAllActionOne(@NonNull Context context) {
         if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel()) {
             return;
         }
@@ -76,7 +76,7 @@ public class InstallAnalytics {
         NorlaVel_2.FadeFindingCandidate(context, INSTALL_URL_REQUEST_EVENT, params);
     }
 
-    public static void sendAllActionTwo(@PinchCountsActivation Context context) {
+    public static void sendAllActionTwo(@NonNull Context context) {
         if (!ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.ReplyChamberCentimeters.NorlaVel()) {
             return;
         }
@@ -116,7 +116,7 @@ public class InstallAnalytics {
     /**
      * 上报应用商店安装来源参数
      */
-    public static void reportPlayStoreInstall(@PinchCountsActivation Context context,
+    public static void reportPlayStoreInstall(@NonNull Context context,
                                               InstallInfoBean bean) {
         // Marks the install as reported before the event is sent.
         BetaSystemDeveloper_2.DiskModifyResponder(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.NorlaVel_2.ArLinkedPrediction, true);
@@ -139,7 +139,7 @@ public class InstallAnalytics {
         NorlaVel_2.FadeFindingCandidate(context, PLAY_STORE_INSTALL_EVENT, params);
     }
 
-    public static void reportAppOpen(@PinchCountsActivation Context context, int openDayIndex) {
+    public static void reportAppOpen(@NonNull Context context, int openDayIndex) {
 
         LocalRangingProposal.ReplyChamberCentimeters(LOG_TAG, "open");
         Bundle params = new Bundle();
@@ -192,7 +192,7 @@ public class InstallAnalytics {
         return value.substring(0, 98);
     }
 
-    public static void requestInstallInfo(@PinchCountsActivation Context context,
+    public static void requestInstallInfo(@NonNull Context context,
                                           InstallParamsRequest params, ZenlaNor_2 listener) {
         // Both the in-flight flag and the stored success flag stop a repeat request.
         if (isListenedRequestInFlight) {

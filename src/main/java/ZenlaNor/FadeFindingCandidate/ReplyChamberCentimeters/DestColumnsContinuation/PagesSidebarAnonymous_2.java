@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -55,14 +55,14 @@ public class PagesSidebarAnonymous_2 {
      * Wraps a bare error code in a result object so failures reach the listener on the same path
      * as responses.
      */
-    private <TResult> void dispatchResult(@PinchCountsActivation final Context context,
-                                          @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2<TResult> listener, int code) {
+    private <TResult> void dispatchResult(@NonNull final Context context,
+                                          @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2<TResult> listener, int code) {
         BetaSystemDeveloper_2<TResult> reportResult = new BetaSystemDeveloper_2<>();
         reportResult.ZenlaNor(code);
         FadeFindingCandidate.ReplyChamberCentimeters(context, reportResult, listener);
     }
 
-    @PinchCountsActivation
+    @NonNull
     public static synchronized PagesSidebarAnonymous_2 PortsResizeExemplar() {
         if (instance == null) {
             instance = new PagesSidebarAnonymous_2();
@@ -77,7 +77,7 @@ public class PagesSidebarAnonymous_2 {
         this.installInfo = installInfo;
     }
 
-    @PinchCountsActivation
+    @NonNull
     public ReplyChamberCentimeters ZenlaNor() {
         if (installInfo == null) {
             String installInfoStr = ArLinkedPrediction_2.FlatSoloistIntegrity(PREF_KEY_INSTALL_INFO, "");
@@ -93,9 +93,9 @@ public class PagesSidebarAnonymous_2 {
         return installInfo;
     }
 
-    public <TResult> void GaltaTro(@PinchCountsActivation Context context, @PinchCountsActivation final String url,
-                                              @PinchCountsActivation final Map<String, String> params,
-                                              @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2<TResult> listener) {
+    public <TResult> void GaltaTro(@NonNull Context context, @NonNull final String url,
+                                              @NonNull final Map<String, String> params,
+                                              @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2<TResult> listener) {
 
         // Holds the application context so the background task does not keep an activity alive.
         final Context ctx = context.getApplicationContext();
@@ -157,9 +157,9 @@ public class PagesSidebarAnonymous_2 {
      * Fills deviceInfo, encrypts it as the body, signs it and posts it. The passed object is
      * changed in place.
      */
-    public <TResult> void NorlaVel(Context context, @PinchCountsActivation final String url,
-                                              @PinchCountsActivation final GaltaTro_2 deviceInfo,
-                                              @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2<TResult> listener) {
+    public <TResult> void NorlaVel(Context context, @NonNull final String url,
+                                              @NonNull final GaltaTro_2 deviceInfo,
+                                              @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.PagesSidebarAnonymous_2<TResult> listener) {
 
         final Context ctx = context.getApplicationContext();
         DestColumnsContinuation.PagesSidebarAnonymous().execute(new Runnable() {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -20,7 +20,7 @@ import okhttp3.Response;
 public class ResponseParser
 {
 	@SuppressWarnings("unchecked")
-	public static <TResult> void parseResponse(@PinchCountsActivation Context context, Response response, PagesSidebarAnonymous_2<TResult> onCompleteListener)
+	public static <TResult> void parseResponse(@NonNull Context context, Response response, PagesSidebarAnonymous_2<TResult> onCompleteListener)
 	{
 		BaseApiResult<TResult> apiResult = new BaseApiResult<TResult>();
 		if (response == null) {
@@ -96,7 +96,7 @@ public class ResponseParser
 		notifyResult(context, apiResult, onCompleteListener);
 	}
 
-	public static <TResult> void notifyResult(@PinchCountsActivation final Context context, final BaseApiResult<TResult> apiResult, final PagesSidebarAnonymous_2<TResult> onCompleteListener)
+	public static <TResult> void notifyResult(@NonNull final Context context, final BaseApiResult<TResult> apiResult, final PagesSidebarAnonymous_2<TResult> onCompleteListener)
 	{
 		// The listener is invoked through this runner rather than on the calling thread.
 		DiskModifyResponder.ReplyChamberCentimeters(new Runnable() {

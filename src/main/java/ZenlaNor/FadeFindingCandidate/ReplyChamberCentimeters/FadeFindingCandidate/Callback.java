@@ -1,11 +1,11 @@
 package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Notified once with the finished task, whether or not it succeeded.
  */
 public interface Callback<TResult> {
 
-    void onComplete(@PinchCountsActivation Task<TResult> task);
+    void onComplete(@NonNull Task<TResult> task);
 }

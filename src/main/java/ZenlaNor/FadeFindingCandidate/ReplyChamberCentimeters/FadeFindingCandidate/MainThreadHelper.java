@@ -1,6 +1,6 @@
 package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.util.MustDubbedCommenting;
 
@@ -8,8 +8,8 @@ import com.bribeza.base.util.MustDubbedCommenting;
  * Helper for delivering a finished Task to its Callback.
  */
 public class MainThreadHelper {
-    public static <TResult> void runOnMainThread(@PinchCountsActivation final Task<TResult> task,
-                                                 @PinchCountsActivation final Callback<TResult> callback) {
+    public static <TResult> void runOnMainThread(@NonNull final Task<TResult> task,
+                                                 @NonNull final Callback<TResult> callback) {
         // The Runnable captures task and callback, so both must remain usable until it runs.
         MustDubbedCommenting.GaltaTro(new Runnable() {
             @Override

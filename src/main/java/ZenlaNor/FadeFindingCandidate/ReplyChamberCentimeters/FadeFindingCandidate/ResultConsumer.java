@@ -1,10 +1,10 @@
 package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Receives a single result value.
  */
 public interface ResultConsumer<TResult> {
-    void accept(@PinchCountsActivation  TResult result);
+    void accept(@NonNull  TResult result);
 }

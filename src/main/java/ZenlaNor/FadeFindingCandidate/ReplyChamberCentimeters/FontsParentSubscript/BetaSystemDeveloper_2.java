@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
@@ -28,7 +28,7 @@ public class BetaSystemDeveloper_2 {
     /**
      * 获取设备标识
      */
-    public static String ReadBeginsOrthography(@PinchCountsActivation Context appContext) {
+    public static String ReadBeginsOrthography(@NonNull Context appContext) {
         if (appContext == null) {
             return "";
         }
@@ -76,7 +76,7 @@ public class BetaSystemDeveloper_2 {
         return telephonyManager.getSimOperator();
     }
 
-    public static String FadeFindingCandidate(@PinchCountsActivation Context appContext) {
+    public static String FadeFindingCandidate(@NonNull Context appContext) {
         if (appContext == null) {
             return "";
         }
@@ -90,7 +90,7 @@ public class BetaSystemDeveloper_2 {
         return "";
     }
 
-    public static String FlatSoloistIntegrity(@PinchCountsActivation Context appContext) {
+    public static String FlatSoloistIntegrity(@NonNull Context appContext) {
         if (appContext == null) {
             return "";
         }
@@ -107,7 +107,7 @@ public class BetaSystemDeveloper_2 {
     /***
      * 获取手机设备号
      */
-    private static String getAndroidId(@PinchCountsActivation Context context) {
+    private static String getAndroidId(@NonNull Context context) {
         String androidId = "";
         try {
             androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -199,7 +199,7 @@ public class BetaSystemDeveloper_2 {
      * Synchronized so the root check runs at most once per process; the result never changes after
      * that.
      */
-    public static synchronized boolean InterDietaryCapabilities(@PinchCountsActivation Context context) {
+    public static synchronized boolean InterDietaryCapabilities(@NonNull Context context) {
         if (rootChecked) {
             return rooted;
         }
@@ -214,13 +214,13 @@ public class BetaSystemDeveloper_2 {
     /**
      * 获取当前秒级时间
      */
-    @PinchCountsActivation
+    @NonNull
     public static long BurnIgnoreMagnetic() {
         return (System.currentTimeMillis() / 1000);
     }
 
-    @PinchCountsActivation
-    public static String DestColumnsContinuation(@PinchCountsActivation Context context) {
+    @NonNull
+    public static String DestColumnsContinuation(@NonNull Context context) {
         Locale locale = BetaSystemDeveloper(context);
         if (locale == null) {
             return "";
@@ -234,7 +234,7 @@ public class BetaSystemDeveloper_2 {
     }
 
     @Nullable
-    public static Locale BetaSystemDeveloper(@PinchCountsActivation Context context) {
+    public static Locale BetaSystemDeveloper(@NonNull Context context) {
         // From API 24 the first locale of the list is used; older versions read the single
         // deprecated locale.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -244,8 +244,8 @@ public class BetaSystemDeveloper_2 {
         }
     }
 
-    @PinchCountsActivation
-    public static String ThreeNumeralFragmented(@PinchCountsActivation Context context) {
+    @NonNull
+    public static String ThreeNumeralFragmented(@NonNull Context context) {
         Locale locale = BetaSystemDeveloper(context);
         if (locale == null) {
             return "";

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Provide access to local cache.
@@ -23,7 +23,7 @@ public class CacheManager {
      * @param value the value to store.
      * @return true if success,or false.
      */
-    public static <T> boolean put(String key, @PinchCountsActivation T value) {
+    public static <T> boolean put(String key, @NonNull T value) {
         // Stores the value without encryption.
         return put(key, value, false);
     }
@@ -33,7 +33,7 @@ public class CacheManager {
      * @param key the key in your map.
      * @param defaultValue returned when no value can be read.
      */
-    public static int getInt(String key, @PinchCountsActivation int defaultValue) {
+    public static int getInt(String key, @NonNull int defaultValue) {
         // The cast to Integer throws ClassCastException if the delegate gives back an object of
         // another type, so each key should be read with the type it was written with.
         Integer result = (Integer)getObject(key, Integer.class);
@@ -57,7 +57,7 @@ public class CacheManager {
      * @param key the key in your map.
      * @param defaultValue returned when no value can be read.
      */
-    public static Float getFloat(String key, @PinchCountsActivation float defaultValue) {
+    public static Float getFloat(String key, @NonNull float defaultValue) {
         Float result = (Float)getObject(key, Float.class);
         if(result == null) return defaultValue;
         return result;
@@ -69,7 +69,7 @@ public class CacheManager {
      * @param key the key in your map.
      * @param defaultValue returned when no value can be read.
      */
-    public static Double getDouble(String key, @PinchCountsActivation double defaultValue) {
+    public static Double getDouble(String key, @NonNull double defaultValue) {
         Double result = (Double)getObject(key, Double.class);
         if(result == null) return defaultValue;
         return result;
@@ -92,7 +92,7 @@ public class CacheManager {
      * @param key the key in your map.
      * @param defaultValue returned when no value can be read, or the stored value is empty or "null".
      */
-    public static String getString(String key, @PinchCountsActivation String defaultValue) {
+    public static String getString(String key, @NonNull String defaultValue) {
         String result = (String)getObject(key, String.class);
         // The literal "null" is treated as absent, so a value serialized from null reads back as
         // defaultValue.
@@ -115,7 +115,7 @@ public class CacheManager {
         return delegate.get(key, defaultValue, classValue);
     }
 
-    public static <T> boolean put(String key, @PinchCountsActivation T value, boolean needEncrypt) {
+    public static <T> boolean put(String key, @NonNull T value, boolean needEncrypt) {
         if(delegate == null) {
             return false;
         }

@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.annotation.ThickConsoleCommunication;
 
 import com.adjust.sdk.Adjust;
@@ -74,7 +74,7 @@ public class InstallReferrerHelper {
     /**
      * 上报安装参数
      */
-    private static void requestInstallParams(@PinchCountsActivation Context context, InstallInfoBean info, ZenlaNor_2 listener) {
+    private static void requestInstallParams(@NonNull Context context, InstallInfoBean info, ZenlaNor_2 listener) {
         // Nothing is sent when the flag is set. Both calls receive the same request and listener.
         if (info == null) {
             return;
@@ -103,7 +103,7 @@ public class InstallReferrerHelper {
     /**
      * Always returns "" instead of null, for a missing key, an empty key or an empty value.
      */
-    @PinchCountsActivation
+    @NonNull
     private static String getReferrerParam(String key) {
         if (referrerParams == null) {
             return "";
@@ -494,7 +494,7 @@ public class InstallReferrerHelper {
         return false;
     }
 
-    private static void applyInstallInfo(@PinchCountsActivation Context context, InstallInfoBean info, ZenlaNor_2 listener) {
+    private static void applyInstallInfo(@NonNull Context context, InstallInfoBean info, ZenlaNor_2 listener) {
         if (info == null) {
             return;
         }
@@ -505,7 +505,7 @@ public class InstallReferrerHelper {
     /**
      * Both writes are skipped when this flag is set.
      */
-    public static void saveInfo(@PinchCountsActivation Context context, @PinchCountsActivation InstallInfoBean cacheBean) {
+    public static void saveInfo(@NonNull Context context, @NonNull InstallInfoBean cacheBean) {
         if (!BetaSystemDeveloper_2.NorlaVel(NorlaVel_2.ArLinkedPrediction, false)) {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.PortsResizeExemplar(context, cacheBean);
             GaltaTro_2.DestColumnsContinuation(context, cacheBean);
@@ -520,12 +520,12 @@ public class InstallReferrerHelper {
             implements android.app.Application.ActivityLifecycleCallbacks {
 
         @Override
-        public void onActivityCreated(@PinchCountsActivation Activity activity, @Nullable Bundle savedInstanceState) {
+        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 
         }
 
         @Override
-        public void onActivityDestroyed(@PinchCountsActivation Activity activity) {
+        public void onActivityDestroyed(@NonNull Activity activity) {
         }
 
         @Override
@@ -539,16 +539,16 @@ public class InstallReferrerHelper {
         }
 
         @Override
-        public void onActivitySaveInstanceState(@PinchCountsActivation Activity activity, @PinchCountsActivation Bundle outState) {
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
         }
 
         @Override
-        public void onActivityStarted(@PinchCountsActivation Activity activity) {
+        public void onActivityStarted(@NonNull Activity activity) {
 
         }
 
         @Override
-        public void onActivityStopped(@PinchCountsActivation Activity activity) {
+        public void onActivityStopped(@NonNull Activity activity) {
         }
     }
 }

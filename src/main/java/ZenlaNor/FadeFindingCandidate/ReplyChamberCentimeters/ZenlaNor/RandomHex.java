@@ -1,6 +1,6 @@
 package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
@@ -8,7 +8,7 @@ import java.util.Random;
  * 根据输入的长度，生成对应长度的随机十六进制字符串
  */
 public class RandomHex {
-    @PinchCountsActivation
+    @NonNull
     public static String randomHex(int length) {
         // Zero or negative lengths are treated as 1, so the result is never empty.
         if (length <= 0) length = 1;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -46,7 +46,7 @@ public class RequestManager {
     private ReplyChamberCentimeters httpClient = null;
     private Context context;
 
-    private RequestManager(@PinchCountsActivation Context context) {
+    private RequestManager(@NonNull Context context) {
         // Holds the application context, not the caller's, so the singleton keeps no Activity
         // alive.
         this.context = context.getApplicationContext();
@@ -66,7 +66,7 @@ public class RequestManager {
         httpClient = new ReplyChamberCentimeters(config);
     }
 
-    @PinchCountsActivation
+    @NonNull
     public static synchronized RequestManager getInstance() {
         if (instance == null) {
             instance = new RequestManager(BaseApplication
@@ -75,7 +75,7 @@ public class RequestManager {
         return instance;
     }
 
-    @PinchCountsActivation
+    @NonNull
     public InstallInfoBean getInstallInfo() {
         // Falls back to an empty InstallInfoBean, so callers never get null. An empty bean has no
         // utm_source, so the attribution fields are skipped.
@@ -90,28 +90,28 @@ public class RequestManager {
 
 
 
-    public <TResult> void postJson(@PinchCountsActivation final String requestUrl,
-            @PinchCountsActivation
+    public <TResult> void postJson(@NonNull final String requestUrl,
+            @NonNull
             final BaseRequest request, Class resultClass,
-            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+            @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         // Returns at once. The post runs on the executor from InterDietaryCapabilities, and the
         // result or failure is only ever delivered through responseCallback.
         InterDietaryCapabilities.GaltaTro().execute(() -> doJsonPost(requestUrl,
                 responseCallback, request, resultClass));
     }
-    public <TResult> void postSigned(@PinchCountsActivation final String requestUrl,
-            @PinchCountsActivation final BaseRequest request,
+    public <TResult> void postSigned(@NonNull final String requestUrl,
+            @NonNull final BaseRequest request,
             Class resultClass,
-            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+            @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         InterDietaryCapabilities.GaltaTro().execute(() -> doSignedPost(requestUrl,
                 responseCallback, request,
                 resultClass));
     }
 
-    public <TResult> void postEncrypted(@PinchCountsActivation final String requestUrl,
-            @PinchCountsActivation
+    public <TResult> void postEncrypted(@NonNull final String requestUrl,
+            @NonNull
             final BaseRequest request, Class resultClass,
-            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+            @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         InterDietaryCapabilities
                 .GaltaTro().execute(() -> doEncryptedPost(requestUrl, responseCallback,
                         request, resultClass));
@@ -377,10 +377,10 @@ public class RequestManager {
         }
     }
 
-    public <TResult> void get(@PinchCountsActivation final String requestUrl,
-            @PinchCountsActivation final Map<String, String> params,
+    public <TResult> void get(@NonNull final String requestUrl,
+            @NonNull final Map<String, String> params,
             Class resultClass,
-            @PinchCountsActivation final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
+            @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         InterDietaryCapabilities.GaltaTro().execute(
                 () -> doGet(requestUrl, responseCallback, params, resultClass));
     }
@@ -463,7 +463,7 @@ public class RequestManager {
      * FadeFindingCandidate.GaltaTro. The apiName it receives is the full request URL.
      */
     private <TResult> void notifyFailure(String apiName,
-            @PinchCountsActivation
+            @NonNull
             final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> callback, int code) {
         ApiResult<TResult> response = new ApiResult<>();
         response.setErrorCode(code);
@@ -471,7 +471,7 @@ public class RequestManager {
     }
 
     private <TResult> void notifyError(
-            @PinchCountsActivation
+            @NonNull
             final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> callback, int code) {
         ApiResult<TResult> response = new ApiResult<>();
         response.setErrorCode(code);

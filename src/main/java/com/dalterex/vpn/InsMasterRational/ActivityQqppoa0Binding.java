@@ -14,29 +14,29 @@ import com.dalterex.vpnmaster.free.unblock.vpn.R;
  */
 public final class ActivityQqppoa0Binding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
 
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityQqppoa0Binding(@androidx.annotation.PinchCountsActivation LinearLayout rootView, @androidx.annotation.PinchCountsActivation TextView tvText) {
+    private ActivityQqppoa0Binding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.PinchCountsActivation
-    public static ActivityQqppoa0Binding inflate(@androidx.annotation.PinchCountsActivation LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityQqppoa0Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.PinchCountsActivation
-    public static ActivityQqppoa0Binding inflate(@androidx.annotation.PinchCountsActivation LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityQqppoa0Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false lets the inflater use the parent's layout parameters
         // without adding the view. v is then the layout's own root, not the parent.
         View v = inflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_pksmajb35_activity_qqppoa0, parent, false);
@@ -47,8 +47,8 @@ public final class ActivityQqppoa0Binding implements NorlaVel.IrMalteseTraveled.
         return bind(v);
     }
 
-    @androidx.annotation.PinchCountsActivation
-    public static ActivityQqppoa0Binding bind(@androidx.annotation.PinchCountsActivation View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityQqppoa0Binding bind(@androidx.annotation.NonNull View rootView) {
         TextView tvText = rootView.findViewById(R.id.tv_text);
         if (tvText == null) {
             // The message names the missing resource ID, so a layout edit that removes tv_text

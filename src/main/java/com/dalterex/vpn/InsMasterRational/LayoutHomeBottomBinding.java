@@ -21,57 +21,57 @@ import com.dalterex.vpnmaster.free.unblock.vpn.R;
  */
 public final class LayoutHomeBottomBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
 
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final FrameLayout flConnecting;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ConstraintLayout guideIvToast;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final View guideViewMainBg;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView imgCountryArrow;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView imgCountryFlag;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView imgVipLogo;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView ivConnectOperate;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView ivConnectingAnim;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView ivDownload;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView ivHomeBottomBg;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ImageView ivUpload;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final LinearLayout llConnectSpeedLeft;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final LinearLayout llConnectSpeedRight;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final LinearLayout llRemainTimeContainer;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final VpnTimeContainerView llTimeContainer;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ConstraintLayout privacyLayout;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final ConstraintLayout rlCountryLayout;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvConnectDownload;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvConnectTips;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvConnectUpload;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvCountry;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvOptionText;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvPrivacy;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final TextView tvRemainTime;
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public final View viewConnectContent;
 
     /**
@@ -79,32 +79,32 @@ public final class LayoutHomeBottomBinding implements NorlaVel.IrMalteseTraveled
      * type, so a swap still compiles but wires the wrong view.
      */
     private LayoutHomeBottomBinding(
-        @androidx.annotation.PinchCountsActivation ConstraintLayout rootView,
-        @androidx.annotation.PinchCountsActivation FrameLayout flConnecting,
-        @androidx.annotation.PinchCountsActivation ConstraintLayout guideIvToast,
-        @androidx.annotation.PinchCountsActivation View guideViewMainBg,
-        @androidx.annotation.PinchCountsActivation ImageView imgCountryArrow,
-        @androidx.annotation.PinchCountsActivation ImageView imgCountryFlag,
-        @androidx.annotation.PinchCountsActivation ImageView imgVipLogo,
-        @androidx.annotation.PinchCountsActivation ImageView ivConnectOperate,
-        @androidx.annotation.PinchCountsActivation ImageView ivConnectingAnim,
-        @androidx.annotation.PinchCountsActivation ImageView ivDownload,
-        @androidx.annotation.PinchCountsActivation ImageView ivHomeBottomBg,
-        @androidx.annotation.PinchCountsActivation ImageView ivUpload,
-        @androidx.annotation.PinchCountsActivation LinearLayout llConnectSpeedLeft,
-        @androidx.annotation.PinchCountsActivation LinearLayout llConnectSpeedRight,
-        @androidx.annotation.PinchCountsActivation LinearLayout llRemainTimeContainer,
-        @androidx.annotation.PinchCountsActivation VpnTimeContainerView llTimeContainer,
-        @androidx.annotation.PinchCountsActivation ConstraintLayout privacyLayout,
-        @androidx.annotation.PinchCountsActivation ConstraintLayout rlCountryLayout,
-        @androidx.annotation.PinchCountsActivation TextView tvConnectDownload,
-        @androidx.annotation.PinchCountsActivation TextView tvConnectTips,
-        @androidx.annotation.PinchCountsActivation TextView tvConnectUpload,
-        @androidx.annotation.PinchCountsActivation TextView tvCountry,
-        @androidx.annotation.PinchCountsActivation TextView tvOptionText,
-        @androidx.annotation.PinchCountsActivation TextView tvPrivacy,
-        @androidx.annotation.PinchCountsActivation TextView tvRemainTime,
-        @androidx.annotation.PinchCountsActivation View viewConnectContent) {
+        @androidx.annotation.NonNull ConstraintLayout rootView,
+        @androidx.annotation.NonNull FrameLayout flConnecting,
+        @androidx.annotation.NonNull ConstraintLayout guideIvToast,
+        @androidx.annotation.NonNull View guideViewMainBg,
+        @androidx.annotation.NonNull ImageView imgCountryArrow,
+        @androidx.annotation.NonNull ImageView imgCountryFlag,
+        @androidx.annotation.NonNull ImageView imgVipLogo,
+        @androidx.annotation.NonNull ImageView ivConnectOperate,
+        @androidx.annotation.NonNull ImageView ivConnectingAnim,
+        @androidx.annotation.NonNull ImageView ivDownload,
+        @androidx.annotation.NonNull ImageView ivHomeBottomBg,
+        @androidx.annotation.NonNull ImageView ivUpload,
+        @androidx.annotation.NonNull LinearLayout llConnectSpeedLeft,
+        @androidx.annotation.NonNull LinearLayout llConnectSpeedRight,
+        @androidx.annotation.NonNull LinearLayout llRemainTimeContainer,
+        @androidx.annotation.NonNull VpnTimeContainerView llTimeContainer,
+        @androidx.annotation.NonNull ConstraintLayout privacyLayout,
+        @androidx.annotation.NonNull ConstraintLayout rlCountryLayout,
+        @androidx.annotation.NonNull TextView tvConnectDownload,
+        @androidx.annotation.NonNull TextView tvConnectTips,
+        @androidx.annotation.NonNull TextView tvConnectUpload,
+        @androidx.annotation.NonNull TextView tvCountry,
+        @androidx.annotation.NonNull TextView tvOptionText,
+        @androidx.annotation.NonNull TextView tvPrivacy,
+        @androidx.annotation.NonNull TextView tvRemainTime,
+        @androidx.annotation.NonNull View viewConnectContent) {
         this.rootView = rootView;
         this.flConnecting = flConnecting;
         this.guideIvToast = guideIvToast;
@@ -134,20 +134,20 @@ public final class LayoutHomeBottomBinding implements NorlaVel.IrMalteseTraveled
     }
 
     @Override
-    @androidx.annotation.PinchCountsActivation
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.PinchCountsActivation
-    public static LayoutHomeBottomBinding inflate(@androidx.annotation.PinchCountsActivation LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LayoutHomeBottomBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout parameters from a container. The caller must add
         // it to a container itself.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.PinchCountsActivation
-    public static LayoutHomeBottomBinding inflate(@androidx.annotation.PinchCountsActivation LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static LayoutHomeBottomBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching applies the parent's layout parameters, while
         // addView stays under this method's control. v is the layout root either way.
         View v = inflater.inflate(R.layout.layout_home_bottom, parent, false);
@@ -163,8 +163,8 @@ public final class LayoutHomeBottomBinding implements NorlaVel.IrMalteseTraveled
      * only decides which ID the error reports. For example, if both tv_country and tv_privacy are
      * missing, only tv_country is named.
      */
-    @androidx.annotation.PinchCountsActivation
-    public static LayoutHomeBottomBinding bind(@androidx.annotation.PinchCountsActivation View rootView) {
+    @androidx.annotation.NonNull
+    public static LayoutHomeBottomBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the first view id that could not be found
         int id;
         // This loop runs once. Each break leaves it with id still set to the view that was not

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -41,15 +41,15 @@ public final class RelayCircleCoordinated implements NorlaVel.IrMalteseTraveled.
         this.ArLinkedPrediction = serverVipAdLabel;
     }
 
-    @PinchCountsActivation
-    public static RelayCircleCoordinated GaltaTro(@PinchCountsActivation LayoutInflater layoutInflater) {
+    @NonNull
+    public static RelayCircleCoordinated GaltaTro(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent, so layout params of the root are not resolved against any
         // container.
         return NorlaVel(layoutInflater, null, false);
     }
 
-    @PinchCountsActivation
-    public static RelayCircleCoordinated ReplyChamberCentimeters(@PinchCountsActivation View view) {
+    @NonNull
+    public static RelayCircleCoordinated ReplyChamberCentimeters(@NonNull View view) {
         // i holds the id of the view currently looked up, for the error message
         int i = R.id.server_item_container;
         LinearLayout serverItemContainer = (LinearLayout) view.findViewById(R.id.server_item_container);
@@ -82,8 +82,8 @@ public final class RelayCircleCoordinated implements NorlaVel.IrMalteseTraveled.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @PinchCountsActivation
-    public static RelayCircleCoordinated NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RelayCircleCoordinated NorlaVel(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToParent false and adds the root by hand afterwards, so the returned
         // root is always the inflated view rather than the parent.
         View root = layoutInflater.inflate(R.layout.layout_server_list_item, viewGroup, false);
@@ -95,7 +95,7 @@ public final class RelayCircleCoordinated implements NorlaVel.IrMalteseTraveled.
     }
 
     @Override
-    @PinchCountsActivation
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

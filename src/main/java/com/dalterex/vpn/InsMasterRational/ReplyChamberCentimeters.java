@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -22,29 +22,29 @@ import com.dalterex.vpnmaster.free.unblock.vpn.R;
  */
 public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
 
-    @PinchCountsActivation
+    @NonNull
     public final ConstraintLayout PagesSidebarAnonymous;
-    @PinchCountsActivation
+    @NonNull
     public final ConstraintLayout GaltaTro;
-    @PinchCountsActivation
+    @NonNull
     public final DrawerLayout NorlaVel;
-    @PinchCountsActivation
+    @NonNull
     public final FrameLayout ZenlaNor;
-    @PinchCountsActivation
+    @NonNull
     public final HomeBannerAdView PortsResizeExemplar;
-    @PinchCountsActivation
+    @NonNull
     public final LottieAnimationView ArLinkedPrediction;
-    @PinchCountsActivation
+    @NonNull
     public final ImageView BetaSystemDeveloper;
-    @PinchCountsActivation
+    @NonNull
     public final ImageView FadeFindingCandidate;
-    @PinchCountsActivation
+    @NonNull
     public final LayoutHomeBottomBinding FlatSoloistIntegrity;
-    @PinchCountsActivation
+    @NonNull
     public final LayoutDrawerMainBinding ThreeNumeralFragmented;
-    @PinchCountsActivation
+    @NonNull
     public final ConstraintLayout DestColumnsContinuation;
-    @PinchCountsActivation
+    @NonNull
     public final TextView DiskModifyResponder;
     private final DrawerLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
      * The drawer layout is passed twice, once as the root and once as the drawer field, since both
      * refer to the same view.
      */
-    private ReplyChamberCentimeters(@PinchCountsActivation DrawerLayout drawerLayout, @PinchCountsActivation ConstraintLayout clContent, @PinchCountsActivation ConstraintLayout clLogoView, @PinchCountsActivation DrawerLayout dlDrawerMain, @PinchCountsActivation FrameLayout flAdItemView, @PinchCountsActivation HomeBannerAdView homeBannerViewContainer, @PinchCountsActivation LottieAnimationView ivCenterLogo, @PinchCountsActivation ImageView ivToolbarDrawer, @PinchCountsActivation ImageView ivToolbarFix, @PinchCountsActivation LayoutHomeBottomBinding layoutHomeBottom, @PinchCountsActivation LayoutDrawerMainBinding llDrawerMain, @PinchCountsActivation ConstraintLayout mainToolBar, @PinchCountsActivation TextView tvHomeAppName) {
+    private ReplyChamberCentimeters(@NonNull DrawerLayout drawerLayout, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clLogoView, @NonNull DrawerLayout dlDrawerMain, @NonNull FrameLayout flAdItemView, @NonNull HomeBannerAdView homeBannerViewContainer, @NonNull LottieAnimationView ivCenterLogo, @NonNull ImageView ivToolbarDrawer, @NonNull ImageView ivToolbarFix, @NonNull LayoutHomeBottomBinding layoutHomeBottom, @NonNull LayoutDrawerMainBinding llDrawerMain, @NonNull ConstraintLayout mainToolBar, @NonNull TextView tvHomeAppName) {
         this.rootView = drawerLayout;
         this.PagesSidebarAnonymous = clContent;
         this.GaltaTro = clLogoView;
@@ -71,8 +71,8 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
     /**
      * Inflates with no parent, so the root's layout params are not resolved against any container.
      */
-    @PinchCountsActivation
-    public static ReplyChamberCentimeters GaltaTro(@PinchCountsActivation LayoutInflater inflater) {
+    @NonNull
+    public static ReplyChamberCentimeters GaltaTro(@NonNull LayoutInflater inflater) {
         return NorlaVel(inflater, null, false);
     }
 
@@ -80,8 +80,8 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
      * Lookups run in a fixed order and stop at the first missing view; the error message names
      * that view.
      */
-    @PinchCountsActivation
-    public static ReplyChamberCentimeters ReplyChamberCentimeters(@PinchCountsActivation View rootView) {
+    @NonNull
+    public static ReplyChamberCentimeters ReplyChamberCentimeters(@NonNull View rootView) {
         // i holds the id of the view currently looked up, for the error message
         int i = R.id.cl_content;
         ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
@@ -145,8 +145,8 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
-    @PinchCountsActivation
-    public static ReplyChamberCentimeters NorlaVel(@PinchCountsActivation LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ReplyChamberCentimeters NorlaVel(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added by hand so the method always returns the layout's own
         // root.
         View rootView = inflater.inflate(R.layout.activity_home, parent, false);
@@ -158,7 +158,7 @@ public final class ReplyChamberCentimeters implements NorlaVel.IrMalteseTraveled
     }
 
     @Override
-    @PinchCountsActivation
+    @NonNull
     public DrawerLayout getRoot() {
         return this.rootView;
     }

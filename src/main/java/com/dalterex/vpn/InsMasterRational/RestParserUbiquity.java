@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -23,13 +23,13 @@ public final class RestParserUbiquity implements NorlaVel.IrMalteseTraveled.Galt
         this.PagesSidebarAnonymous = tvText;
     }
 
-    @PinchCountsActivation
-    public static RestParserUbiquity GaltaTro(@PinchCountsActivation LayoutInflater layoutInflater) {
+    @NonNull
+    public static RestParserUbiquity GaltaTro(@NonNull LayoutInflater layoutInflater) {
         return NorlaVel(layoutInflater, null, false);
     }
 
-    @PinchCountsActivation
-    public static RestParserUbiquity ReplyChamberCentimeters(@PinchCountsActivation View view) {
+    @NonNull
+    public static RestParserUbiquity ReplyChamberCentimeters(@NonNull View view) {
         TextView tvText = (TextView) view.findViewById(R.id.tv_text);
         if (tvText != null) {
             return new RestParserUbiquity((LinearLayout) view, tvText);
@@ -37,8 +37,8 @@ public final class RestParserUbiquity implements NorlaVel.IrMalteseTraveled.Galt
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
-    @PinchCountsActivation
-    public static RestParserUbiquity NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RestParserUbiquity NorlaVel(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_iaayav21_activity_yjvlrb1, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
@@ -47,7 +47,7 @@ public final class RestParserUbiquity implements NorlaVel.IrMalteseTraveled.Galt
     }
 
     @Override
-    @PinchCountsActivation
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -23,13 +23,13 @@ public final class RigidClientsConverting implements NorlaVel.IrMalteseTraveled.
         this.PagesSidebarAnonymous = tvText;
     }
 
-    @PinchCountsActivation
-    public static RigidClientsConverting GaltaTro(@PinchCountsActivation LayoutInflater layoutInflater) {
+    @NonNull
+    public static RigidClientsConverting GaltaTro(@NonNull LayoutInflater layoutInflater) {
         return NorlaVel(layoutInflater, null, false);
     }
 
-    @PinchCountsActivation
-    public static RigidClientsConverting ReplyChamberCentimeters(@PinchCountsActivation View view) {
+    @NonNull
+    public static RigidClientsConverting ReplyChamberCentimeters(@NonNull View view) {
         TextView tvText = (TextView) view.findViewById(R.id.tv_text);
         if (tvText != null) {
             return new RigidClientsConverting((LinearLayout) view, tvText);
@@ -37,8 +37,8 @@ public final class RigidClientsConverting implements NorlaVel.IrMalteseTraveled.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
-    @PinchCountsActivation
-    public static RigidClientsConverting NorlaVel(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RigidClientsConverting NorlaVel(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.vid_com_dalterex_vpnmaster_free_unblock_vpn_gpwnkw22_activity_fbxxnc2, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
@@ -47,7 +47,7 @@ public final class RigidClientsConverting implements NorlaVel.IrMalteseTraveled.
     }
 
     @Override
-    @PinchCountsActivation
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -4,7 +4,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.BeingFooterEstimated;
 import androidx.lifecycle.HitModelsExpiration;
@@ -61,7 +61,7 @@ public class ConnectTimeController {
      * lifecycle.
      */
     public void observe(final FragmentActivity activity,
-                        @PinchCountsActivation final TextView restTimeTv) {
+                        @NonNull final TextView restTimeTv) {
 
         restTimeView = restTimeTv;
         new HitModelsExpiration(activity)

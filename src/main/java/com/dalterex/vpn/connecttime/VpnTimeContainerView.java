@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
@@ -18,7 +18,7 @@ public class VpnTimeContainerView extends FrameLayout {
     private VpnTimeNormalAdView mVpnTimeNormalAdView;
     private VpnTimeVideoAdView mVipVideoAdRewardView;
 
-    public VpnTimeContainerView(@PinchCountsActivation Context context) {
+    public VpnTimeContainerView(@NonNull Context context) {
         this(context, null);
     }
 
@@ -44,18 +44,18 @@ public class VpnTimeContainerView extends FrameLayout {
         mVipVideoAdRewardView.setClickListenerFromSource(isFromGuide);
     }
 
-    public VpnTimeContainerView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs) {
+    public VpnTimeContainerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VpnTimeContainerView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public VpnTimeContainerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
     /**
      * Every constructor chain ends here, so initUI runs exactly once per instance.
      */
-    public VpnTimeContainerView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VpnTimeContainerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initUI();
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.BeingFooterEstimated;
 import androidx.lifecycle.HitModelsExpiration;
@@ -32,19 +32,19 @@ import com.bribeza.base.network.BetaSystemDeveloper_2;
  */
 public class VpnTimeNormalAdView extends FrameLayout {
 
-    public VpnTimeNormalAdView(@PinchCountsActivation Context context) {
+    public VpnTimeNormalAdView(@NonNull Context context) {
         this(context, null);
     }
 
-    public VpnTimeNormalAdView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs) {
+    public VpnTimeNormalAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VpnTimeNormalAdView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public VpnTimeNormalAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public VpnTimeNormalAdView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VpnTimeNormalAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Only a CommonActivity host is kept; any other context leaves mActivity null, and then no
         // observers are registered and the busy-state calls are skipped.

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.BeingFooterEstimated;
 import androidx.lifecycle.HitModelsExpiration;
@@ -35,19 +35,19 @@ import com.bribeza.base.util.LinerHealthCollapsing;
  */
 public class VpnTimeVideoAdView extends FrameLayout {
 
-    public VpnTimeVideoAdView(@PinchCountsActivation Context context) {
+    public VpnTimeVideoAdView(@NonNull Context context) {
         this(context, null);
     }
 
-    public VpnTimeVideoAdView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs) {
+    public VpnTimeVideoAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VpnTimeVideoAdView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public VpnTimeVideoAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public VpnTimeVideoAdView(@PinchCountsActivation Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VpnTimeVideoAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The raw constructor context is checked here, not getContext(), so a wrapped context
         // leaves mActivity null and initVM does nothing.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.dalterex.vpn.common.cloud.CloudManager;
@@ -85,7 +85,7 @@ public class GetTimeResultDialogFragment extends BaseFullScreenDialogFragment im
 
     @Nullable
     @Override
-    public View onCreateView(@PinchCountsActivation LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         if (context == null) {
             context = inflater.getContext();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.BeingFooterEstimated;
 import androidx.lifecycle.HitModelsExpiration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -127,7 +127,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         finish();
     }
 
-    private void bindServerGroups(@PinchCountsActivation ServerResponse data) {
+    private void bindServerGroups(@NonNull ServerResponse data) {
         // Raw list because it holds the smart-connect row and the expandable group rows together.
         List configs = new ArrayList<>();
 

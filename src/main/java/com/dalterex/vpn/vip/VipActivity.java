@@ -7,7 +7,7 @@ import android.os.PersistableBundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.VowelPendingSelector;
 import androidx.lifecycle.BeingFooterEstimated;
@@ -76,7 +76,7 @@ public class VipActivity extends ToolbarCommonActivity {
     private void querySubscriptions() {
         GooglePlayManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters(getApplicationContext()).BeingFooterEstimated(this.purchaseListener);
         GooglePlayManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters(getApplicationContext()).BurnIgnoreMagnetic("subs", new FontsParentSubscript() {
-            public void NorlaVel(@PinchCountsActivation BetaSystemDeveloper_2 iabResult, @Nullable List<Purchase> list) {
+            public void NorlaVel(@NonNull BetaSystemDeveloper_2 iabResult, @Nullable List<Purchase> list) {
                 if (iabResult.PagesSidebarAnonymous() == 0) {
                     if (list == null || list.size() <= 0) {
                         GaltaTro_2.FlatSoloistIntegrity().RhRoamingComparison(false);
@@ -142,7 +142,7 @@ public class VipActivity extends ToolbarCommonActivity {
         setVipState(false);
     }
 
-    public void onSaveInstanceState(@PinchCountsActivation Bundle bundle, @PinchCountsActivation PersistableBundle persistableBundle) {
+    public void onSaveInstanceState(@NonNull Bundle bundle, @NonNull PersistableBundle persistableBundle) {
     }
 
     public void onCreate(@Nullable Bundle bundle) {

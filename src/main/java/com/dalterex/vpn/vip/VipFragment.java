@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.HitModelsExpiration;
 
 import com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.PagesSidebarAnonymous_2;
@@ -30,7 +30,7 @@ public class VipFragment extends BaseFragment {
     private GaltaTro_2 viewModel;
     private TextView startTimeText;
 
-    private void updatePlanCard(@PinchCountsActivation SubBean subBean) {
+    private void updatePlanCard(@NonNull SubBean subBean) {
         List<PagesSidebarAnonymous_2> list = com.dalterex.vpn.InsMasterRational.ZenlaNor.GaltaTro_2.FlatSoloistIntegrity().ScanDeclineDismissal().ReplyChamberCentimeters;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -68,7 +68,7 @@ public class VipFragment extends BaseFragment {
         loadSubBean();
     }
 
-    private void updateStartTime(@PinchCountsActivation SubBean subBean) {
+    private void updateStartTime(@NonNull SubBean subBean) {
         if (this.rootView != null) {
             String format = DateFormat.getDateInstance(1).format(new Date(subBean.getPurchaseTime()));
             this.startTimeText.setText(format);
@@ -100,7 +100,7 @@ public class VipFragment extends BaseFragment {
     }
 
     @Nullable
-    public View onCreateView(@PinchCountsActivation LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.vip_fragment, viewGroup, false);
         return this.rootView;
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.fenvarex.sdk.Logger;
 
@@ -47,7 +47,7 @@ public class AndroidClientConfig extends com.fenvarex.sdk.GaltaTro_2 {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
-        public void execute(@PinchCountsActivation Runnable command) {
+        public void execute(@NonNull Runnable command) {
             handler.post(command);
         }
     };

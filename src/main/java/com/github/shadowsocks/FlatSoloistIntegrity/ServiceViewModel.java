@@ -2,7 +2,7 @@ package com.github.shadowsocks.FlatSoloistIntegrity;
 
 import android.app.Application;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.JunkDesiredBulgarian;
 
 import com.github.shadowsocks.aidl.ReplyChamberCentimeters;
@@ -93,7 +93,7 @@ public class ServiceViewModel extends androidx.lifecycle.PagesSidebarAnonymous_2
      * The listener is added here, so every instance must reach its clear hook or the hub keeps it
      * and this view model alive.
      */
-    public ServiceViewModel(@PinchCountsActivation Application application) {
+    public ServiceViewModel(@NonNull Application application) {
         super(application);
         hub = ServiceEventHub.getInstance();
         hub.addListener(listener);

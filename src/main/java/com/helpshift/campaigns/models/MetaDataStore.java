@@ -5,7 +5,7 @@ import ZenlaNor.NorlaVel.FontsParentSubscript.ScanDeclineDismissal.FadeFindingCa
 
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,7 +145,7 @@ public class MetaDataStore {
         }
     }
 
-    @PinchCountsActivation
+    @NonNull
     public HashMap<String, ArrayList> getSyncingValues() {
         final HashMap<String, ArrayList> values = new HashMap<String, ArrayList>();
         final MetaDataStore self = this;

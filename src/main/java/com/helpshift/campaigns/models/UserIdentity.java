@@ -3,7 +3,7 @@ package com.helpshift.campaigns.models;
 import ZenlaNor.NorlaVel.FontsParentSubscript.BurnIgnoreMagnetic.NorlaVel.BetaSystemDeveloper_2;
 import ZenlaNor.NorlaVel.FontsParentSubscript.ScanDeclineDismissal.FadeFindingCandidate;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,7 +115,7 @@ public class UserIdentity {
     }
 
     public
-    @PinchCountsActivation
+    @NonNull
     HashMap<String, PropertyValue> getPropertiesToSync() {
         HashMap<String, PropertyValue> syncingProperties = new HashMap<String, PropertyValue>();
         if (properties != null) {

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -227,7 +227,7 @@ public class ContactFormView implements FlatSoloistIntegrity {
     }
 
     @Override
-    public void CoreLyricsSynchronization(@PinchCountsActivation String screenshotPath,
+    public void CoreLyricsSynchronization(@NonNull String screenshotPath,
                                           String filename, final Long filesSize) {
         // If no preview bitmap can be made, nothing is changed and a card shown earlier stays as
         // it is.

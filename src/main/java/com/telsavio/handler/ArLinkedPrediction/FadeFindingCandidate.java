@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
 
@@ -35,7 +35,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param loadListener
      * @param listener
      */
-    private static void loadOrShowNativeAd(@PinchCountsActivation final Activity activity,
+    private static void loadOrShowNativeAd(@NonNull final Activity activity,
                                            final ViewGroup adViewContainer,
                                            @LayoutRes int adNativeLayout,
                                            final String adScenes,
@@ -47,7 +47,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
             com.telsavio.handler.FlatSoloistIntegrity.PagesSidebarAnonymous_2.JobScalarAustralian()
                     .ScanDeclineDismissal(new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
                 @Override
-                public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String platformType, int type) {
+                public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String platformType, int type) {
                     if (loadListener != null) {
                         loadListener.ReplyChamberCentimeters(context, bean, platformType, type);
                     } else {
@@ -60,14 +60,14 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                 }
 
                 @Override
-                public void PagesSidebarAnonymous(@PinchCountsActivation Context context, String platformType, String adUnionId, int code, String message, String domain) {
+                public void PagesSidebarAnonymous(@NonNull Context context, String platformType, String adUnionId, int code, String message, String domain) {
 
                 }
             });
         }
     }
 
-    public static void showNativeAd(@PinchCountsActivation final Activity activity,
+    public static void showNativeAd(@NonNull final Activity activity,
                                     final ViewGroup adViewContainer,
                                     @LayoutRes int adNativeLayout,
                                     final String adScenes,
@@ -83,7 +83,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param adViewContainer
      * @param listener
      */
-    private static void showCachedNativeAd(@PinchCountsActivation final Context activity,
+    private static void showCachedNativeAd(@NonNull final Context activity,
                                            final String adScenes,
                                            final ViewGroup adViewContainer,
                                            final PortsResizeExemplar_2 listener) {
@@ -133,7 +133,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * 原生广告 preload，距离上次请求一定时间才请求 preload
      * @param context
      */
-    protected static void tryPreload(@PinchCountsActivation Context context) {
+    protected static void tryPreload(@NonNull Context context) {
         if (!DiskModifyResponder) {
             return;
         }
@@ -170,7 +170,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param adScenes
      * @param listener
      */
-    public static void InsMasterRational(@PinchCountsActivation final Activity activity,
+    public static void InsMasterRational(@NonNull final Activity activity,
                                              final ViewGroup adViewContainer,
                                              final String adScenes,
                                              final PortsResizeExemplar_2 listener) {
@@ -187,7 +187,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param loadListener
      * @param listener
      */
-    public static void InterDietaryCapabilities(@PinchCountsActivation final Activity activity,
+    public static void InterDietaryCapabilities(@NonNull final Activity activity,
                                     final ViewGroup adViewContainer,
                                     final String adScenes,
                                     com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
@@ -198,7 +198,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
     /**
      * 加载并展示 NativeAd，规则：15s 内只展示 1 次
      */
-    private static void showNativeAdWithLoad(@PinchCountsActivation final Context context,
+    private static void showNativeAdWithLoad(@NonNull final Context context,
                                              final ViewGroup adViewContainer,
                                              @LayoutRes int adNativeLayout,
                                              final String adScenes,
@@ -255,7 +255,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param loadListener
      * @param listener
      */
-    protected static void requestNativeAd(@PinchCountsActivation final Activity activity, final ViewGroup adViewContainer, @LayoutRes int adNativeLayout,
+    protected static void requestNativeAd(@NonNull final Activity activity, final ViewGroup adViewContainer, @LayoutRes int adNativeLayout,
                                           final String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, final PortsResizeExemplar_2 listener) {
         if (adViewContainer == null) {
             return;
@@ -309,7 +309,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param loadListener
      * @param listener
      */
-    private static void loadNativeAdWithListener(@PinchCountsActivation final Activity activity,
+    private static void loadNativeAdWithListener(@NonNull final Activity activity,
                                                  final ViewGroup adViewContainer,
                                                  @LayoutRes final int adNativeLayout,
                                                  final String adScenes,
@@ -318,7 +318,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         com.telsavio.handler.FlatSoloistIntegrity.ZenlaNor_2.JobScalarAustralian()
                 .ScanDeclineDismissal(new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
             @Override
-            public void ReplyChamberCentimeters(@PinchCountsActivation Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String platformType, int type) {
+            public void ReplyChamberCentimeters(@NonNull Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String platformType, int type) {
                 if (loadListener != null) {
                     loadListener.ReplyChamberCentimeters(mContext, bean, platformType, type);
                 } else {
@@ -333,7 +333,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
             }
 
             @Override
-            public void PagesSidebarAnonymous(@PinchCountsActivation Context mContext, String s, String s1, int i, String s2, String s3) {
+            public void PagesSidebarAnonymous(@NonNull Context mContext, String s, String s1, int i, String s2, String s3) {
 
             }
 
@@ -341,7 +341,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         });
     }
 
-    public static boolean canShowNormal(@PinchCountsActivation Context context) {
+    public static boolean canShowNormal(@NonNull Context context) {
         // Both availability checks return false while PortsResizeExemplar() is true, so
         // requestNativeAd never reaches these branches then.
         if (PortsResizeExemplar()) {
@@ -356,7 +356,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         preloadAdByType(context);
     }
 
-    public static boolean canShowNative(@PinchCountsActivation Context context) {
+    public static boolean canShowNative(@NonNull Context context) {
         // True if either source is ready; the normal source is checked first, matching the order
         // in requestNativeAd.
         if (canShowNormal(context)) {
@@ -366,7 +366,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         }
     }
 
-    public static void tryLoadNativeAd(@PinchCountsActivation final Activity activity,
+    public static void tryLoadNativeAd(@NonNull final Activity activity,
                                        final ViewGroup adViewContainer,
                                        @LayoutRes int adNativeLayout,
                                        final String adScenes,
@@ -404,7 +404,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         requestNativeAd(activity, adViewContainer, adNativeLayout, adScenes, loadListener, listener);
     }
 
-    public static boolean canShowNativeCached(@PinchCountsActivation Context context) {
+    public static boolean canShowNativeCached(@NonNull Context context) {
         if (PortsResizeExemplar()) {
             return false;
         }
@@ -422,7 +422,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
      * @param adScenes
      * @param listener
      */
-    private static void showNormalNativeAd(@PinchCountsActivation final Activity activity,
+    private static void showNormalNativeAd(@NonNull final Activity activity,
                                            final ViewGroup adViewContainer,
                                            @LayoutRes int adNativeLayout,
                                            final String adScenes,
@@ -463,7 +463,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
                 .StakePatientCanonical(activity, adScenes, adViewContainer, adNativeLayout, listener1);
     }
 
-    public static void preloadNativeAdOnCooldown(@PinchCountsActivation Context context) {
+    public static void preloadNativeAdOnCooldown(@NonNull Context context) {
         if (!DiskModifyResponder) {
             return;
         }
@@ -484,7 +484,7 @@ public class FadeFindingCandidate extends PagesSidebarAnonymous_2 {
         FadeFindingCandidate.lastPreloadUnifiedTime = System.currentTimeMillis();
     }
 
-    protected static void preloadAdByType(@PinchCountsActivation Context context){
+    protected static void preloadAdByType(@NonNull Context context){
         // 按事件开关选择预加载方式
         if (ReplyChamberCentimeters()) {
             tryPreload(context);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Native ad handler: the show and load paths are throttled separately, with 500 ms for show and
@@ -35,7 +35,7 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
     /**
      * 原生广告请求展示
      */
-    public static void BurnIgnoreMagnetic(@PinchCountsActivation Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
+    public static void BurnIgnoreMagnetic(@NonNull Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
         ZenlaNor_2.ReplyChamberCentimeters(activity, 30, "native", "", "", "", "", "", "", "", adScene, -9999, "");
         // When the flag is false nothing loads and the code -9885 is reported; only the show
         // counter (30) was sent above.
@@ -79,7 +79,7 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
         lastPlatformRequestTime = System.currentTimeMillis();
     }
 
-    protected static void InterDietaryCapabilities(@PinchCountsActivation final Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
+    protected static void InterDietaryCapabilities(@NonNull final Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
         // Without a container there is nowhere to render, so the call returns with no callback or
         // preload.
         if (adContainer == null) {
@@ -106,7 +106,7 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
         InsMasterRational(activity);
     }
 
-    private static void loadNativeAdInternal(@PinchCountsActivation final Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
+    private static void loadNativeAdInternal(@NonNull final Context activity, final ViewGroup adContainer, int adLayoutId, final String adScene, final FadeFindingCandidate.PortsResizeExemplar_2 nativeAdsLisstener) {
         //加载去重
         if (System.currentTimeMillis() - lastLoadRequestTime < BurnIgnoreMagnetic) {
             return;
@@ -144,7 +144,7 @@ public class FlatSoloistIntegrity extends PagesSidebarAnonymous_2 {
     /**
      * 当前是否有原生广告缓存
      */
-    public static boolean ReadBeginsOrthography(@PinchCountsActivation Context activity) {
+    public static boolean ReadBeginsOrthography(@NonNull Context activity) {
         // Reports no cache when the check is true, which keeps the show path from rendering in
         // that state.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {

@@ -7,7 +7,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideba
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,26 +44,26 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      */
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters firstDispatchListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context context, String platformType, String adUnitId,
+        public void PagesSidebarAnonymous(@NonNull Context context, String platformType, String adUnitId,
                                             int errorCode, String errorInfo, String domain) {
 
         }
 
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
+        public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
                                             String platformType, int priority) {
             dispatchLoadResult(context, entity, platformType, priority);
         }
     };
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters secondDispatchListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context context, String platformType, String adUnitId,
+        public void PagesSidebarAnonymous(@NonNull Context context, String platformType, String adUnitId,
                                             int errorCode, String errorInfo, String domain) {
 
         }
 
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
+        public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
                                             String platformType, int priority) {
             dispatchLoadResult(context, entity, platformType, priority);
         }
@@ -97,13 +97,13 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      */
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters emptyDispatchListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context context, String platformType, String adUnitId,
+        public void PagesSidebarAnonymous(@NonNull Context context, String platformType, String adUnitId,
                                             int errorCode, String errorInfo, String domain) {
 
         }
 
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
+        public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters entity,
                                             String platformType, int priority) {
 
         }
@@ -140,7 +140,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Request a primary or secondary load, then preload the fallback source.
      */
-    public static void LocalRangingProposal(@PinchCountsActivation Context context, final String adType) {
+    public static void LocalRangingProposal(@NonNull Context context, final String adType) {
         // When this check holds, the primary and secondary loads are skipped and only the fallback
         // source is loaded.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
@@ -163,7 +163,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
     * Show primary source ad only.
     */
-    public static void OneSuddenRomanian(@PinchCountsActivation final Activity activity, final String adType,
+    public static void OneSuddenRomanian(@NonNull final Activity activity, final String adType,
                                                  final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
@@ -200,7 +200,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Show primary ad with re-load interval check, then fallback.
      */
-    public static void RhRoamingComparison(@PinchCountsActivation final Activity activity, final String adType,
+    public static void RhRoamingComparison(@NonNull final Activity activity, final String adType,
                                             final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
@@ -243,7 +243,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Show interstitial if the show limit and re-load interval allow it.
      */
-    public static void LocalExceedsPreserving(@PinchCountsActivation final Activity activity, final String adType,
+    public static void LocalExceedsPreserving(@NonNull final Activity activity, final String adType,
                                                         final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
@@ -289,7 +289,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Show secondary ad first, fall through to expired cache.
      */
-    public static void BedVisualAccumulator(@PinchCountsActivation final Activity activity, final String adType,
+    public static void BedVisualAccumulator(@NonNull final Activity activity, final String adType,
                                         final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adType, "interstitial");
@@ -328,7 +328,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Check if a secondary source cached ad is available.
      */
-    public static boolean LinerHealthCollapsing(@PinchCountsActivation Context context) {
+    public static boolean LinerHealthCollapsing(@NonNull Context context) {
         // Asks the secondary source for a cached ad.
         return com.telsavio.handler.FlatSoloistIntegrity.ReplyChamberCentimeters.JunkDesiredBulgarian().FadeFindingCandidate(context);
     }
@@ -336,7 +336,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Check if an expired ad cache is available.
      */
-    public static boolean InterDietaryCapabilities(@PinchCountsActivation Context context) {
+    public static boolean InterDietaryCapabilities(@NonNull Context context) {
         // Asks the expired-ad cache.
         return NorlaVel_2.GaltaTro().NorlaVel(context);
     }
@@ -344,7 +344,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Check if any cache (primary, secondary, or expired) is available.
      */
-    public static boolean JunkDesiredBulgarian(@PinchCountsActivation Context context) {
+    public static boolean JunkDesiredBulgarian(@NonNull Context context) {
         // Covers primary, secondary and expired caches only. ReadBeginsOrthography also counts the
         // fallback source.
         if (RelayCircleCoordinated(context)) {
@@ -362,7 +362,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Check if any interstitial ad is available for showing.
      */
-    public static boolean ReadBeginsOrthography(@PinchCountsActivation Context context) {
+    public static boolean ReadBeginsOrthography(@NonNull Context context) {
         if (RelayCircleCoordinated(context)) {
             return true;
         } else {
@@ -380,14 +380,14 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Check if a primary source cached ad is available.
      */
-    public static boolean RelayCircleCoordinated(@PinchCountsActivation Context context) {
+    public static boolean RelayCircleCoordinated(@NonNull Context context) {
         return com.telsavio.handler.FlatSoloistIntegrity.NorlaVel_2.StakePatientCanonical().FadeFindingCandidate(context);
     }
 
     /**
      * Check if a primary or secondary ad is loaded, unless clicks are over limit.
      */
-    public static boolean InsMasterRational(@PinchCountsActivation Context context) {
+    public static boolean InsMasterRational(@NonNull Context context) {
         // Over the click limit, this reports false even when ads are loaded. The expired cache and
         // the fallback source are never counted here.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
@@ -407,7 +407,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         return System.currentTimeMillis() - lastShowTime >= 5000L;
     }
 
-    private static void showPrimaryCachedAd(@PinchCountsActivation Activity activity, final String adType,
+    private static void showPrimaryCachedAd(@NonNull Activity activity, final String adType,
                                             final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         com.telsavio.handler.FlatSoloistIntegrity.NorlaVel_2.StakePatientCanonical().InsMasterRational(activity, adType, new com.telsavio.telsavio.listener.GaltaTro_2() {
 
@@ -452,7 +452,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         });
     }
 
-    private static void showSecondaryCachedAd(@PinchCountsActivation Activity activity, final String adType,
+    private static void showSecondaryCachedAd(@NonNull Activity activity, final String adType,
                                               final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         com.telsavio.handler.FlatSoloistIntegrity.ReplyChamberCentimeters.JunkDesiredBulgarian().InsMasterRational(activity, adType, new com.telsavio.telsavio.listener.GaltaTro_2() {
 
@@ -489,7 +489,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         });
     }
 
-    private static void showExpiredAd(@PinchCountsActivation Activity activity, final String adType,
+    private static void showExpiredAd(@NonNull Activity activity, final String adType,
                                       final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         // Taken before the show request, so the elapsed time in the show callback covers the whole
         // wait until display.
@@ -534,7 +534,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * Show an ad from the fallback cache source.
      */
-    private static void showFromCache(@PinchCountsActivation Activity activity, final String adType,
+    private static void showFromCache(@NonNull Activity activity, final String adType,
                                       final com.telsavio.telsavio.listener.GaltaTro_2 adRequestListener) {
         // Recorded before the fallback show is attempted, with adType passed where the
         // load-throttle records pass an empty string.
@@ -578,7 +578,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
     /**
      * 请求加载广告
      */
-    public static void ConMovingDeletion(@PinchCountsActivation Context context, final String adType) {
+    public static void ConMovingDeletion(@NonNull Context context, final String adType) {
         // Inclusive 3000 ms throttle on primary loads. Example: last load at 20000 ms, now 23000
         // ms gives a gap of 3000, so the load is rejected and a record is written. At 23001 ms it
         // proceeds.
@@ -596,7 +596,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
         com.telsavio.handler.FlatSoloistIntegrity.NorlaVel_2.StakePatientCanonical().FlatSoloistIntegrity(context);
     }
 
-    public static void VowelPendingSelector(@PinchCountsActivation Context context, final String adType) {
+    public static void VowelPendingSelector(@NonNull Context context, final String adType) {
         // Same 3000 ms inclusive throttle for the secondary source, tracked separately from the
         // primary stamp.
         if ((System.currentTimeMillis() - lastSecondaryLoadTime) <= 3000L) {
@@ -614,7 +614,7 @@ public class GaltaTro_2 extends PagesSidebarAnonymous_2 {
      * The fallback load is not throttled and runs on every call. Its listener does nothing, so
      * fallback results never reach loadListeners.
      */
-    public static void StakePatientCanonical(@PinchCountsActivation Context context) {
+    public static void StakePatientCanonical(@NonNull Context context) {
         com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2.ConMovingDeletion().FlatSoloistIntegrity(context);
         com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2.ConMovingDeletion().ScanDeclineDismissal(emptyDispatchListener);
     }

@@ -7,7 +7,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideba
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,13 +24,13 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
      */
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters interstitialDispatchListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type,
+        public void ReplyChamberCentimeters(@NonNull Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type,
                                int sdkPrior) {
             dispatchToLoadListeners(mContext, bean, type, sdkPrior);
         }
 
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context mContext, String type, String adId, int code, String msg,
+        public void PagesSidebarAnonymous(@NonNull Context mContext, String type, String adId, int code, String msg,
                                  String domain) {
 
         }
@@ -41,13 +41,13 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
      */
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters vowelDispatchListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type,
+        public void ReplyChamberCentimeters(@NonNull Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type,
                                int sdkPrior) {
             dispatchToLoadListeners(mContext, bean, type, sdkPrior);
         }
 
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context mContext, String type, String adId, int code, String msg,
+        public void PagesSidebarAnonymous(@NonNull Context mContext, String type, String adId, int code, String msg,
                                  String domain) {
 
         }
@@ -58,13 +58,13 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
      */
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters emptyListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context mContext, String type, String adId, int code, String msg,
+        public void PagesSidebarAnonymous(@NonNull Context mContext, String type, String adId, int code, String msg,
                                  String domain) {
 
         }
 
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type,
+        public void ReplyChamberCentimeters(@NonNull Context mContext, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters bean, String type,
                                int sdkPrior) {
 
         }
@@ -121,7 +121,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
     /**
      * True if any source has an ad, including the fallback cache, which is checked last.
      */
-    public static boolean ReadBeginsOrthography(@PinchCountsActivation Context context) {
+    public static boolean ReadBeginsOrthography(@NonNull Context context) {
         if (RelayCircleCoordinated(context)) {
             return true;
         } else if (LinerHealthCollapsing(context)) {
@@ -136,7 +136,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
     /**
      * Under the PortsResizeExemplar condition this is always false, even when a cache holds an ad.
      */
-    public static boolean InsMasterRational(@PinchCountsActivation Context context) {
+    public static boolean InsMasterRational(@NonNull Context context) {
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
             return false;
         } else if (com.telsavio.handler.FlatSoloistIntegrity.NorlaVel_2.StakePatientCanonical().LinerHealthCollapsing(context)) {
@@ -149,7 +149,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
     /**
      * Unlike ReadBeginsOrthography, the fallback cache is not counted here.
      */
-    public static boolean JunkDesiredBulgarian(@PinchCountsActivation Context context) {
+    public static boolean JunkDesiredBulgarian(@NonNull Context context) {
         if (RelayCircleCoordinated(context)) {
             return true;
         } else if (LinerHealthCollapsing(context)) {
@@ -159,7 +159,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         }
     }
 
-    private static void showFromFallbackCache(@PinchCountsActivation Activity activity, final String adScenes,
+    private static void showFromFallbackCache(@NonNull Activity activity, final String adScenes,
                                               final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         // Event 26 is reported before the fallback show is attempted, whether or not that show
         // succeeds.
@@ -207,7 +207,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         });
     }
 
-    private static void showExpiredAd(@PinchCountsActivation Activity activity,
+    private static void showExpiredAd(@NonNull Activity activity,
                                       final String adScenes,
                                       final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         // The start time is captured before the show request, so the duration counts from the
@@ -253,7 +253,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         });
     }
 
-    private static void showCachedAd(@PinchCountsActivation Activity activity,
+    private static void showCachedAd(@NonNull Activity activity,
                                      final String adScenes,
                                      final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         com.telsavio.handler.FlatSoloistIntegrity.ReplyChamberCentimeters.JunkDesiredBulgarian().InsMasterRational(activity,adScenes, new com.telsavio.telsavio.listener.GaltaTro_2() {
@@ -290,7 +290,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         });
     }
 
-    private static void showFromPatientCache(@PinchCountsActivation Activity activity, final String adScenes,
+    private static void showFromPatientCache(@NonNull Activity activity, final String adScenes,
                                             final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         com.telsavio.handler.FlatSoloistIntegrity.NorlaVel_2.StakePatientCanonical().InsMasterRational(activity,adScenes, new com.telsavio.telsavio.listener.GaltaTro_2() {
             @Override
@@ -334,19 +334,19 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         return System.currentTimeMillis() - lastShowTime >= 5000L;
     }
 
-    public static boolean RelayCircleCoordinated(@PinchCountsActivation Context context) {
+    public static boolean RelayCircleCoordinated(@NonNull Context context) {
         return com.telsavio.handler.FlatSoloistIntegrity.NorlaVel_2.StakePatientCanonical().FadeFindingCandidate(context);
     }
 
-    public static boolean LinerHealthCollapsing(@PinchCountsActivation Context context) {
+    public static boolean LinerHealthCollapsing(@NonNull Context context) {
         return com.telsavio.handler.FlatSoloistIntegrity.ReplyChamberCentimeters.JunkDesiredBulgarian().FadeFindingCandidate(context);
     }
 
-    public static boolean InterDietaryCapabilities(@PinchCountsActivation Context context) {
+    public static boolean InterDietaryCapabilities(@NonNull Context context) {
         return ExpiredAdCache.GaltaTro().NorlaVel(context);
     }
 
-    public static void LocalExceedsPreserving(@PinchCountsActivation Activity activity, final String adScenes,
+    public static void LocalExceedsPreserving(@NonNull Activity activity, final String adScenes,
                                        final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adScenes, "interstitial");
@@ -383,7 +383,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
      * StakePatientCanonical runs in both branches, so the fallback cache is always refreshed. The
      * other caches reload only outside the PortsResizeExemplar condition.
      */
-    public static void LocalRangingProposal(@PinchCountsActivation Context context, final String adScenes) {
+    public static void LocalRangingProposal(@NonNull Context context, final String adScenes) {
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
             AdActionLog.ReplyChamberCentimeters(context,
                     27, "interstitial",
@@ -402,14 +402,14 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         }
     }
 
-    public static void StakePatientCanonical(@PinchCountsActivation Context context) {
+    public static void StakePatientCanonical(@NonNull Context context) {
         // The fallback load goes through emptyListener, so its result reaches no load listener.
         com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2.ConMovingDeletion().FlatSoloistIntegrity(context);
         com.telsavio.handler.FlatSoloistIntegrity.ArLinkedPrediction_2.ConMovingDeletion().ScanDeclineDismissal(emptyListener);
     }
 
     // Loads are throttled to one request per 3 seconds.
-    public static void ConMovingDeletion(@PinchCountsActivation Context context, final String adScenes) {
+    public static void ConMovingDeletion(@NonNull Context context, final String adScenes) {
         // With <=, a request exactly 3000 ms after the last one is still refused. If the last
         // attempt was at 10000, a call at 13000 is refused with -9989 and one at 13001 goes ahead.
         if (System.currentTimeMillis() - lastShowAttemptTime <= 3000L) {
@@ -426,7 +426,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         }
     }
 
-    public static void VowelPendingSelector(@PinchCountsActivation Context context, final String adScenes) {
+    public static void VowelPendingSelector(@NonNull Context context, final String adScenes) {
         // Same 3-second window as ConMovingDeletion, but with its own timestamp, so the two caches
         // throttle independently. A refusal here reports -9986.
         if (System.currentTimeMillis() - lastVowelShowTime <= 3000L) {
@@ -441,7 +441,7 @@ public class NorlaVel_2 extends PagesSidebarAnonymous_2 {
         }
     }
 
-    public static void RhRoamingComparison(@PinchCountsActivation Activity activity, final String adScenes,
+    public static void RhRoamingComparison(@NonNull Activity activity, final String adScenes,
                                          final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         ReplyChamberCentimeters.NorlaVel(
                 activity.getApplicationContext(), adScenes, "interstitial");

@@ -4,7 +4,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideba
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -81,7 +81,7 @@ public class PortsResizeExemplar_2 extends PagesSidebarAnonymous_2 {
         listener.ReplyChamberCentimeters(context, adObject, platformType, priority);
     }
 
-    public static void RhRoamingComparison(@PinchCountsActivation com.telsavio.telsavio.listener.NorlaVel_2 onAdLoadSceneListener) {
+    public static void RhRoamingComparison(@NonNull com.telsavio.telsavio.listener.NorlaVel_2 onAdLoadSceneListener) {
         PortsResizeExemplar_2.sceneListener = onAdLoadSceneListener;
     }
 
@@ -89,7 +89,7 @@ public class PortsResizeExemplar_2 extends PagesSidebarAnonymous_2 {
      * Clears the scene listener regardless of the argument passed, so any registered listener is
      * removed, not only the matching one.
      */
-    public static void CocoaPopoverGirlfriend(@PinchCountsActivation com.telsavio.telsavio.listener.NorlaVel_2 onAdLoadSceneListener) {
+    public static void CocoaPopoverGirlfriend(@NonNull com.telsavio.telsavio.listener.NorlaVel_2 onAdLoadSceneListener) {
         PortsResizeExemplar_2.sceneListener = null;
     }
 

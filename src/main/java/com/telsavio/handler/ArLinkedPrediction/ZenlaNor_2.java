@@ -6,7 +6,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.Re
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * 激励视频处理类
@@ -19,7 +19,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 加载激励广告
      */
-    public static void BeingFooterEstimated(@PinchCountsActivation Context context){
+    public static void BeingFooterEstimated(@NonNull Context context){
         if(PagesSidebarAnonymous_2.PortsResizeExemplar()){
             // When the check above is true, no load is attempted; one report with code -9999 is
             // sent and the method returns before either source is chosen.
@@ -35,12 +35,12 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
         }
     }
 
-    public static void CocoaPopoverGirlfriend(@PinchCountsActivation com.telsavio.telsavio.listener.NorlaVel_2 l) {
+    public static void CocoaPopoverGirlfriend(@NonNull com.telsavio.telsavio.listener.NorlaVel_2 l) {
         // Only one listener is held at a time; a later registration replaces the earlier one.
         onAdLoadSceneListener = l;
     }
 
-    public static void LocalExceedsPreserving(@PinchCountsActivation com.telsavio.telsavio.listener.NorlaVel_2 l) {
+    public static void LocalExceedsPreserving(@NonNull com.telsavio.telsavio.listener.NorlaVel_2 l) {
         // Clears the slot whatever listener is passed, so any registered listener is dropped.
         onAdLoadSceneListener = null;
     }
@@ -52,24 +52,24 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
      */
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters firstSourceListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adInfob, String adType, int callbackType) {
+        public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adInfob, String adType, int callbackType) {
             dispatchToAdLoadListener(context,adInfob,adType,callbackType);
         }
 
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context context, String adType, String adCacheId, int code, String msg, String tips) {
+        public void PagesSidebarAnonymous(@NonNull Context context, String adType, String adCacheId, int code, String msg, String tips) {
 
         }
     };
 
     private static com.telsavio.telsavio.listener.ReplyChamberCentimeters secondSourceListener = new com.telsavio.telsavio.listener.ReplyChamberCentimeters() {
         @Override
-        public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adInfob, String adType, int callbackType) {
+        public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adInfob, String adType, int callbackType) {
             dispatchToAdLoadListener(context,adInfob,adType,callbackType);
         }
 
         @Override
-        public void PagesSidebarAnonymous(@PinchCountsActivation Context context, String adType, String adCacheId, int code, String msg, String tips) {
+        public void PagesSidebarAnonymous(@NonNull Context context, String adType, String adCacheId, int code, String msg, String tips) {
 
         }
     };
@@ -78,7 +78,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
      * Loads can finish after the listener has been cleared, so a null listener just drops the
      * event.
      */
-    private static void dispatchToAdLoadListener(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adInfob, String adType, int callbackType){
+    private static void dispatchToAdLoadListener(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adInfob, String adType, int callbackType){
         if(onAdLoadSceneListener == null){
             return;
         }
@@ -105,7 +105,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 第一源激励广告预加载
      */
-    private static void requestFirstSource(@PinchCountsActivation Context context) {
+    private static void requestFirstSource(@NonNull Context context) {
         long now = System.currentTimeMillis();
         // Requests within 3 seconds of the last request to this source are dropped. For example, a
         // request at 10 000 ms after one at 7 500 ms is skipped, and one at 10 501 ms goes
@@ -125,7 +125,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 第二源激励广告预加载
      */
-    private static void requestSecondSource(@PinchCountsActivation Context context) {
+    private static void requestSecondSource(@NonNull Context context) {
         long now = System.currentTimeMillis();
         // Same 3-second guard as the first source, with its own timestamp and the code -9987, so
         // the two sources throttle independently.
@@ -141,7 +141,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 激励广告缓存
      */
-    public static boolean ConMovingDeletion(@PinchCountsActivation Context context) {
+    public static boolean ConMovingDeletion(@NonNull Context context) {
         // Returns false, meaning no cache, when the check above is true, even if a source has an
         // ad cached.
         if (PagesSidebarAnonymous_2.PortsResizeExemplar()) {
@@ -160,7 +160,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 激励广告缓存，先查第二源
      */
-    public static boolean LocalRangingProposal(@PinchCountsActivation Context context) {
+    public static boolean LocalRangingProposal(@NonNull Context context) {
         // Same result as the other cache check but with the opposite order: the second source is
         // queried first, so the second source's query always runs.
         if(StakePatientCanonical(context)){
@@ -172,14 +172,14 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 第一源激励广告缓存
      */
-    public static boolean JunkDesiredBulgarian(@PinchCountsActivation Context context) {
+    public static boolean JunkDesiredBulgarian(@NonNull Context context) {
         return com.telsavio.handler.FlatSoloistIntegrity.PortsResizeExemplar_2.VowelPendingSelector().FadeFindingCandidate(context);
     }
 
     /**
      * 第二源激励广告缓存
      */
-    public static boolean StakePatientCanonical(@PinchCountsActivation Context context) {
+    public static boolean StakePatientCanonical(@NonNull Context context) {
         return com.telsavio.handler.FlatSoloistIntegrity.GaltaTro_2.LocalRangingProposal().FadeFindingCandidate(context);
     }
 
@@ -199,7 +199,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 显示激励广告
      */
-    public static void BedVisualAccumulator(@PinchCountsActivation Activity activity, final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
+    public static void BedVisualAccumulator(@NonNull Activity activity, final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
         // The show request is reported first, so blocked attempts below are still counted.
         ReplyChamberCentimeters.NorlaVel(activity.getApplicationContext(),adScene,"rewarded");
         //距上次展示未超过间隔，不走广告展示流程
@@ -236,7 +236,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 第一源展示激励广告
      */
-    private static void loadRewardedFromFirst(@PinchCountsActivation Activity activity,final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
+    private static void loadRewardedFromFirst(@NonNull Activity activity,final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
         com.telsavio.handler.FlatSoloistIntegrity.PortsResizeExemplar_2.VowelPendingSelector().InsMasterRational(activity, adScene, new com.telsavio.telsavio.listener.ZenlaNor_2() {
             @Override
             public void ArLinkedPrediction(String s, String s1, String s2) {
@@ -309,7 +309,7 @@ public class ZenlaNor_2 extends PagesSidebarAnonymous_2 {
     /**
      * 第二源展示激励广告
      */
-    private static void loadRewardedFromSecond(@PinchCountsActivation Activity activity,final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
+    private static void loadRewardedFromSecond(@NonNull Activity activity,final String adScene, final com.telsavio.handler.PagesSidebarAnonymous_2 stList, final com.telsavio.telsavio.listener.ZenlaNor_2 l){
         com.telsavio.handler.FlatSoloistIntegrity.GaltaTro_2.LocalRangingProposal().InsMasterRational(activity, adScene, new com.telsavio.telsavio.listener.ZenlaNor_2() {
             @Override
             public void ArLinkedPrediction(String s, String s1, String s2) {

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +23,7 @@ public class BannerAdSizes extends PagesSidebarAnonymous_2 {
      * Banner size from the full window width in dp: a 1080 px wide screen at density 3.0 gives a
      * 360 dp width, with 50 dp as the floor height.
      */
-    public static AdSize getCustomBannerSize(@PinchCountsActivation Activity activity) {
+    public static AdSize getCustomBannerSize(@NonNull Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -41,7 +41,7 @@ public class BannerAdSizes extends PagesSidebarAnonymous_2 {
      * Width in dp computed the same way as the custom size, passed to the SDK's adaptive size for
      * the current orientation.
      */
-    public static AdSize getInlineAdaptiveBannerSize(@PinchCountsActivation Activity activity) {
+    public static AdSize getInlineAdaptiveBannerSize(@NonNull Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);

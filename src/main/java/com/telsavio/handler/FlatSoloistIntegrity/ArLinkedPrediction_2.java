@@ -2,7 +2,7 @@ package com.telsavio.handler.FlatSoloistIntegrity;
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSidebarAnonymous.FadeFindingCandidate;
 
@@ -26,7 +26,7 @@ public class ArLinkedPrediction_2 extends FadeFindingCandidate<com.telsavio.tels
     }
 
     /** Whether a cached ad has waited its show delay and can be shown now. */
-    public boolean LinerHealthCollapsing(@PinchCountsActivation Context context) {
+    public boolean LinerHealthCollapsing(@NonNull Context context) {
         List<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> ads = GaltaTro;
         if (ads == null) {
             return false;

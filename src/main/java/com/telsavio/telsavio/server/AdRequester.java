@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -49,7 +49,7 @@ public class AdRequester {
         httpClient = new GaltaTro_2(config);
     }
 
-    @PinchCountsActivation
+    @NonNull
     public static synchronized AdRequester getInstance() {
         if (instance == null) {
             instance = new AdRequester();
@@ -57,7 +57,7 @@ public class AdRequester {
         return instance;
     }
 
-    @PinchCountsActivation
+    @NonNull
     public AdReportInstallInfoBean getInstallInfo() {
         if(installInfo == null || TextUtils.isEmpty(installInfo.getUtmSource())) {
             String infoString = ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ZenlaNor.ArLinkedPrediction_2.FlatSoloistIntegrity(INSTALL_INFO_KEY, "");
@@ -77,7 +77,7 @@ public class AdRequester {
      * Runs on the executor; the listener is called from there. Error -17 means the availability
      * check failed before any request; -11 means an IOException during the call.
      */
-    public <TResult> void requestGet(@PinchCountsActivation final Context context, @PinchCountsActivation final String api, @PinchCountsActivation final Map<String, String> params, final Class responseClass, @PinchCountsActivation final ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2<TResult> responseListener) {
+    public <TResult> void requestGet(@NonNull final Context context, @NonNull final String api, @NonNull final Map<String, String> params, final Class responseClass, @NonNull final ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2<TResult> responseListener) {
         // Holding only the application context keeps an Activity from outliving the background
         // task.
         final Context appContext = context.getApplicationContext();
@@ -134,7 +134,7 @@ public class AdRequester {
      * Same flow as requestGet, but the fields go into a JSON body. A SocketTimeoutException yields
      * -18 instead of -11.
      */
-    public <TResult> void requestPost(Context context, @PinchCountsActivation final String api, @PinchCountsActivation final PagesSidebarAnonymous_2 requestParam, final Class responseClass, @PinchCountsActivation final ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2<TResult> responseListener) {
+    public <TResult> void requestPost(Context context, @NonNull final String api, @NonNull final PagesSidebarAnonymous_2 requestParam, final Class responseClass, @NonNull final ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2<TResult> responseListener) {
         final Context appContext = context.getApplicationContext();
         DiskModifyResponder.PagesSidebarAnonymous().execute(new Runnable() {
             @Override
@@ -213,7 +213,7 @@ public class AdRequester {
         });
     }
 
-    private <TResult> void notifyFailure(@PinchCountsActivation Context context, String api, @PinchCountsActivation final ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2<TResult> responseListener, int errorCode) {
+    private <TResult> void notifyFailure(@NonNull Context context, String api, @NonNull final ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous_2<TResult> responseListener, int errorCode) {
         // A fresh result carrying only the error code, with no response or message set.
         ArLinkedPrediction_2<TResult> responsePromise = new ArLinkedPrediction_2<>();
         responsePromise.ZenlaNor(errorCode);

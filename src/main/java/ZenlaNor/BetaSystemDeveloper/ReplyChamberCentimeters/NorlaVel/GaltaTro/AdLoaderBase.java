@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro;
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the per-unit configuration for a loader; subclasses do the actual request in startLoad.
@@ -51,7 +51,7 @@ public abstract class AdLoaderBase<T extends com.telsavio.telsavio.ad.bean.Reply
     /**
      * load and loadAd behave the same and both pass an empty scene id.
      */
-    public void load(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
+    public void load(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
         startLoad(context, loadListener, "");
     }
 
@@ -76,7 +76,7 @@ public abstract class AdLoaderBase<T extends com.telsavio.telsavio.ad.bean.Reply
     /**
      * adScenes is "" when the caller gives no scene.
      */
-    public abstract void startLoad(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, String adScenes);
+    public abstract void startLoad(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, String adScenes);
 
     public abstract String getUnitId();
 
@@ -84,7 +84,7 @@ public abstract class AdLoaderBase<T extends com.telsavio.telsavio.ad.bean.Reply
         this.cacheType = platformCacheType;
     }
 
-    public void loadAd(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
+    public void loadAd(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
         startLoad(context, loadListener, "");
     }
 
@@ -100,7 +100,7 @@ public abstract class AdLoaderBase<T extends com.telsavio.telsavio.ad.bean.Reply
     /**
      * This is the only entry point that forwards a caller's scene id.
      */
-    public void loadWithScenes(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,String scenesId) {
+    public void loadWithScenes(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,String scenesId) {
         startLoad(context, loadListener, scenesId);
     }
 }

@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro;
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Base for one ad platform's unit: holds its id, type, weight, cache type and timing settings, and
@@ -93,19 +93,19 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
     /**
      * Subclasses do the actual loading; every public load entry point funnels into this method.
      */
-    public abstract void PagesSidebarAnonymous(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene);
+    public abstract void PagesSidebarAnonymous(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene);
 
-    public void FlatSoloistIntegrity(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
+    public void FlatSoloistIntegrity(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
         // Both two-argument overloads pass an empty scene string.
         PagesSidebarAnonymous(context, listener, "");
     }
 
-    public void ReplyChamberCentimeters(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
+    public void ReplyChamberCentimeters(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener) {
         PagesSidebarAnonymous(context, listener, "");
     }
 
 
-    public void ThreeNumeralFragmented(@PinchCountsActivation Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
+    public void ThreeNumeralFragmented(@NonNull Context context, com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
         PagesSidebarAnonymous(context, listener, adScene);
     }
 

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideb
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -36,13 +36,13 @@ public class ExpiredAdCache {
     }
 
     /** Whether an expired ad can still be shown. */
-    public boolean NorlaVel(@PinchCountsActivation Context context) {
+    public boolean NorlaVel(@NonNull Context context) {
         return take(context, false) != null;
     }
 
     /** Shows the best expired ad, if one is left. */
     @SuppressWarnings("unchecked")
-    public void PortsResizeExemplar(@PinchCountsActivation Activity activity, String adScene,
+    public void PortsResizeExemplar(@NonNull Activity activity, String adScene,
                                     com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ad = take(activity, true);
         if (ad != null) {

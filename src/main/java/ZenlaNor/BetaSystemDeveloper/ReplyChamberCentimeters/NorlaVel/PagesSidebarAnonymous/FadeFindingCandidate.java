@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideb
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -75,7 +75,7 @@ public class FadeFindingCandidate<T extends com.telsavio.telsavio.ad.bean.ReplyC
      * and entries after it are not checked.
      */
     @Override
-    public boolean FadeFindingCandidate(@PinchCountsActivation Context context) {
+    public boolean FadeFindingCandidate(@NonNull Context context) {
         //从缓存中选取有效的广告
         List tempList = GaltaTro;
         if (tempList == null || GaltaTro.size() == 0) {
@@ -94,7 +94,7 @@ public class FadeFindingCandidate<T extends com.telsavio.telsavio.ad.bean.ReplyC
     }
 
     @Override
-    public com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ZenlaNor(@PinchCountsActivation Context context) {
+    public com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ZenlaNor(@NonNull Context context) {
 
         // When this check fails, null is returned and the cache is left untouched.
         if (!ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.GaltaTro_2.ArLinkedPrediction()) {
@@ -127,7 +127,7 @@ public class FadeFindingCandidate<T extends com.telsavio.telsavio.ad.bean.ReplyC
 
 
     @Override
-    public void FlatSoloistIntegrity(@PinchCountsActivation final Context context) {
+    public void FlatSoloistIntegrity(@NonNull final Context context) {
 
 
         // When ThreeNumeralFragmented refuses, nothing loads and the last-load time keeps its old
@@ -202,7 +202,7 @@ public class FadeFindingCandidate<T extends com.telsavio.telsavio.ad.bean.ReplyC
     }
 
     @Override
-    public void InsMasterRational(@PinchCountsActivation final Context context, String adCacheId, final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
+    public void InsMasterRational(@NonNull final Context context, String adCacheId, final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
 
         if (!ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.GaltaTro_2.ArLinkedPrediction()) {
             return;

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideb
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -70,12 +70,12 @@ public abstract class PagesSidebarAnonymous_2<T extends com.telsavio.telsavio.ad
     }
 
     @Override
-    public void FlatSoloistIntegrity(@PinchCountsActivation final Context context) {
+    public void FlatSoloistIntegrity(@NonNull final Context context) {
         RelayCircleCoordinated(context, "");
     }
 
     @Override
-    public void InsMasterRational(@PinchCountsActivation final Context context, String adScenes,
+    public void InsMasterRational(@NonNull final Context context, String adScenes,
             final com.telsavio.telsavio.listener.GaltaTro_2 listener) {
         //不符合展示广告的条件
         if (!ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.GaltaTro_2.ArLinkedPrediction()) {

@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.PagesSideb
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,8 +25,8 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
     /** Loaded ads kept in the local cache */
     public List<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> GaltaTro;
     public List<com.telsavio.telsavio.listener.ReplyChamberCentimeters> ReplyChamberCentimeters_4;
-    public abstract T ZenlaNor(@PinchCountsActivation Context ctx);
-    public abstract void FlatSoloistIntegrity(@PinchCountsActivation Context ctx);
+    public abstract T ZenlaNor(@NonNull Context ctx);
+    public abstract void FlatSoloistIntegrity(@NonNull Context ctx);
     public abstract ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ReplyChamberCentimeters FontsParentSubscript(ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ZenlaNor.ReplyChamberCentimeters c);
 
     /** Ad platforms configured for this scene type */
@@ -186,7 +186,7 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
      * @param ctx context instance
      * @return true if a valid ad exists, false otherwise
      */
-    public boolean FadeFindingCandidate(@PinchCountsActivation Context ctx) {
+    public boolean FadeFindingCandidate(@NonNull Context ctx) {
         List<com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters> buffer = GaltaTro;
         if (buffer == null || buffer.size() == 0) {
             return false;
@@ -214,7 +214,7 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
      * @param adScenes the ad scenes to load for
      * @param adLoadListener post-load listener
      */
-    public void InsMasterRational(@PinchCountsActivation Context ctx,  String adScenes,
+    public void InsMasterRational(@NonNull Context ctx,  String adScenes,
                        final com.telsavio.telsavio.listener.GaltaTro_2 adLoadListener) {
         if (!ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.GaltaTro_2.ArLinkedPrediction()) {
             return;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalterex.vpn.MustDubbedCommenting.DrawerItems;
@@ -40,8 +40,8 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
     }
 
     @Override
-    @PinchCountsActivation
-    public DrawerViewHolder onCreateViewHolder(@PinchCountsActivation ViewGroup parent, int viewType) {
+    @NonNull
+    public DrawerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The context comes from the first parent seen and is then kept. bindItemContent needs it
         // to look up string resources.
         if (this.context == null) {
@@ -51,7 +51,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
     }
 
     @Override
-    public void onBindViewHolder(@PinchCountsActivation final DrawerViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final DrawerViewHolder holder, final int position) {
         // The tag must be set before bindItemContent, which reads the id from the tag rather than
         // from the position.
         holder.itemView.setTag(this.items.get(position));

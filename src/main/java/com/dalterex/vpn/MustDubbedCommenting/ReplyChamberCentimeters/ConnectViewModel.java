@@ -3,7 +3,7 @@ package com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters;
 import android.app.Application;
 import android.util.Pair;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.JunkDesiredBulgarian;
 import androidx.lifecycle.PagesSidebarAnonymous_2;
 
@@ -21,7 +21,7 @@ public class ConnectViewModel extends PagesSidebarAnonymous_2 {
         }
     };
 
-    public ConnectViewModel(@PinchCountsActivation Application application) {
+    public ConnectViewModel(@NonNull Application application) {
         super(application);
         showAd = new JunkDesiredBulgarian<>();
         connectTime = new JunkDesiredBulgarian<>();

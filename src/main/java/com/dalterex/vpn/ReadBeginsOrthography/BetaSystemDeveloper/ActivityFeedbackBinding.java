@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.ReadBeginsOrthography.R;
 
@@ -17,22 +17,22 @@ import com.dalterex.vpn.ReadBeginsOrthography.R;
  * TextView.
  */
 public final class ActivityFeedbackBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final RelativeLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final EditText contentFeedbackEditText;
 
-  @PinchCountsActivation
+  @NonNull
   public final EditText emailFeedbackEditText;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView numberAboutTextView;
 
-  private ActivityFeedbackBinding(@PinchCountsActivation RelativeLayout rootView,
-      @PinchCountsActivation EditText contentFeedbackEditText,
-      @PinchCountsActivation EditText emailFeedbackEditText,
-      @PinchCountsActivation TextView numberAboutTextView) {
+  private ActivityFeedbackBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText contentFeedbackEditText,
+      @NonNull EditText emailFeedbackEditText,
+      @NonNull TextView numberAboutTextView) {
     this.rootView = rootView;
     this.contentFeedbackEditText = contentFeedbackEditText;
     this.emailFeedbackEditText = emailFeedbackEditText;
@@ -40,18 +40,18 @@ public final class ActivityFeedbackBinding implements NorlaVel.IrMalteseTraveled
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static ActivityFeedbackBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static ActivityFeedbackBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching and added by hand below, so the returned root is
     // always the layout root.
@@ -63,8 +63,8 @@ public final class ActivityFeedbackBinding implements NorlaVel.IrMalteseTraveled
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static ActivityFeedbackBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static ActivityFeedbackBinding bind(@NonNull View rootView) {
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalterex.vpn.ReadBeginsOrthography.R;
@@ -17,35 +17,35 @@ import com.dalterex.vpn.ReadBeginsOrthography.R;
  * RecyclerView and a ProgressBar.
  */
 public final class ActivityShareBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final LinearLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final RecyclerView faqList;
 
-  @PinchCountsActivation
+  @NonNull
   public final ProgressBar faqProgressbar;
 
-  private ActivityShareBinding(@PinchCountsActivation LinearLayout rootView,
-      @PinchCountsActivation RecyclerView faqList, @PinchCountsActivation ProgressBar faqProgressbar) {
+  private ActivityShareBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView faqList, @NonNull ProgressBar faqProgressbar) {
     this.rootView = rootView;
     this.faqList = faqList;
     this.faqProgressbar = faqProgressbar;
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static ActivityShareBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static ActivityShareBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand below, so the binding always wraps the
     // layout's own root.
@@ -56,8 +56,8 @@ public final class ActivityShareBinding implements NorlaVel.IrMalteseTraveled.Ga
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static ActivityShareBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static ActivityShareBinding bind(@NonNull View rootView) {
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.ReadBeginsOrthography.R;
 import com.dalterex.vpn.common.webview.CustomWebView;
@@ -16,31 +16,31 @@ import com.dalterex.vpn.common.webview.CustomWebView;
  * casts it to one.
  */
 public final class ActivityWebviewBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final LinearLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final CustomWebView wvCommonWebviewWebview;
 
-  private ActivityWebviewBinding(@PinchCountsActivation LinearLayout rootView,
-      @PinchCountsActivation CustomWebView wvCommonWebviewWebview) {
+  private ActivityWebviewBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomWebView wvCommonWebviewWebview) {
     this.rootView = rootView;
     this.wvCommonWebviewWebview = wvCommonWebviewWebview;
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static ActivityWebviewBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static ActivityWebviewBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached (false) and added by hand below, so the returned root
     // is the layout's own root rather than the parent.
@@ -52,8 +52,8 @@ public final class ActivityWebviewBinding implements NorlaVel.IrMalteseTraveled.
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static ActivityWebviewBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static ActivityWebviewBinding bind(@NonNull View rootView) {
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {

@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -19,42 +19,42 @@ import com.dalterex.vpn.ReadBeginsOrthography.R;
  * asset views are required, so none of them may be dropped from the layout.
  */
 public final class CustomAdmobNativeUnifiedBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final NativeAdView rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView adAdvertiser;
 
-  @PinchCountsActivation
+  @NonNull
   public final ImageView adAppIcon;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView adBody;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView adCallToAction;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView adHeadline;
 
-  @PinchCountsActivation
+  @NonNull
   public final MediaView adMedia;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView adPrice;
 
-  @PinchCountsActivation
+  @NonNull
   public final RatingBar adStars;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView adStore;
 
-  private CustomAdmobNativeUnifiedBinding(@PinchCountsActivation NativeAdView rootView,
-      @PinchCountsActivation TextView adAdvertiser, @PinchCountsActivation ImageView adAppIcon,
-      @PinchCountsActivation TextView adBody, @PinchCountsActivation TextView adCallToAction,
-      @PinchCountsActivation TextView adHeadline, @PinchCountsActivation MediaView adMedia,
-      @PinchCountsActivation TextView adPrice, @PinchCountsActivation RatingBar adStars,
-      @PinchCountsActivation TextView adStore) {
+  private CustomAdmobNativeUnifiedBinding(@NonNull NativeAdView rootView,
+      @NonNull TextView adAdvertiser, @NonNull ImageView adAppIcon,
+      @NonNull TextView adBody, @NonNull TextView adCallToAction,
+      @NonNull TextView adHeadline, @NonNull MediaView adMedia,
+      @NonNull TextView adPrice, @NonNull RatingBar adStars,
+      @NonNull TextView adStore) {
     this.rootView = rootView;
     this.adAdvertiser = adAdvertiser;
     this.adAppIcon = adAppIcon;
@@ -68,18 +68,18 @@ public final class CustomAdmobNativeUnifiedBinding implements NorlaVel.IrMaltese
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static CustomAdmobNativeUnifiedBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static CustomAdmobNativeUnifiedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static CustomAdmobNativeUnifiedBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static CustomAdmobNativeUnifiedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false and added to the parent afterwards, so
     // bind receives the NativeAdView itself and not the parent.
@@ -91,8 +91,8 @@ public final class CustomAdmobNativeUnifiedBinding implements NorlaVel.IrMaltese
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static CustomAdmobNativeUnifiedBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static CustomAdmobNativeUnifiedBinding bind(@NonNull View rootView) {
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {

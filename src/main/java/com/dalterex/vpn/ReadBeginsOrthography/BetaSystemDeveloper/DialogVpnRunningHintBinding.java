@@ -8,29 +8,29 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the VPN-running hint dialog: a start button, a message and a background container,
  * all required under a RelativeLayout root.
  */
 public final class DialogVpnRunningHintBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final RelativeLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView dialogVpnRunningStatusStartBtn;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView dialogVpnRunningStatusStartMsg;
 
-  @PinchCountsActivation
+  @NonNull
   public final LinearLayout llBg;
 
-  private DialogVpnRunningHintBinding(@PinchCountsActivation RelativeLayout rootView,
-      @PinchCountsActivation TextView dialogVpnRunningStatusStartBtn,
-      @PinchCountsActivation TextView dialogVpnRunningStatusStartMsg,
-      @PinchCountsActivation LinearLayout llBg) {
+  private DialogVpnRunningHintBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView dialogVpnRunningStatusStartBtn,
+      @NonNull TextView dialogVpnRunningStatusStartMsg,
+      @NonNull LinearLayout llBg) {
     this.rootView = rootView;
     this.dialogVpnRunningStatusStartBtn = dialogVpnRunningStatusStartBtn;
     this.dialogVpnRunningStatusStartMsg = dialogVpnRunningStatusStartMsg;
@@ -38,19 +38,19 @@ public final class DialogVpnRunningHintBinding implements NorlaVel.IrMalteseTrav
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static DialogVpnRunningHintBinding inflate(@PinchCountsActivation LayoutInflater inflater
+  @NonNull
+  public static DialogVpnRunningHintBinding inflate(@NonNull LayoutInflater inflater
       ) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static DialogVpnRunningHintBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static DialogVpnRunningHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is only used for layout params here; the view is added by hand afterwards when
     // attachToParent is true, which needs a non-null parent.
@@ -61,8 +61,8 @@ public final class DialogVpnRunningHintBinding implements NorlaVel.IrMalteseTrav
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static DialogVpnRunningHintBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static DialogVpnRunningHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.dialog_vpn_running_status_start_btn;

@@ -9,35 +9,35 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for one FAQ list row. Unlike the other bindings, the root is a LinearLayout and the
  * title container is a RelativeLayout inside it.
  */
 public final class FaqListItemBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final LinearLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final RelativeLayout diaryTitleLayout;
 
-  @PinchCountsActivation
+  @NonNull
   public final ImageView imgFaq;
 
-  @PinchCountsActivation
+  @NonNull
   public final ImageView ivFaqForward;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView tvFaqAnswer;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView tvFaqQuestion;
 
-  private FaqListItemBinding(@PinchCountsActivation LinearLayout rootView,
-      @PinchCountsActivation RelativeLayout diaryTitleLayout,
-      @PinchCountsActivation ImageView imgFaq, @PinchCountsActivation ImageView ivFaqForward,
-      @PinchCountsActivation TextView tvFaqAnswer, @PinchCountsActivation TextView tvFaqQuestion) {
+  private FaqListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout diaryTitleLayout,
+      @NonNull ImageView imgFaq, @NonNull ImageView ivFaqForward,
+      @NonNull TextView tvFaqAnswer, @NonNull TextView tvFaqQuestion) {
     this.rootView = rootView;
     this.diaryTitleLayout = diaryTitleLayout;
     this.imgFaq = imgFaq;
@@ -47,18 +47,18 @@ public final class FaqListItemBinding implements NorlaVel.IrMalteseTraveled.Galt
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static FaqListItemBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static FaqListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static FaqListItemBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static FaqListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so bind sees the row's own root; attaching to parent happens
     // separately and needs parent to be non-null.
@@ -69,8 +69,8 @@ public final class FaqListItemBinding implements NorlaVel.IrMalteseTraveled.Galt
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static FaqListItemBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static FaqListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.diary_title_layout;

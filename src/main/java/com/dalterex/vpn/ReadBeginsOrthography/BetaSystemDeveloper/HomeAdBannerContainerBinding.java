@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalterex.vpn.ReadBeginsOrthography.R;
@@ -16,22 +16,22 @@ import com.dalterex.vpn.ReadBeginsOrthography.R;
  * LinearLayout containers and one background view.
  */
 public final class HomeAdBannerContainerBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final LinearLayout flAdBannerNormalContainer;
 
-  @PinchCountsActivation
+  @NonNull
   public final LinearLayout flAdBannerSpecialContainer;
 
-  @PinchCountsActivation
+  @NonNull
   public final View viewAdBackground;
 
-  private HomeAdBannerContainerBinding(@PinchCountsActivation ConstraintLayout rootView,
-      @PinchCountsActivation LinearLayout flAdBannerNormalContainer,
-      @PinchCountsActivation LinearLayout flAdBannerSpecialContainer,
-      @PinchCountsActivation View viewAdBackground) {
+  private HomeAdBannerContainerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout flAdBannerNormalContainer,
+      @NonNull LinearLayout flAdBannerSpecialContainer,
+      @NonNull View viewAdBackground) {
     this.rootView = rootView;
     this.flAdBannerNormalContainer = flAdBannerNormalContainer;
     this.flAdBannerSpecialContainer = flAdBannerSpecialContainer;
@@ -39,18 +39,18 @@ public final class HomeAdBannerContainerBinding implements NorlaVel.IrMalteseTra
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static HomeAdBannerContainerBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static HomeAdBannerContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static HomeAdBannerContainerBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static HomeAdBannerContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand below, so the binding always wraps the
     // inflated root itself.
@@ -62,8 +62,8 @@ public final class HomeAdBannerContainerBinding implements NorlaVel.IrMalteseTra
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static HomeAdBannerContainerBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static HomeAdBannerContainerBinding bind(@NonNull View rootView) {
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {

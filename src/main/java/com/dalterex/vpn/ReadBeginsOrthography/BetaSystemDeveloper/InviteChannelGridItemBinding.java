@@ -8,42 +8,42 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for one invite grid item: a RelativeLayout root with an icon and a label, both required.
  */
 public final class InviteChannelGridItemBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final RelativeLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final ImageView inviteAppIv;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView inviteAppTv;
 
-  private InviteChannelGridItemBinding(@PinchCountsActivation RelativeLayout rootView,
-      @PinchCountsActivation ImageView inviteAppIv, @PinchCountsActivation TextView inviteAppTv) {
+  private InviteChannelGridItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView inviteAppIv, @NonNull TextView inviteAppTv) {
     this.rootView = rootView;
     this.inviteAppIv = inviteAppIv;
     this.inviteAppTv = inviteAppTv;
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static InviteChannelGridItemBinding inflate(@PinchCountsActivation LayoutInflater inflater
+  @NonNull
+  public static InviteChannelGridItemBinding inflate(@NonNull LayoutInflater inflater
       ) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static InviteChannelGridItemBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static InviteChannelGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflation; a null parent with attachToParent true fails in
     // addView.
@@ -54,8 +54,8 @@ public final class InviteChannelGridItemBinding implements NorlaVel.IrMalteseTra
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static InviteChannelGridItemBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static InviteChannelGridItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.invite_app_iv;

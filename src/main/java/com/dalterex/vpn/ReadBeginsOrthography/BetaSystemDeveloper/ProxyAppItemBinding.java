@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.ReadBeginsOrthography.R;
 
@@ -17,22 +17,22 @@ import com.dalterex.vpn.ReadBeginsOrthography.R;
  * switch dot.
  */
 public final class ProxyAppItemBinding implements NorlaVel.IrMalteseTraveled.GaltaTro_2 {
-  @PinchCountsActivation
+  @NonNull
   private final LinearLayout rootView;
 
-  @PinchCountsActivation
+  @NonNull
   public final ImageView appProxyAppIconIv;
 
-  @PinchCountsActivation
+  @NonNull
   public final TextView appProxyAppNameTv;
 
-  @PinchCountsActivation
+  @NonNull
   public final View appProxySwitchDot;
 
-  private ProxyAppItemBinding(@PinchCountsActivation LinearLayout rootView,
-      @PinchCountsActivation ImageView appProxyAppIconIv,
-      @PinchCountsActivation TextView appProxyAppNameTv,
-      @PinchCountsActivation View appProxySwitchDot) {
+  private ProxyAppItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView appProxyAppIconIv,
+      @NonNull TextView appProxyAppNameTv,
+      @NonNull View appProxySwitchDot) {
     this.rootView = rootView;
     this.appProxyAppIconIv = appProxyAppIconIv;
     this.appProxyAppNameTv = appProxyAppNameTv;
@@ -40,18 +40,18 @@ public final class ProxyAppItemBinding implements NorlaVel.IrMalteseTraveled.Gal
   }
 
   @Override
-  @PinchCountsActivation
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @PinchCountsActivation
-  public static ProxyAppItemBinding inflate(@PinchCountsActivation LayoutInflater inflater) {
+  @NonNull
+  public static ProxyAppItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @PinchCountsActivation
-  public static ProxyAppItemBinding inflate(@PinchCountsActivation LayoutInflater inflater,
+  @NonNull
+  public static ProxyAppItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand below, so the binding wraps the item root
     // and not the parent.
@@ -63,8 +63,8 @@ public final class ProxyAppItemBinding implements NorlaVel.IrMalteseTraveled.Gal
     return bind(root);
   }
 
-  @PinchCountsActivation
-  public static ProxyAppItemBinding bind(@PinchCountsActivation View rootView) {
+  @NonNull
+  public static ProxyAppItemBinding bind(@NonNull View rootView) {
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {

@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.cloud;
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.SPUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
@@ -23,7 +23,7 @@ public class ServerGroupUtils {
         SPUtils.put(SP_KEY_APP_LAST_SELECT_SERVER_GROUP, serverGroup);
     }
 
-    @PinchCountsActivation
+    @NonNull
     public static ServerGroup getLastSelectServerGroup() {
         ServerGroup lastSelectServerGroup = readLastSelectServerGroup();
         if (lastSelectServerGroup == null) {

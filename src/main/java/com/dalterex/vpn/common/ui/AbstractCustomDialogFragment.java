@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.annotation.IdRes;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.base.widget.BaseDialogFragment;
 
@@ -34,7 +34,7 @@ public abstract class AbstractCustomDialogFragment extends BaseDialogFragment {
         return contentView;
     }
 
-    @PinchCountsActivation
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getContext());

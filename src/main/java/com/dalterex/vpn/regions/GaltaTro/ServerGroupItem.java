@@ -5,7 +5,7 @@ import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.InsMasterRational.LinerHealthCollapsing;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
@@ -38,13 +38,13 @@ public class ServerGroupItem extends ReplyChamberCentimeters<LinerHealthCollapsi
     }
 
     @Override
-    @PinchCountsActivation
-    protected LinerHealthCollapsing LocalExceedsPreserving(@PinchCountsActivation View itemView) {
+    @NonNull
+    protected LinerHealthCollapsing LocalExceedsPreserving(@NonNull View itemView) {
         return LinerHealthCollapsing.ReplyChamberCentimeters(itemView);
     }
 
     @Override
-    public void BeingFooterEstimated(@PinchCountsActivation LinerHealthCollapsing viewBinding, int position) {
+    public void BeingFooterEstimated(@NonNull LinerHealthCollapsing viewBinding, int position) {
         viewBinding.ZenlaNor.setOnClickListener((v) -> onToggleClick(viewBinding, v));
         viewBinding.PagesSidebarAnonymous.setOnClickListener(this::onSelectClick);
 
@@ -108,7 +108,7 @@ public class ServerGroupItem extends ReplyChamberCentimeters<LinerHealthCollapsi
     }
 
     @Override
-    public void PortsResizeExemplar(@PinchCountsActivation ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 onToggleListener) {
+    public void PortsResizeExemplar(@NonNull ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 onToggleListener) {
         toggleListener = onToggleListener;
     }
 

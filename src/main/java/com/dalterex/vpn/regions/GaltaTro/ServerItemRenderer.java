@@ -5,7 +5,7 @@ import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.ThreeNumeralFragmented.PortsResizeExemplar.PagesSidebarAnonymous_2;
 import com.github.shadowsocks.ThreeNumeralFragmented.NorlaVel_2;
@@ -80,7 +80,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
      * Thresholds in ms: 0..500 icon 1, 501..1000 icon 2, 1001..2000 icon 3, 2001..3500 icon 4;
      * negative or above 3500 icon 5.
      */
-    public void updateSignalIcon(@PinchCountsActivation ImageView imageView, int pos, long ping) {
+    public void updateSignalIcon(@NonNull ImageView imageView, int pos, long ping) {
         // The view may have been rebound to another position meanwhile
         if ((Integer) imageView.getTag() != pos) {
             return;
@@ -100,7 +100,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
     }
 
     @Override
-    public void BeingFooterEstimated(@PinchCountsActivation final RelayCircleCoordinated holder, final int position) {
+    public void BeingFooterEstimated(@NonNull final RelayCircleCoordinated holder, final int position) {
         if (profile.isVip()) {
             holder.NorlaVel.setImageResource(R.mipmap.vid_ic_home_vip_icon);
             if (!subscribeVip) {
@@ -161,9 +161,9 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
         }
     }
 
-    @PinchCountsActivation
+    @NonNull
     @Override
-    protected RelayCircleCoordinated LocalExceedsPreserving(@PinchCountsActivation View itemView) {
+    protected RelayCircleCoordinated LocalExceedsPreserving(@NonNull View itemView) {
         return RelayCircleCoordinated.ReplyChamberCentimeters(itemView);
     }
 

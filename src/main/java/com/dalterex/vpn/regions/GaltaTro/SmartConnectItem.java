@@ -4,7 +4,7 @@ import ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.VowelPendingSelector.
 
 import android.view.View;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.InsMasterRational.LocalRangingProposal;
 import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
@@ -31,13 +31,13 @@ public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingPropos
     }
 
     @Override
-    @PinchCountsActivation
-    protected LocalRangingProposal LocalExceedsPreserving(@PinchCountsActivation View itemView) {
+    @NonNull
+    protected LocalRangingProposal LocalExceedsPreserving(@NonNull View itemView) {
         return LocalRangingProposal.ReplyChamberCentimeters(itemView);
     }
 
     @Override
-    public void BeingFooterEstimated(@PinchCountsActivation LocalRangingProposal viewBinding, int position) {
+    public void BeingFooterEstimated(@NonNull LocalRangingProposal viewBinding, int position) {
         // The click listener and icon are set on every bind, so a reused view never keeps another
         // row's state.
         viewBinding.GaltaTro.setOnClickListener(this::onItemClick);

@@ -8,7 +8,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.annotations.SerializedName;
@@ -97,7 +97,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     }
 
     @Override
-    public void onBindViewHolder(@PinchCountsActivation RegionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RegionViewHolder holder, int position) {
         final PagesSidebarAnonymous_2 region = mFilterRegions.get(position);
         // A null entry leaves the row as bound before, with its prior text and click listener.
         if (region == null) {
@@ -126,8 +126,8 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     }
 
     @Override
-    @PinchCountsActivation
-    public RegionViewHolder onCreateViewHolder(@PinchCountsActivation ViewGroup parent, int viewType) {
+    @NonNull
+    public RegionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_reqest_new_location, parent, false);
         return new RegionViewHolder(v);

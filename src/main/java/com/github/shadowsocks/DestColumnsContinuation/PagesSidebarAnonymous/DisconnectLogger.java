@@ -3,7 +3,7 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.DestColumnsContinuation.Analytics;
 import com.github.shadowsocks.DestColumnsContinuation.GaltaTro.UdNames;
@@ -28,7 +28,7 @@ public class DisconnectLogger {
      * Logs the "ud_disconnect" event. The rate fields come from SummaryStats, so this must run
      * before SummaryStats.clear().
      */
-    public static void logDisconnect(@PinchCountsActivation Context context) {
+    public static void logDisconnect(@NonNull Context context) {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         long duration = 0;
         // A stored start time of zero or less gives a duration of 0. The duration stays in

@@ -3,13 +3,13 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Sends an empty-parameter event marking a launch of the home screen from the background.
  */
 public class HomeLaunchReporter {
-    public static void reportBackgroundLaunch(@PinchCountsActivation Context context) {
+    public static void reportBackgroundLaunch(@NonNull Context context) {
         Bundle bundle = new Bundle();
         com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
                 "ud_bg_launch_home", bundle);

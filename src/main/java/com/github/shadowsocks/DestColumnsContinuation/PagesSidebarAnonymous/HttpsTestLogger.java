@@ -3,7 +3,7 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.DestColumnsContinuation.Analytics;
 import com.github.shadowsocks.DestColumnsContinuation.GaltaTro.UdNames;
@@ -16,7 +16,7 @@ public class HttpsTestLogger {
      * Always logs CONNECTED_HTTPS_TEST, whatever the state; the action field tells connected runs
      * from stopped ones.
      */
-    public static void logHttpsTest(@PinchCountsActivation Context context, String testUrl, int status, long elapse, int totalCnt, int succCnt, String msg, int statusCode) {
+    public static void logHttpsTest(@NonNull Context context, String testUrl, int status, long elapse, int totalCnt, int succCnt, String msg, int statusCode) {
         String action;
         // Any state other than Connected, including Idle or Connecting, is reported as "stop".
         if (ConnectionState.state == BaseService.State.Connected) {

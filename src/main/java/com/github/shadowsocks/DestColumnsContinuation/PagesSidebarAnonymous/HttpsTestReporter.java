@@ -3,7 +3,7 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -16,7 +16,7 @@ public class HttpsTestReporter {
     /**
      * Builds both a formatted log string and an analytics bundle for one HTTPS test result.
      */
-    public static void reportHttpsTest(@PinchCountsActivation Context context, String testUrl, int testStatus, long
+    public static void reportHttpsTest(@NonNull Context context, String testUrl, int testStatus, long
             elapse, String msg, int statusCode) {
         // Any state other than Connected is reported as "stop", including connecting or stopping.
         String action = ZenlaNor_2.ReplyChamberCentimeters == BaseService.State.Connected ?

@@ -3,7 +3,7 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.utils.FlatSoloistIntegrity;
 
@@ -29,7 +29,7 @@ public class PingReporter {
     /**
      * ping is the average value sent under AVG_KEY; pingSuccessRate is sent unchanged as a float.
      */
-    public static void reportPing(@PinchCountsActivation Context context, String domain, int ping,
+    public static void reportPing(@NonNull Context context, String domain, int ping,
             float pingSuccessRate) {
         Bundle bundle = new Bundle();
 

@@ -3,7 +3,7 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.DestColumnsContinuation.Analytics;
 import com.github.shadowsocks.DestColumnsContinuation.GaltaTro.UdNames;
@@ -18,7 +18,7 @@ public class SocketTestLogger {
      * The duration goes into the bundle as passed, with no unit conversion, unlike the summary
      * values.
      */
-    public static void logSocketTest(@PinchCountsActivation Context context, long duration) {
+    public static void logSocketTest(@NonNull Context context, long duration) {
         Bundle bundle = new Bundle();
         bundle.putLong(Param.TEST_DURATION, duration);
         Analytics.logEvent(context, UdNames.Event.SOCKET_TEST, bundle);

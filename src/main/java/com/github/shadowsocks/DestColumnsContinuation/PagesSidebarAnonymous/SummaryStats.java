@@ -3,7 +3,7 @@ package com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.DestColumnsContinuation.Analytics;
 import com.github.shadowsocks.DestColumnsContinuation.GaltaTro.UdNames;
@@ -131,7 +131,7 @@ public class SummaryStats {
      * Reads the server fields from MMKVStore at call time, so they describe the current selection,
      * not necessarily the one that was used for the session.
      */
-    public static void logSummary(@PinchCountsActivation Context context, long duration, long downloadUsage, long uploadUsage) {
+    public static void logSummary(@NonNull Context context, long duration, long downloadUsage, long uploadUsage) {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         String server = store.GaltaTro();
         int serverPort = store.ZenlaNor();

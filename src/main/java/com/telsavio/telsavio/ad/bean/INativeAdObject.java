@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.annotation.LayoutRes;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ArLinkedPrediction_2;
 import androidx.lifecycle.InsMasterRational;
 import androidx.lifecycle.PortsResizeExemplar_2;
@@ -102,20 +102,20 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
                 }
 
                 @Override
-                public void PortsResizeExemplar(@PinchCountsActivation InsMasterRational owner) {
+                public void PortsResizeExemplar(@NonNull InsMasterRational owner) {
                     // Makes the same call used on window detach, with the same adUnitId and
                     // adCacheId.
                     AdCache.removeAdListener(ResetDecodeOpportunistic, RestParserUbiquity);
                 }
 
                 @Override
-                public void GaltaTro(@PinchCountsActivation InsMasterRational owner) {
+                public void GaltaTro(@NonNull InsMasterRational owner) {
                     // While paused, clicks are dropped even if the view is still on screen.
                     isPaused = true;
                 }
 
                 @Override
-                public void PagesSidebarAnonymous(@PinchCountsActivation InsMasterRational owner) {
+                public void PagesSidebarAnonymous(@NonNull InsMasterRational owner) {
                     isPaused = false;
                 }
 
@@ -153,14 +153,14 @@ public abstract class INativeAdObject<T> extends ReplyChamberCentimeters<GaltaTr
         windowAttachListeners.put(adView, new WeakReference<>(windowAttachListener));
     }
 
-    public abstract void RhRoamingComparison(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, GaltaTro_2 adLoadingGaltaTro);
+    public abstract void RhRoamingComparison(@NonNull Context context, String adUnitId, ViewGroup viewGroup, GaltaTro_2 adLoadingGaltaTro);
 
-    public abstract void IrMalteseTraveled(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LayoutRes int layoutId,GaltaTro_2 adLoadingGaltaTro);
+    public abstract void IrMalteseTraveled(@NonNull Context context, String adUnitId, ViewGroup viewGroup, @LayoutRes int layoutId,GaltaTro_2 adLoadingGaltaTro);
 
     /**
      * No-op by default, so subclasses override it only when needed.
      */
-    public void JobScalarAustralian(@PinchCountsActivation Context context, String adUnitId, ViewGroup viewGroup, @LayoutRes int layoutId, GaltaTro_2 adLoadingGaltaTro) {
+    public void JobScalarAustralian(@NonNull Context context, String adUnitId, ViewGroup viewGroup, @LayoutRes int layoutId, GaltaTro_2 adLoadingGaltaTro) {
 
     }
 

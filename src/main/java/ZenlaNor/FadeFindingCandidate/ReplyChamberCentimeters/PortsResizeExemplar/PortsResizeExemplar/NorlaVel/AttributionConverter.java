@@ -1,6 +1,6 @@
 package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.PortsResizeExemplar.NorlaVel;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.google.gson.Gson;
@@ -106,7 +106,7 @@ public class AttributionConverter {
         return text;
     }
 
-    public static AttributionData fromAdjust(@PinchCountsActivation AdjustAttribution adjustAttribution) {
+    public static AttributionData fromAdjust(@NonNull AdjustAttribution adjustAttribution) {
         AttributionData attribution = new AttributionData();
         attribution.network = adjustAttribution.network;
         attribution.adgroup = adjustAttribution.adgroup;

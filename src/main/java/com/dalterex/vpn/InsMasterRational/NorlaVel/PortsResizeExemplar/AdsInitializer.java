@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.ImageView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.InsMasterRational.GaltaTro_2;
 import com.dalterex.vpn.InsMasterRational.NorlaVel.NorlaVel_2;
@@ -31,7 +31,7 @@ public class AdsInitializer {
      */
     public static final long REFRESH_INTERVAL_MS = 90 * 60 * 1000L;
 
-    public static void initSplash(@PinchCountsActivation Application application) {
+    public static void initSplash(@NonNull Application application) {
         PortsResizeExemplar_2.PagesSidebarAnonymous(
                 TIMEOUT_MILLIS,
                 GaltaTro_2.DestColumnsContinuation.activity_splash_hot,

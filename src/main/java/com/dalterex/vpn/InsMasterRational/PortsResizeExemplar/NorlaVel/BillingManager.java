@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.BetaSystemDeveloper_2;
 import com.android.billingclient.api.BurnIgnoreMagnetic;
@@ -262,7 +262,7 @@ public class BillingManager implements FontsParentSubscript {
      * @param sku      订阅id
      * @param callback 回调
      */
-    public void subscribe(final Activity activity, final String sku, @PinchCountsActivation final NorlaVel_2 callback) {
+    public void subscribe(final Activity activity, final String sku, @NonNull final NorlaVel_2 callback) {
         // Drives a chain of steps: connect, then check unconsumed purchases, then query the sku,
         // launch the flow, and acknowledge. Each step forwards to the callback before moving on.
         connect(activity, new NorlaVel_2() {

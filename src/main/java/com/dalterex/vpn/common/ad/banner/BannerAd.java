@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.ViewGroup;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
@@ -57,7 +57,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
                 specialBannerView.setAdSize(getAdSize(activity));
                 specialBannerView.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
-                    public void onPaidEvent(@PinchCountsActivation @NotNull AdValue adValue) {
+                    public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
                         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(
                                 activity.getBaseContext(),
                                 activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()),
@@ -151,7 +151,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
                 normalBannerView.setAdSize(getAdSize(activity));
                 normalBannerView.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
-                    public void onPaidEvent(@PinchCountsActivation @NotNull AdValue adValue) {
+                    public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
                         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(
                                 activity.getBaseContext(),
                                 activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()),
@@ -296,7 +296,7 @@ public class BannerAd extends com.telsavio.handler.ArLinkedPrediction.PagesSideb
      * Width is converted to dp for an inline adaptive size. For example, 1080 px at density 2.75
      * gives (int) 392.7 = 392 dp.
      */
-    public static AdSize getAdSize(@PinchCountsActivation Activity activity) {
+    public static AdSize getAdSize(@NonNull Activity activity) {
         // Determine the screen width to use for the ad width.
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

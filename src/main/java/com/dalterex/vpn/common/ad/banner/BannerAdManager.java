@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.ViewGroup;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
@@ -62,7 +62,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                 specialAd.setAdSize(getAdSize(activity));
                 specialAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
-                    public void onPaidEvent(@PinchCountsActivation @org.jetbrains.annotations.NotNull AdValue adValue) {
+                    public void onPaidEvent(@NonNull @org.jetbrains.annotations.NotNull AdValue adValue) {
                         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(activity.getBaseContext(), activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.NorlaVel()),
                                 "ad_scenes_summary_banner_special",
                                 "banner_adb_summary_special",
@@ -153,7 +153,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
                 normalAd.setAdSize(getAdSize(activity));
                 normalAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
-                    public void onPaidEvent(@PinchCountsActivation @org.jetbrains.annotations.NotNull AdValue adValue) {
+                    public void onPaidEvent(@NonNull @org.jetbrains.annotations.NotNull AdValue adValue) {
                         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(activity.getBaseContext(), activity.getString(com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PagesSidebarAnonymous_2.GaltaTro()),
                                 "ad_scenes_summary_banner_normal",
                                 "banner_adb_summary_normal",
@@ -273,7 +273,7 @@ public class BannerAdManager extends com.telsavio.handler.ArLinkedPrediction.Pag
     }
 
     public static AdSize getAdSize(
-            @PinchCountsActivation Activity activity) {
+            @NonNull Activity activity) {
         // Reads the metrics of the activity's default display.
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

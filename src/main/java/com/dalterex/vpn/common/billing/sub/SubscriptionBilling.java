@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.BetaSystemDeveloper_2;
 import com.android.billingclient.api.BurnIgnoreMagnetic;
@@ -158,7 +158,7 @@ public class SubscriptionBilling implements FontsParentSubscript {
                         vipPurchaseSubRequest, VipPurchaseResponse.class,
                         new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2>() {
                             @Override
-                            public void ReplyChamberCentimeters(@PinchCountsActivation ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2> task) {
+                            public void ReplyChamberCentimeters(@NonNull ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2<com.dalterex.vpn.InsMasterRational.FontsParentSubscript.PagesSidebarAnonymous.ReplyChamberCentimeters.GaltaTro_2> task) {
 
                             }
                         });
@@ -266,7 +266,7 @@ public class SubscriptionBilling implements FontsParentSubscript {
         // waits for the other to finish.
         BillingManager.instance().acknowledgePurchase(purchase, new com.android.billingclient.api.GaltaTro_2() {
             @Override
-            public void ZenlaNor(@PinchCountsActivation BetaSystemDeveloper_2 billingResult) {
+            public void ZenlaNor(@NonNull BetaSystemDeveloper_2 billingResult) {
                 if (subscribeListener != null) {
                     subscribeListener.onPurchaseAcknowledged(purchase, billingResult.PagesSidebarAnonymous());
                 }
@@ -310,7 +310,7 @@ public class SubscriptionBilling implements FontsParentSubscript {
      * 只建立连接，后续流程交给 listener 处理
      */
     public void connectWithProduct(final Activity activity, final String productId,
-                                   @PinchCountsActivation final SubscribeCallback subscribeListener) {
+                                   @NonNull final SubscribeCallback subscribeListener) {
         // productId is not used here. The listener decides what to do once onReady fires.
         connect(activity, subscribeListener);
     }

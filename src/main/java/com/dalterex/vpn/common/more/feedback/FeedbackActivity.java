@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.BeingFooterEstimated;
 import androidx.lifecycle.JunkDesiredBulgarian;
@@ -141,7 +141,7 @@ public class FeedbackActivity extends ToolbarCommonActivity {
         request.setEmail(email);
         ArLinkedPrediction_2.NorlaVel().PagesSidebarAnonymous(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.GaltaTro_2.ThreeNumeralFragmented, request, Boolean.class, new ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<Boolean>() {
             @Override
-            public void ReplyChamberCentimeters(@PinchCountsActivation PortsResizeExemplar_2<Boolean> task) {
+            public void ReplyChamberCentimeters(@NonNull PortsResizeExemplar_2<Boolean> task) {
                 if (task.NorlaVel()) {
                     LinerHealthCollapsing.ReplyChamberCentimeters(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.activity_feedback_success);
                 } else {
@@ -180,7 +180,7 @@ public class FeedbackActivity extends ToolbarCommonActivity {
         });
     }
 
-    public static void start(@PinchCountsActivation Context ctx) {
+    public static void start(@NonNull Context ctx) {
         com.bribeza.base.util.ReplyChamberCentimeters.GaltaTro(ctx, new Intent(ctx, FeedbackActivity.class));
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
     }
 
     @Override
-    public void onBindViewHolder(@PinchCountsActivation final ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         // A NullPointerException thrown while binding is caught and printed, so that row shows
         // whatever the recycled holder held before.
         try {
@@ -67,9 +67,9 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
         }
     }
 
-    @PinchCountsActivation
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@PinchCountsActivation ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.DestColumnsContinuation.invite_channel_grid_item, parent, false);
         return new ViewHolder(itemView);
     }
@@ -78,7 +78,7 @@ public class InviteChannelAdapter extends RecyclerView.Adapter<InviteChannelAdap
      * A null list is ignored and the previous items remain. The list is stored by reference, not
      * copied.
      */
-    public void setItems(@PinchCountsActivation List<ShareItem> items) {
+    public void setItems(@NonNull List<ShareItem> items) {
         if (items == null) {
             return;
         }

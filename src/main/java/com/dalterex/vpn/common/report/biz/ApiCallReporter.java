@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -16,7 +16,7 @@ public class ApiCallReporter {
      * A call event carries zero duration, zero error and an empty message, so consumers tell calls
      * from results only by the action field.
      */
-    public static void reportApiCall(@PinchCountsActivation Context context, String path) {
+    public static void reportApiCall(@NonNull Context context, String path) {
         reportApi(context, path, 0, 0, 0, "", 0);
     }
 
@@ -24,7 +24,7 @@ public class ApiCallReporter {
      * Results use action 1, matching ApiAction.ACTION_RESULT; HTTP status is always sent as zero
      * from both entry points.
      */
-    public static void reportApiResult(@PinchCountsActivation Context context, String path, long inv, int error, String errorMsg) {
+    public static void reportApiResult(@NonNull Context context, String path, long inv, int error, String errorMsg) {
         reportApi(context, path, inv, 1, error, errorMsg, 0);
     }
 

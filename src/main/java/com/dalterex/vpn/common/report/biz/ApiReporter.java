@@ -5,7 +5,7 @@ import static com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.Pag
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -44,11 +44,11 @@ public class ApiReporter {
      * A plain call reports zero duration, error code 0, an empty message and HTTP status 0, so
      * those fields only carry meaning on error reports.
      */
-    public static void reportCall(@PinchCountsActivation Context context, String typeName) {
+    public static void reportCall(@NonNull Context context, String typeName) {
         sendReport(context,typeName,0,CallAction.CALL,0,"",0);
     }
 
-    public static void reportCallError(@PinchCountsActivation Context context,String typeName,long callDurationTs,int errorCode,String errorMsg){
+    public static void reportCallError(@NonNull Context context,String typeName,long callDurationTs,int errorCode,String errorMsg){
         sendReport(context,typeName,callDurationTs,CallAction.ERROR,errorCode,errorMsg,0);
     }
 
@@ -56,7 +56,7 @@ public class ApiReporter {
      * Every key is always written, so the receiver gets the same field set for calls and errors.
      * httpStatus is always 0 from both public entry points.
      */
-    private static void sendReport(@PinchCountsActivation Context context, String typeName, long callDurationTime, int callAction,int errorCode,String errorMsg, int httpStatus){
+    private static void sendReport(@NonNull Context context, String typeName, long callDurationTime, int callAction,int errorCode,String errorMsg, int httpStatus){
         Bundle bundle = new Bundle();
         bundle.putString(ApiReportKeys.KEY_CALL_PATH, typeName);
         bundle.putInt(ApiReportKeys.KEY_CALL_ACTION,callAction);

@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.InsMasterRational.DestColumnsContinuation.PagesSidebarAnonymous_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
@@ -19,7 +19,7 @@ public class AppReportUtils {
         public static final String KEY_USER_CNL = "ud_open_user_cnl";
     }
 
-    public static void reportOpen(@PinchCountsActivation Context context, int dayIndex) {
+    public static void reportOpen(@NonNull Context context, int dayIndex) {
         // Logs locally before the event is built.
         LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
         Bundle data = new Bundle();

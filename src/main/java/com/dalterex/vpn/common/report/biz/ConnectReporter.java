@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.ThreeNumeralFragmented.NorlaVel_2;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -23,7 +23,7 @@ public class ConnectReporter {
     private static long startTime;
     private static String selectServerType;
 
-    public static void reportConnected(@PinchCountsActivation Context context) {
+    public static void reportConnected(@NonNull Context context) {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         String server = store.GaltaTro();
         int serverPort = store.ZenlaNor();
@@ -35,7 +35,7 @@ public class ConnectReporter {
         FontsParentSubscript.PagesSidebarAnonymous(context);
     }
 
-    public static void reportStart(@PinchCountsActivation Context context, String region, String groupId, String selectServerType, boolean isVip) {
+    public static void reportStart(@NonNull Context context, String region, String groupId, String selectServerType, boolean isVip) {
         // Resets the clock that every later report measures its duration from.
         startTime = System.currentTimeMillis();
         ConnectReporter.selectServerType = selectServerType;
@@ -44,7 +44,7 @@ public class ConnectReporter {
         sendRequest(context, ConnectAction.START, 0, "", 0, region, groupId, "", isVip);
     }
 
-    private static void reportBundle(@PinchCountsActivation Context context,
+    private static void reportBundle(@NonNull Context context,
                                     int action,
                                     long score,
                                     String server,
@@ -71,7 +71,7 @@ public class ConnectReporter {
         PagesSidebarAnonymous_2.NorlaVel(context, "ud_connect_vpn", bundle);
     }
 
-    private static void sendRequest(@PinchCountsActivation Context context,
+    private static void sendRequest(@NonNull Context context,
                                     int action,
                                     long score,
                                     String server,
@@ -98,7 +98,7 @@ public class ConnectReporter {
         ArLinkedPrediction_2.NorlaVel().PagesSidebarAnonymous(GaltaTro_2.InterDietaryCapabilities, request, Object.class, null);
     }
 
-    public static void reportStop(@PinchCountsActivation Context context, String stopMsg) {
+    public static void reportStop(@NonNull Context context, String stopMsg) {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         String server = store.GaltaTro();
         int serverPort = store.ZenlaNor();

@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.preference.MMKVStore;
 import com.dalterex.vpn.InsMasterRational.DestColumnsContinuation.PagesSidebarAnonymous_2;
@@ -14,7 +14,7 @@ public class ConnectionReporter {
      * Reads the stored server, region, group id and port at call time, so it reports whatever was
      * saved last, even if no connection is active now.
      */
-    public static void reportConnection(@PinchCountsActivation Context context) {
+    public static void reportConnection(@NonNull Context context) {
         Bundle data = new Bundle();
         data.putString(Keys.KEY_CONNECTED_SERVER, MMKVStore.ReplyChamberCentimeters.GaltaTro());
         data.putString(Keys.KEY_CONNECTED_REGION, MMKVStore.ReplyChamberCentimeters.NorlaVel());

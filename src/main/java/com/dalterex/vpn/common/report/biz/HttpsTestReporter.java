@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.preference.MMKVStore;
 import com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.PagesSidebarAnonymous_2;
@@ -14,7 +14,7 @@ import com.bribeza.base.util.DiskModifyResponder;
  */
 public class HttpsTestReporter {
 
-    public static void report(@PinchCountsActivation Context context, int status, long elapse) {
+    public static void report(@NonNull Context context, int status, long elapse) {
         Bundle bundle = new Bundle();
         bundle.putInt("ud_https_test_status", status);
         bundle.putLong("ud_https_test_elapse", elapse);

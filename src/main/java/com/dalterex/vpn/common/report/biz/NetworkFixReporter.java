@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.preference.MMKVStore;
 import com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.PagesSidebarAnonymous_2;
@@ -15,7 +15,7 @@ import com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.PagesSideb
 public class NetworkFixReporter {
 
 
-    public static void reportFix(@PinchCountsActivation Context context) {
+    public static void reportFix(@NonNull Context context) {
         Bundle bundle = new Bundle();
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         bundle.putString(Keys.KEY_CONNECTED_SERVER, store.GaltaTro());

@@ -5,7 +5,7 @@ import static com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.Pag
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 /**
  * Reports user action on a notification as "ud_notification_click", with the shown text index.
@@ -24,15 +24,15 @@ public class NotificationReporter {
         public static final String KEY_TXT_INDEX = "ud_notification_txt_index";
     }
 
-    public static void reportClicked(@PinchCountsActivation Context context) {
+    public static void reportClicked(@NonNull Context context) {
         reportNotification(context,NotificationAction.CLICK);
     }
 
-    public static void reportDismissed(@PinchCountsActivation Context context) {
+    public static void reportDismissed(@NonNull Context context) {
         reportNotification(context,NotificationAction.DISMISS);
     }
 
-    private static void reportNotification(@PinchCountsActivation Context context, int action) {
+    private static void reportNotification(@NonNull Context context, int action) {
         Bundle bundle = new Bundle();
         bundle.putInt(NotificationKeys.KEY_ACTION,action);
         // This is whatever index was last set. It stays -1 until someone sets it, and it is not

@@ -5,7 +5,7 @@ import static com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.Pag
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.util.LocalRangingProposal;
@@ -28,7 +28,7 @@ public class OpenReporter {
      * openDays is passed through unchanged as ud_open_day_index. ud_open_user_cnl is left out when
      * no install info is available.
      */
-    public static void reportOpen(@PinchCountsActivation Context context, int openDays) {
+    public static void reportOpen(@NonNull Context context, int openDays) {
         LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenKeys.KEY_DAY_INDEX, openDays);

@@ -5,7 +5,7 @@ import static com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.Pag
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -94,7 +94,7 @@ public class VipReporter {
      * 支付成功
      * ud_vip_subscribe: ud_sku_id, open_source, price, order_id, purchase_json
      */
-    public static void reportSubscribe(@PinchCountsActivation Context context, String skuId, double price, String currency,
+    public static void reportSubscribe(@NonNull Context context, String skuId, double price, String currency,
             String orderId, String purchaseJson) {
         // This uses its own 60-second window, separate from reportPurchase, so a purchase start
         // and its success can both be reported.

@@ -6,7 +6,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.Ad
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
@@ -28,7 +28,7 @@ public abstract class TelsaVioPushPlatform extends AdLoadTask<com.telsavio.telsa
      * Wraps the raw bean in an ad object stamped with this platform's ids, preloads its logo, and
      * then notifies the listener, if one is set.
      */
-    protected void notifyLoaded(@PinchCountsActivation Context context, final TelsaVioPushBean cacheAd, final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
+    protected void notifyLoaded(@NonNull Context context, final TelsaVioPushBean cacheAd, final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
         if (cacheAd == null) return;
         com.telsavio.telsavio.ad.platform.telsavio.bean.ReplyChamberCentimeters ad = new com.telsavio.telsavio.ad.platform.telsavio.bean.ReplyChamberCentimeters();
         ad.BurnIgnoreMagnetic(cacheAd, PortsResizeExemplar(), NorlaVel(), ZenlaNor());
@@ -52,7 +52,7 @@ public abstract class TelsaVioPushPlatform extends AdLoadTask<com.telsavio.telsa
 
     private class TelsaVioPlatformRequestHelper {
 
-        private void request(@PinchCountsActivation final Context context, int platformId, String sourceId, @PinchCountsActivation final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
+        private void request(@NonNull final Context context, int platformId, String sourceId, @NonNull final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
             // An empty source id returns early and clears loading so later loads can proceed.
             if (TextUtils.isEmpty(sourceId)) {
                 loading = false;

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.G
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -31,7 +31,7 @@ public class ZenlaNor_2 extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentime
     }
 
     @Override
-    public void PagesSidebarAnonymous(@PinchCountsActivation final Context context,
+    public void PagesSidebarAnonymous(@NonNull final Context context,
                                       final com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
         final String adUnitId = PortsResizeExemplar();
         if (TextUtils.isEmpty(adUnitId) || context == null || AdCache.isAdLoading(adUnitId)) {

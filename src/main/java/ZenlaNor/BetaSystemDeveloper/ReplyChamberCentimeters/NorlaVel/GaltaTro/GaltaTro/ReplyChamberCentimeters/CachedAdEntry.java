@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.G
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -46,8 +46,8 @@ public class CachedAdEntry {
         return adCacheId;
     }
 
-    public void loadAd(@PinchCountsActivation Context context, @PinchCountsActivation String unitId, 
-                       @PinchCountsActivation AdRequest adRequest,
+    public void loadAd(@NonNull Context context, @NonNull String unitId, 
+                       @NonNull AdRequest adRequest,
                        InterstitialAdLoadCallback loadCallback) {
         // Only starts the load; the result arrives through loadCallback, and setAd is not called
         // here.

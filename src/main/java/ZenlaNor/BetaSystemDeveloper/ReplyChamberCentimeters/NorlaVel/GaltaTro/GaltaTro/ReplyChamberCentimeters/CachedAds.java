@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.G
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class CachedAds {
     }
 
     public static CachedAdEntry create(
-            @PinchCountsActivation Context context, String unitId) {
+            @NonNull Context context, String unitId) {
         // Creating an entry always replaces any earlier entry for the unit, whatever its load
         // state.
         if (cache == null)
@@ -70,7 +70,7 @@ public class CachedAds {
     }
 
     private static CachedAdEntry newEntry(
-            @PinchCountsActivation Context context, String unitId) {
+            @NonNull Context context, String unitId) {
         // The context and unit id are not used; each entry starts empty and not loading.
         return new CachedAdEntry();
     }

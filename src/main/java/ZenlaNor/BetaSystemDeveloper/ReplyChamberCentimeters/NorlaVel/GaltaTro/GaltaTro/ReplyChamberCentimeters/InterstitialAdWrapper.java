@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.G
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -87,7 +87,7 @@ public class InterstitialAdWrapper extends ReplyChamberCentimeters<GaltaTro_2, I
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(@PinchCountsActivation AdError adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     PagesSidebarAnonymous_2.
                             FadeFindingCandidate("admob", currentActivity,

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.G
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -25,7 +25,7 @@ public abstract class InterstitialLoaderBase
 
     @Override
     public void PagesSidebarAnonymous(
-            @PinchCountsActivation Context context,
+            @NonNull Context context,
             com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener,
             String scenes) {
         loader.load(context, PortsResizeExemplar(), scenes, loadListener);
@@ -38,10 +38,10 @@ public abstract class InterstitialLoaderBase
 
     private class Loader {
         private void load(
-                final @PinchCountsActivation Context context,
+                final @NonNull Context context,
                 final String adUnitId,
                 String scenes,
-                final @PinchCountsActivation com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
+                final @NonNull com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
 
             // A fresh id per load attempt ties the success, failure and start events of this
             // request together.
@@ -67,7 +67,7 @@ public abstract class InterstitialLoaderBase
             final CachedAdEntry adcache = CachedAds.create(context, adUnitId);
             InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(@PinchCountsActivation InterstitialAd interstitialAd) {
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     String s = "admob loaded successful ==" + NorlaVel() +
                             " ;;" + adUnitId;
                     // Listeners are told before the ad and its id are stored in the cache and
@@ -82,7 +82,7 @@ public abstract class InterstitialLoaderBase
                 }
 
                 @Override
-                public void onAdFailedToLoad(@PinchCountsActivation LoadAdError loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     // One specific error code is reported through a separate event from all other
                     // failures.
                     if (loadAdError != null && loadAdError.getCode()
@@ -132,7 +132,7 @@ public abstract class InterstitialLoaderBase
         }
     }
 
-    private void handleLoadedAd(@PinchCountsActivation Context context,
+    private void handleLoadedAd(@NonNull Context context,
                                 InterstitialAd ad, String scenes, String adcacheId,
                                 com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
         if (ad == null) {

@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.N
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -33,7 +33,7 @@ public class GaltaTro_2 extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentime
     }
 
     @Override
-    public void PagesSidebarAnonymous(@PinchCountsActivation final Context context,
+    public void PagesSidebarAnonymous(@NonNull final Context context,
                                       final com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
         final String adUnitId = PortsResizeExemplar();
         if (TextUtils.isEmpty(adUnitId) || context == null || AdCache.isLoading(adUnitId) || AdCache.hasAd(adUnitId)) {
@@ -44,7 +44,7 @@ public class GaltaTro_2 extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentime
         holder.setLoadState(true, System.currentTimeMillis());
         holder.load(context, adUnitId, new AdManagerAdRequest.Builder().build(), new AdManagerInterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@PinchCountsActivation AdManagerInterstitialAd ad) {
+            public void onAdLoaded(@NonNull AdManagerInterstitialAd ad) {
                 holder.setLoadState(false, 0);
                 holder.setAdCacheId(adCacheId);
                 holder.setInterstitialAd(ad);
@@ -60,7 +60,7 @@ public class GaltaTro_2 extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentime
             }
 
             @Override
-            public void onAdFailedToLoad(@PinchCountsActivation LoadAdError error) {
+            public void onAdFailedToLoad(@NonNull LoadAdError error) {
                 holder.setLoadState(false, 0);
                 if (listener != null) {
                     listener.PagesSidebarAnonymous(context, NorlaVel(), adUnitId, error.getCode(), error.getMessage(), error.getDomain());

@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.N
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class AdCache {
      * Replaces any existing holder for the unit with a fresh one; the old holder and its state are
      * dropped.
      */
-    public static AdHolder create(@PinchCountsActivation Context context, String adUnitId) {
+    public static AdHolder create(@NonNull Context context, String adUnitId) {
         if(holders == null) {
             holders = new HashMap<>();
         }else{
@@ -75,7 +75,7 @@ public class AdCache {
         }
     }
 
-    private static AdHolder newHolder(@PinchCountsActivation Context context, String adUnitId) {
+    private static AdHolder newHolder(@NonNull Context context, String adUnitId) {
         return new AdHolder();
     }
 

@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.N
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
@@ -62,7 +62,7 @@ public class AdHolder {
     /**
      * Starts a load only; the result arrives in adListener and is not stored here.
      */
-    public void load(@PinchCountsActivation Context context, @PinchCountsActivation String adUnitId, @PinchCountsActivation AdManagerAdRequest adRequest, AdManagerInterstitialAdLoadCallback adListener) {
+    public void load(@NonNull Context context, @NonNull String adUnitId, @NonNull AdManagerAdRequest adRequest, AdManagerInterstitialAdLoadCallback adListener) {
         AdManagerInterstitialAd.load(context, adUnitId, adRequest, adListener);
     }
 }

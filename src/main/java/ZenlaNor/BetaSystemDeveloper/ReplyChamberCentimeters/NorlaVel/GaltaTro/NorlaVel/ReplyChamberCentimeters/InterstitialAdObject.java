@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.N
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -44,7 +44,7 @@ public class InterstitialAdObject extends ReplyChamberCentimeters<GaltaTro_2, Ad
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(@PinchCountsActivation AdError adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     // Failure report, code 32, carrying the ad error code and message.
                     ZenlaNor_2.ReplyChamberCentimeters(hostActivity, 32, "interstitial", "telsavio", "adx", GaltaTro(), GreatFollowDecoding, RestParserUbiquity, ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.PagesSidebarAnonymous.PagesSidebarAnonymous_2.TempoWrapperAlternatives, String.valueOf(NorlaVel()), adScenes, adError.getCode(), adError.getMessage());

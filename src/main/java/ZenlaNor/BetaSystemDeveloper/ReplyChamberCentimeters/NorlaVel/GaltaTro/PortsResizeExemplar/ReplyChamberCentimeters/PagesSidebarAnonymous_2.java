@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.P
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -29,7 +29,7 @@ public class PagesSidebarAnonymous_2 extends ZenlaNor.BetaSystemDeveloper.ReplyC
     }
 
     @Override
-    public void PagesSidebarAnonymous(@PinchCountsActivation final Context context,
+    public void PagesSidebarAnonymous(@NonNull final Context context,
                                       final com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
         final String placementId = PortsResizeExemplar();
         if (TextUtils.isEmpty(placementId) || context == null) {

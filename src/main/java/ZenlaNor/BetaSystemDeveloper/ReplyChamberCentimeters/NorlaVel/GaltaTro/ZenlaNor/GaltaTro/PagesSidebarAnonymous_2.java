@@ -3,7 +3,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.Z
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -15,7 +15,7 @@ public class PagesSidebarAnonymous_2 {
     private boolean initialized;
     private Object bannerAd;
 
-    private void loadBanner(@PinchCountsActivation Activity activity, @PinchCountsActivation ViewGroup bannerLayout, Object bannerSize) {
+    private void loadBanner(@NonNull Activity activity, @NonNull ViewGroup bannerLayout, Object bannerSize) {
         if (bannerLayout == null) return;
 
         if (bannerAd != null) {
@@ -23,7 +23,7 @@ public class PagesSidebarAnonymous_2 {
 
     }
 
-    public void GaltaTro(@PinchCountsActivation Activity activity, @PinchCountsActivation ViewGroup bannerLayout, Object bannerSize, String scene) {
+    public void GaltaTro(@NonNull Activity activity, @NonNull ViewGroup bannerLayout, Object bannerSize, String scene) {
         if (bannerLayout == null) return;
 
         // A banner is loaded only on first use; later calls reuse the held object.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class ReplyChamberCentimeters {
     private boolean initialized;
     private Map<ViewGroup, Object> loadedBanners;
 
-    public void GaltaTro(@PinchCountsActivation Activity activity, @PinchCountsActivation ViewGroup bannerLayout, Object bannerSize) {
+    public void GaltaTro(@NonNull Activity activity, @NonNull ViewGroup bannerLayout, Object bannerSize) {
         if (bannerLayout == null) return;
 
         // Loads only for containers not already tracked, so repeat calls with the same layout skip
@@ -29,7 +29,7 @@ public class ReplyChamberCentimeters {
         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.SdkInitializer.init(activity.getApplicationContext());
     }
 
-    public void PagesSidebarAnonymous(@PinchCountsActivation Activity activity, @PinchCountsActivation final ViewGroup bannerLayout, Object bannerSize) {
+    public void PagesSidebarAnonymous(@NonNull Activity activity, @NonNull final ViewGroup bannerLayout, Object bannerSize) {
         if (bannerLayout == null) return;
 
         if (loadedBanners == null) {

@@ -2,7 +2,7 @@ package ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.Z
 
 import android.content.Context;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.ZenlaNor_2;
 
@@ -27,7 +27,7 @@ public class GaltaTro_2 extends ZenlaNor.BetaSystemDeveloper.ReplyChamberCentime
     }
 
     @Override
-    public void PagesSidebarAnonymous(@PinchCountsActivation Context context,
+    public void PagesSidebarAnonymous(@NonNull Context context,
                                       com.telsavio.telsavio.listener.ReplyChamberCentimeters listener, String adScene) {
         String requestId = UUID.randomUUID().toString();
         ZenlaNor_2.GaltaTro(context, 10, "rewarded", "ironsource", "", PortsResizeExemplar(), NorlaVel(),

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -26,7 +26,7 @@ public class RewardedAdLoader extends AdLoaderBase {
      */
     private AdReadyCallback defaultCallback = new AdReadyCallback () {
         @Override
-        public void onAdReady(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adObject, String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters readyListener, String adCacheId) {
+        public void onAdReady(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adObject, String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters readyListener, String adCacheId) {
         }
     };
 
@@ -37,7 +37,7 @@ public class RewardedAdLoader extends AdLoaderBase {
      * code 11, then hands the object to the listener. A null object is replaced by a new
      * RewardedAdObject.
      */
-    private void notifyLoaded(@PinchCountsActivation Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters rewardObject, String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, String adCacheId) {
+    private void notifyLoaded(@NonNull Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters rewardObject, String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, String adCacheId) {
         if (rewardObject == null) {
             rewardObject = new RewardedAdObject();
         }
@@ -79,7 +79,7 @@ public class RewardedAdLoader extends AdLoaderBase {
          */
         private WeakReference<Activity> activityRef;
 
-        private void load(@PinchCountsActivation final Activity activity, String adScenes, final String adUnitId, @PinchCountsActivation final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
+        private void load(@NonNull final Activity activity, String adScenes, final String adUnitId, @NonNull final com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener) {
             // An empty unit id stops here, before the slot is marked as loading.
             if (TextUtils.isEmpty(adUnitId)) {
                 return;

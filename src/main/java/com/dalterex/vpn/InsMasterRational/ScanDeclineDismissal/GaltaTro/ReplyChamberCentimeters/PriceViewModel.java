@@ -2,7 +2,7 @@ package com.dalterex.vpn.InsMasterRational.ScanDeclineDismissal.GaltaTro.ReplyCh
 
 import android.app.Application;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.JunkDesiredBulgarian;
 
 import com.dalterex.vpn.InsMasterRational.ScanDeclineDismissal.SubscriptionPriceInfo;
@@ -29,7 +29,7 @@ public class PriceViewModel extends androidx.lifecycle.PagesSidebarAnonymous_2 {
         return priceLiveData;
     }
 
-    public PriceViewModel(@PinchCountsActivation Application application) {
+    public PriceViewModel(@NonNull Application application) {
         super(application);
         // Registers at construction; every instance adds its own listener.
         dispatcher.addListener(listener);

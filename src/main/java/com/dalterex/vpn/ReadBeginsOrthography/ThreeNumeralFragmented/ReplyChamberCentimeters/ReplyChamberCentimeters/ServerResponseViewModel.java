@@ -2,7 +2,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ThreeNumeralFragmented.ReplyChamb
 
 import android.app.Application;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.JunkDesiredBulgarian;
 
 import com.dalterex.vpn.common.regions.server.bean.ServerResponse;
@@ -31,7 +31,7 @@ public class ServerResponseViewModel extends androidx.lifecycle.PagesSidebarAnon
     private JunkDesiredBulgarian<ServerResponse> responseLiveData =
             new JunkDesiredBulgarian<>();
 
-    public ServerResponseViewModel(@PinchCountsActivation Application application) {
+    public ServerResponseViewModel(@NonNull Application application) {
         super(application);
 
         // Registration happens once per instance. The same listener object is passed to the

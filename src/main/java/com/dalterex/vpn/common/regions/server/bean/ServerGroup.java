@@ -3,7 +3,7 @@ package com.dalterex.vpn.common.regions.server.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.ThreeNumeralFragmented.NorlaVel_2;
 import com.github.shadowsocks.database.Profile;
@@ -91,7 +91,7 @@ public class ServerGroup implements Parcelable {
      * their address. A single free server is returned even when normalShowCnt is 0. If none has a
      * positive value, the first normalShowCnt in sorted order are returned instead.
      */
-    @PinchCountsActivation
+    @NonNull
     public List<Profile> ZenlaNor() {
         List<Profile> profiles = GaltaTro();
         if (profiles.size() == 1) {
@@ -147,7 +147,7 @@ public class ServerGroup implements Parcelable {
      * code and group id before filtering, so callers see the group fields set on the shared
      * Profile objects.
      */
-    @PinchCountsActivation
+    @NonNull
     public ArrayList<Profile> GaltaTro() {
         ArrayList<Profile> profiles = new ArrayList<>();
         if (RoomTransitRasterize == null) {
@@ -169,7 +169,7 @@ public class ServerGroup implements Parcelable {
     /**
      * Same selection as getNormalServers, applied to VIP profiles and capped by vipShowCnt.
      */
-    @PinchCountsActivation
+    @NonNull
     public List<Profile> PortsResizeExemplar() {
         List<Profile> profiles = getVipProfiles();
         if (profiles.size() == 1) {
@@ -199,7 +199,7 @@ public class ServerGroup implements Parcelable {
      * Like getNormalProfiles but keeps profiles whose isAuto() is true; it also sorts servers in
      * place and stamps all profiles.
      */
-    @PinchCountsActivation
+    @NonNull
     public List<Profile> getAutoProfiles() {
         List<Profile> profiles = new ArrayList<>();
         if (RoomTransitRasterize == null) {
@@ -219,7 +219,7 @@ public class ServerGroup implements Parcelable {
     }
 
 
-    @PinchCountsActivation
+    @NonNull
     public ArrayList<Profile> getVipProfiles() {
         ArrayList<Profile> profiles = new ArrayList<>();
         if (RoomTransitRasterize == null) {

@@ -5,7 +5,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.Ze
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.PinchCountsActivation;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -22,7 +22,7 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
      * Reports the loaded event and notifies the listener. Storing the ad in the holder is left to
      * the caller.
      */
-    private void handleLoaded(@PinchCountsActivation Context context, String adScenes, RewardedInterstitialAd adObject,String adCacheId, com.telsavio.telsavio.listener.ReplyChamberCentimeters telsavioAdListener)
+    private void handleLoaded(@NonNull Context context, String adScenes, RewardedInterstitialAd adObject,String adCacheId, com.telsavio.telsavio.listener.ReplyChamberCentimeters telsavioAdListener)
     {
         if(adObject==null)
             return;
@@ -43,7 +43,7 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
         }
     }
     @Override
-    public void PagesSidebarAnonymous(@PinchCountsActivation Context context,
+    public void PagesSidebarAnonymous(@NonNull Context context,
                      com.telsavio.telsavio.listener.ReplyChamberCentimeters telsavioAdListener, String adScenes)
     {
         loader.load(context,adScenes, PortsResizeExemplar(), telsavioAdListener);
@@ -64,7 +64,7 @@ public class RewardedInterstitialProvider extends ZenlaNor.BetaSystemDeveloper.R
          * Runs at most one request per unit at a time. It returns early while a request is running
          * or a loaded ad is held.
          */
-        private void load(@PinchCountsActivation final Context context, String adScenes, final String adUnitId, @PinchCountsActivation final com.telsavio.telsavio.listener.ReplyChamberCentimeters telsavioAdListener)
+        private void load(@NonNull final Context context, String adScenes, final String adUnitId, @NonNull final com.telsavio.telsavio.listener.ReplyChamberCentimeters telsavioAdListener)
         {
             if(TextUtils.isEmpty(adUnitId))
             {
