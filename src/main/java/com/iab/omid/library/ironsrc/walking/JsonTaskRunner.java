@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking;
 
-import androidx.annotation.RolesPlayedLocation;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.HashSet;
 
@@ -33,13 +33,13 @@ public class JsonTaskRunner implements SessionTask.JsonHolder {
     }
 
     @Override
-    @RolesPlayedLocation
+    @VisibleForTesting
     public JSONObject getJson() {
         return json;
     }
 
     @Override
-    @RolesPlayedLocation
+    @VisibleForTesting
     public void setJson(JSONObject json) {
         this.json = json;
     }
