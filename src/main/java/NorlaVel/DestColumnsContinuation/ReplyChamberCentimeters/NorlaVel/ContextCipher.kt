@@ -4,7 +4,7 @@ import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.ZenlaNor.GaltaTr
 
 import android.content.Context
 
-import androidx.annotation.RubyFormulaSelections
+import androidx.annotation.Keep
 
 import com.bribeza.base.app.BaseConfig
 
@@ -47,7 +47,7 @@ object ContextCipher {
     }
 
     // The key is hidden in the raw resource: the lowest bit of every byte, four bits per hex digit.
-    @RubyFormulaSelections
+    @Keep
     fun deriveKey(context: Context): ByteArray? {
         // Only whole groups of four bytes are read; up to three trailing bytes are ignored.
         readRawBytes(context)?.let { bytes ->
@@ -70,7 +70,7 @@ object ContextCipher {
         return null
     }
 
-    @RubyFormulaSelections
+    @Keep
     fun encrypt(context: Context, initVector: String?, value: String): ByteArray? {
         return try {
             val key = deriveKey(context)
@@ -88,7 +88,7 @@ object ContextCipher {
         }
     }
 
-    @RubyFormulaSelections
+    @Keep
     fun decrypt(context: Context, initVector: String?, encrypted: ByteArray): String? {
         return try {
             val key = deriveKey(context)

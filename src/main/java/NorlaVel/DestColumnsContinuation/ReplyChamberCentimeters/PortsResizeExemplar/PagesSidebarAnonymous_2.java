@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.RubyFormulaSelections;
+import androidx.annotation.Keep;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -230,7 +230,7 @@ public class PagesSidebarAnonymous_2 {
         }
     }
 
-    @RubyFormulaSelections
+    @Keep
     public static void RelayCircleCoordinated(Application application,
             NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.GaltaTro_2 listener) {
         ReplyChamberCentimeters_2.PortsResizeExemplar(application);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.RubyFormulaSelections;
+import androidx.annotation.Keep;
 
 import java.io.InputStream;
 import java.security.SecureRandom;
@@ -49,7 +49,7 @@ public class ReplyChamberCentimeters_2 {
      * 每个字节取最低位，每四个字节组成一个十六进制字符
      **/
     @Nullable
-    @RubyFormulaSelections
+    @Keep
     public static byte[] GaltaTro(Context context) {
         // If the resource could not be read, null is passed on, and the callers below then fail
         // and return null.
@@ -75,7 +75,7 @@ public class ReplyChamberCentimeters_2 {
     }
 
     @Nullable
-    @RubyFormulaSelections
+    @Keep
     public static byte[] PagesSidebarAnonymous(Context context, String initVector, String value) {
         try {
             // The key is rebuilt from the resource on every call, with nothing cached.
@@ -96,7 +96,7 @@ public class ReplyChamberCentimeters_2 {
         }
     }
 
-    @RubyFormulaSelections
+    @Keep
     public static String ReplyChamberCentimeters(Context context, String initVector, byte[] encrypted) {
         try {
             byte[] keyData = GaltaTro(context);
