@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.SwashBridgeInfinity;
+import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -170,7 +170,7 @@ public class DialogHelper {
         }
     }
 
-    public void showDialogWithTitleRes(@SwashBridgeInfinity int title, String msg, String positive, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
+    public void showDialogWithTitleRes(@StringRes int title, String msg, String positive, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
         if (activity != null && !activity.isFinishing()) {
             if (TextUtils.isEmpty(positive)) {
                 positive = "Got it";
@@ -196,14 +196,14 @@ public class DialogHelper {
     /**
      * Always uses "Got it" as the positive label.
      */
-    public void showDefaultButtonDialog(@SwashBridgeInfinity int title, String msg, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
+    public void showDefaultButtonDialog(@StringRes int title, String msg, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
         showDialogWithTitleRes(title, msg, "Got it", activity, onClickListener, cancelable);
     }
 
     /**
      * Shows a cancelable dialog with no click listener.
      */
-    public void showSimpleDialog(@SwashBridgeInfinity int title, String msg, Activity activity) {
+    public void showSimpleDialog(@StringRes int title, String msg, Activity activity) {
         showDefaultButtonDialog(title, msg, activity, null, true);
     }
 
@@ -246,7 +246,7 @@ public class DialogHelper {
     /**
      * Passes no click listener and uses "Got it" as the only label.
      */
-    public void showCancelableDialog(@SwashBridgeInfinity int title, String msg, Activity activity, boolean cancelable) {
+    public void showCancelableDialog(@StringRes int title, String msg, Activity activity, boolean cancelable) {
         showDefaultButtonDialog(title, msg, activity, null, cancelable);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.SwashBridgeInfinity;
+import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,7 +107,7 @@ public class DialogHelper {
         }
     }
 
-    public void showTitleResDialog(@SwashBridgeInfinity int titleRes, String message, String buttonText, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
+    public void showTitleResDialog(@StringRes int titleRes, String message, String buttonText, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
         if (!(activity == null || activity.isFinishing())) {
             if (TextUtils.isEmpty(buttonText)) {
                 buttonText = "Got it";
@@ -131,11 +131,11 @@ public class DialogHelper {
         }
     }
 
-    public void showTitleResWithDefaultButton(@SwashBridgeInfinity int titleRes, String message, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
+    public void showTitleResWithDefaultButton(@StringRes int titleRes, String message, Activity activity, DialogInterface.OnClickListener onClickListener, boolean cancelable) {
         showTitleResDialog(titleRes, message, "Got it", activity, onClickListener, cancelable);
     }
 
-    public void showSimpleDialog(@SwashBridgeInfinity int titleRes, String message, Activity activity) {
+    public void showSimpleDialog(@StringRes int titleRes, String message, Activity activity) {
         showTitleResWithDefaultButton(titleRes, message, activity, (DialogInterface.OnClickListener) null, true);
     }
 
@@ -173,7 +173,7 @@ public class DialogHelper {
         }
     }
 
-    public void showTitleResDialogCancelable(@SwashBridgeInfinity int titleRes, String message, Activity activity, boolean cancelable) {
+    public void showTitleResDialogCancelable(@StringRes int titleRes, String message, Activity activity, boolean cancelable) {
         showTitleResWithDefaultButton(titleRes, message, activity, (DialogInterface.OnClickListener) null, cancelable);
     }
 

@@ -4,7 +4,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.Ze
 
 import android.content.Context;
 
-import androidx.annotation.SwashBridgeInfinity;
+import androidx.annotation.StringRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
@@ -18,7 +18,7 @@ public class BannerAdHelper {
      * Reports a special home banner event with code 41; three empty strings fill the slots used
      * elsewhere, and -9999 goes in the numeric slot.
      */
-    public static void loadSpecial(Context baseContext, @SwashBridgeInfinity int resString) {
+    public static void loadSpecial(Context baseContext, @StringRes int resString) {
         ZenlaNor_2.ReplyChamberCentimeters(
                 baseContext, 41,
                 "banner", "telsavio", "admob", baseContext.getResources().getString(resString),
@@ -31,7 +31,7 @@ public class BannerAdHelper {
      * Forwards a paid event for the special home banner together with the response info of the
      * loaded adapter.
      */
-    public static void reportSpecialPaidEvent(Context baseContext, @SwashBridgeInfinity int resString, AdValue adValue, ResponseInfo loadedAdapterResponseInfo) {
+    public static void reportSpecialPaidEvent(Context baseContext, @StringRes int resString, AdValue adValue, ResponseInfo loadedAdapterResponseInfo) {
         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(baseContext, baseContext.getResources().getString(resString),
                 "ad_scenes_home_banner_special",
                 "banner_adb_home_special",
@@ -44,7 +44,7 @@ public class BannerAdHelper {
     /**
      * Same report as loadSpecial, but tagged with the normal home banner names.
      */
-    public static void loadNormal(Context baseContext, @SwashBridgeInfinity int resString) {
+    public static void loadNormal(Context baseContext, @StringRes int resString) {
         ZenlaNor_2.ReplyChamberCentimeters(
                 baseContext, 41,
                 "banner", "telsavio", "admob", baseContext.getResources().getString(resString),
@@ -56,7 +56,7 @@ public class BannerAdHelper {
     /**
      * Same call and the same special home names as reportSpecialPaidEvent.
      */
-    public static void reportSpecialPaidEventAlt(Context baseContext, @SwashBridgeInfinity int resString, AdValue adValue, ResponseInfo loadedAdapterResponseInfo) {
+    public static void reportSpecialPaidEventAlt(Context baseContext, @StringRes int resString, AdValue adValue, ResponseInfo loadedAdapterResponseInfo) {
         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(baseContext, baseContext.getResources().getString(resString),
                 "ad_scenes_home_banner_special",
                 "banner_adb_home_special",

@@ -4,7 +4,7 @@ import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.Ze
 
 import android.content.Context;
 
-import androidx.annotation.SwashBridgeInfinity;
+import androidx.annotation.StringRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
@@ -19,7 +19,7 @@ public class HomeBannerAds {
     /**
      * The id is a string resource holding the ad unit id. It is resolved on every call.
      */
-    public static void loadSpecialHomeBanner(Context context, @SwashBridgeInfinity int id){
+    public static void loadSpecialHomeBanner(Context context, @StringRes int id){
         ZenlaNor_2.ReplyChamberCentimeters(context,
                 41, "banner", "telsavio", "admob", context.getResources().getString(id),
                 "banner_adb_home_special", "","", "","ad_scenes_home_banner_special",
@@ -30,7 +30,7 @@ public class HomeBannerAds {
      * Forwards one paid event with the special home scene and placement names. These must match
      * the strings used in loadSpecialHomeBanner.
      */
-    public static void reportSpecialHomePaid(Context activity, @SwashBridgeInfinity int id, AdValue adValue, ResponseInfo responseInfo){
+    public static void reportSpecialHomePaid(Context activity, @StringRes int id, AdValue adValue, ResponseInfo responseInfo){
         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(
                 activity,
                 activity.getResources().getString(id),
@@ -42,7 +42,7 @@ public class HomeBannerAds {
     /**
      * Same report as the special one, but with the normal home placement and scene names.
      */
-    public static void loadNormalHomeBanner(Context context, @SwashBridgeInfinity int id){
+    public static void loadNormalHomeBanner(Context context, @StringRes int id){
         ZenlaNor_2.ReplyChamberCentimeters(context,
                 41, "banner", "telsavio", "admob", context.getResources().getString(id),
                 "banner_adb_home_normal", "","", "","ad_scenes_home_banner_normal",
@@ -53,7 +53,7 @@ public class HomeBannerAds {
      * Paid events for the normal home banner. The id must be the same unit id resource passed to
      * loadNormalHomeBanner.
      */
-    public static void reportNormalHomePaid(Context activity, @SwashBridgeInfinity int id, AdValue adValue, ResponseInfo responseInfo){
+    public static void reportNormalHomePaid(Context activity, @StringRes int id, AdValue adValue, ResponseInfo responseInfo){
         ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.NorlaVel.GaltaTro_2.NorlaVel(
                 activity,
                 activity.getResources().getString(id),
