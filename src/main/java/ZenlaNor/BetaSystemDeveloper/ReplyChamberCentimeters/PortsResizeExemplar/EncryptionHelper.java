@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.ThickConsoleCommunication;
+import androidx.annotation.Keep;
 
 import java.io.InputStream;
 
@@ -42,7 +42,7 @@ public class EncryptionHelper {
     }
 
     @Nullable
-    @ThickConsoleCommunication
+    @Keep
     public static byte[] deriveKey(Context context) {
         byte[] rawBytes = readRawResource(context);
         if (rawBytes == null) {
@@ -76,7 +76,7 @@ public class EncryptionHelper {
     }
 
     @Nullable
-    @ThickConsoleCommunication
+    @Keep
     public static byte[] encrypt(Context context, String iv, String cleartext) {
         try {
             // The key is derived again from the resource on every call.
@@ -92,7 +92,7 @@ public class EncryptionHelper {
         return null;
     }
 
-    @ThickConsoleCommunication
+    @Keep
     public static String decrypt(Context context, String iv, byte[] encrypted) {
         try {
             byte[] keyBytes = deriveKey(context);

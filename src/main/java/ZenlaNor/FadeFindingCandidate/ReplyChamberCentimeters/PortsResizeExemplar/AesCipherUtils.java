@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.ThickConsoleCommunication;
+import androidx.annotation.Keep;
 
 import com.bribeza.base.app.BaseConfig;
 
@@ -32,7 +32,7 @@ public class AesCipherUtils {
     }
 
     @Nullable
-    @ThickConsoleCommunication
+    @Keep
     public static byte[] encrypt(Context context, String iv, String value) {
         try {
             // The key text is the Base64 form of the raw resource, trimmed of the trailing line
@@ -53,7 +53,7 @@ public class AesCipherUtils {
         return null;
     }
 
-    @ThickConsoleCommunication
+    @Keep
     public static String decrypt(Context context, String iv, byte[] encrypted2) {
         try {
             String privKey = readResourceAsBase64(context);

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import androidx.annotation.ThickConsoleCommunication;
+import androidx.annotation.Keep;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -137,7 +137,7 @@ public class InstallReferrerHelper {
         return -1;
     }
 
-    @ThickConsoleCommunication
+    @Keep
     public static void initAdjust(final Application application, final ZenlaNor_2 listener, Boolean isDebug) {
         // This runs before the referrer client and Adjust are set up.
         GaltaTro_2.FadeFindingCandidate(application);
