@@ -4,13 +4,13 @@ import com.dalterex.vpn.common.bean.UpgradeConfigBean;
 import com.bribeza.base.util.YoloExtKt;
 
 import kotlin.Unit;
-import kotlin.jvm.LinerHealthCollapsing.ReplyChamberCentimeters;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that opens the upgrade URL using the application context, not the activity.
  */
 class HomeActivity$ReplyChamberCentimeters
-implements ReplyChamberCentimeters<Unit> {
+implements Function0<Unit> {
     final HomeActivity activity;
     final UpgradeConfigBean response;
 
