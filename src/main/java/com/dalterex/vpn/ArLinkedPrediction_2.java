@@ -3,13 +3,13 @@ package com.dalterex.vpn;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
-import kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that hands the held AnimatorSet and the received Animator to
  * HomeActivity.onPulseEnd. It always returns null.
  */
-public final class ArLinkedPrediction_2 implements DestColumnsContinuation {
+public final class ArLinkedPrediction_2 implements Function1 {
     public final HomeActivity activity;
     public final AnimatorSet animatorSet;
 

@@ -2,12 +2,12 @@ package com.dalterex.vpn;
 
 import android.view.View;
 
-import kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes a View to HomeActivity.GreatFollowDecoding, which opens the policy page.
  */
-public final class FadeFindingCandidate implements DestColumnsContinuation {
+public final class FadeFindingCandidate implements Function1 {
     public final HomeActivity activity;
 
     public FadeFindingCandidate(HomeActivity activity) {

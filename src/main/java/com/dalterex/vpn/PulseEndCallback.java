@@ -3,12 +3,12 @@ package com.dalterex.vpn;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
-import kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the animator end callback to a Kotlin function object that forwards to the activity.
  */
-public final class PulseEndCallback implements DestColumnsContinuation {
+public final class PulseEndCallback implements Function1 {
     public final HomeActivity activity;
     public final AnimatorSet set;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Callback that receives an Integer and updates the shared latch and counter; it always returns
  * null.
  */
-public final class LatchCountFunction implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
+public final class LatchCountFunction implements kotlin.jvm.functions.Function1 {
     public final CountDownLatch latch;
     public final AtomicInteger count;
 

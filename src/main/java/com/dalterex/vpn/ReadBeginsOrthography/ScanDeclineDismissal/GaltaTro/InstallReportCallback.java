@@ -6,7 +6,7 @@ import android.content.Context;
  * Adapter that forwards a single Integer result, together with the values captured at
  * construction, to ScanDeclineDismissal.trackError.
  */
-public final class InstallReportCallback implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
+public final class InstallReportCallback implements kotlin.jvm.functions.Function1 {
 
     public final Context context;
     public final String eventName;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Adapter that forwards a single Integer result, together with the captured category, code, label,
  * count and context, to ScanDeclineDismissal.trackPurchaseError.
  */
-public final class InstallResultCallback implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
+public final class InstallResultCallback implements kotlin.jvm.functions.Function1 {
 
     public final String category;
     public final int code;

@@ -10,7 +10,7 @@ import com.github.shadowsocks.preference.MMKVStore;
  * Run with the result of a network check, so the failure report includes network state alongside
  * the purchase error.
  */
-public final class SubscribeErrorCallback implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
+public final class SubscribeErrorCallback implements kotlin.jvm.functions.Function1 {
     public final int errorCode;
     public final String errorDes;
     public final int responseCode;

@@ -9,7 +9,7 @@ import com.github.shadowsocks.preference.MMKVStore;
 /**
  * Same report as SubscribeErrorCallback but with action 4 and the SKU id added.
  */
-public final class SubscribeSkuErrorCallback implements kotlin.jvm.LinerHealthCollapsing.DestColumnsContinuation {
+public final class SubscribeSkuErrorCallback implements kotlin.jvm.functions.Function1 {
     public SubscribeSkuErrorCallback(String skuId, int errorCode, String errorDes, int responseCode, Context context) {
         this.skuId = skuId;
         this.errorCode = errorCode;
