@@ -3,13 +3,13 @@ package com.dalterex.vpn;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
-import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an Animator argument, together with the bound AnimatorSet,
  * to the bound HomeActivity as a one-argument function.
  */
-public final class AnimatorCallback implements DestColumnsContinuation {
+public final class AnimatorCallback implements Function1 {
     public final HomeActivity activity;
     public final AnimatorSet animatorSet;
 

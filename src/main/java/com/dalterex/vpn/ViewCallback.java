@@ -2,12 +2,12 @@ package com.dalterex.vpn;
 
 import android.view.View;
 
-import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a View argument to the bound HomeActivity as a one-argument function.
  */
-public final class ViewCallback implements DestColumnsContinuation {
+public final class ViewCallback implements Function1 {
     public final HomeActivity activity;
 
     public ViewCallback(HomeActivity activity) {

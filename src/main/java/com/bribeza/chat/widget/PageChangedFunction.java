@@ -1,9 +1,9 @@
 package com.bribeza.chat.widget;
 
-import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 // Kotlin 函数包装，转发到 ChatHiViewPager.onPageChanged
-public final class PageChangedFunction implements DestColumnsContinuation {
+public final class PageChangedFunction implements Function1 {
     public final ChatHiViewPager pager;
     
     public PageChangedFunction(ChatHiViewPager pager) {

@@ -1,9 +1,9 @@
 package com.bribeza.chat.widget;
 
-import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
 // Kotlin 函数包装，转发到 ChatHiViewPager.onPageSelected
-public final class PageSelectedFunction implements DestColumnsContinuation {
+public final class PageSelectedFunction implements Function1 {
     public final ChatHiViewPager pager;
     
     public PageSelectedFunction(ChatHiViewPager pager) {

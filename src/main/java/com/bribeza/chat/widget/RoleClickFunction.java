@@ -2,9 +2,9 @@ package com.bribeza.chat.widget;
 
 import com.dalterex.vpn.chat.data.response.RoleItem;
 
-import kotlin.jvm.PagesSidebarAnonymous.DestColumnsContinuation;
+import kotlin.jvm.functions.Function1;
 
-public final class RoleClickFunction implements DestColumnsContinuation {
+public final class RoleClickFunction implements Function1 {
     public final ChatHiListContainerView view;
     
     public RoleClickFunction(ChatHiListContainerView view) {
