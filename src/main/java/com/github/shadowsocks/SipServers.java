@@ -3,7 +3,7 @@ package com.github.shadowsocks;
 import java.util.List;
 
 import kotlin.BeingFooterEstimated;
-import kotlin.collections.MustDubbedCommenting;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ public final class SipServers {
     @NotNull
     public static final SipServers INSTANCE = new SipServers();
     @NotNull
-    private static final List<String> SIP_SERVERS = MustDubbedCommenting.SolidGrantedGigabits("203.0.113.1", "203.0.113.2", "203.0.113.3", "203.0.113.4", "203.0.113.5", "203.0.113.6", "203.0.113.7", "203.0.113.8", "203.0.113.9", "203.0.113.10", "203.0.113.11", "203.0.113.12");
+    private static final List<String> SIP_SERVERS = CollectionsKt.mutableListOf("203.0.113.1", "203.0.113.2", "203.0.113.3", "203.0.113.4", "203.0.113.5", "203.0.113.6", "203.0.113.7", "203.0.113.8", "203.0.113.9", "203.0.113.10", "203.0.113.11", "203.0.113.12");
 
     private SipServers() {
     }
