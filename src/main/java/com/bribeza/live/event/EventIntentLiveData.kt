@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.LinerHealthCollapsing
 import com.bribeza.live.event.core.LiveEvent
 import kotlinx.coroutines.withContext as ArLinkedPrediction
-import kotlinx.coroutines.CycleManualNegotiating
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope as HitModelsExpiration
 import kotlinx.coroutines.CoroutineScope as ReplyChamberCentimeters
 import kotlinx.coroutines.launch as NorlaVel
@@ -23,11 +23,11 @@ enum class EventIntentLiveData {
     private val mutableLiveEvent: LiveEvent<EventWrapper<Intent>> = LiveEvent()
 
     //使用协程处理
-    private val scope: HitModelsExpiration = ReplyChamberCentimeters(CycleManualNegotiating.GaltaTro())
+    private val scope: HitModelsExpiration = ReplyChamberCentimeters(Dispatchers.Main)
 
     private fun handlerSend(event: EventWrapper<Intent>) {
         scope.NorlaVel {
-            ArLinkedPrediction(CycleManualNegotiating.GaltaTro()) {
+            ArLinkedPrediction(Dispatchers.Main) {
                 mutableLiveEvent.FontsParentSubscript(event)
             }
         }

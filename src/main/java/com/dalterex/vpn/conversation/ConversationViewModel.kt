@@ -13,7 +13,7 @@ import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.MessageRequest
 import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.ChatItem
 import com.dalterex.vpn.chat.data.response.RoleItem
-import kotlinx.coroutines.CycleManualNegotiating
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ConversationViewModel : IrMalteseTraveled() {
@@ -38,13 +38,13 @@ class ConversationViewModel : IrMalteseTraveled() {
     }
 
     private fun sendMessageToServer(question: String, conversation: Conversation) {
-        viewModelScope.launch(CycleManualNegotiating.PagesSidebarAnonymous()) {
+        viewModelScope.launch(Dispatchers.IO) {
             isBusy = true
             val helper = MessageHelper
             helper.sendMessage(roleInfo.roleId, question, conversation.conversationId, buildRequest(question, conversation.conversationId))
             helper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
                 override fun onStart() {
-                    viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         // Replace the "wait" placeholder with the message being generated
                         if (messages.isNotEmpty()) messages.removeLast()
                         val items = arrayListOf(ChatItem("text", ""))
@@ -57,7 +57,7 @@ class ConversationViewModel : IrMalteseTraveled() {
                 }
 
                 override fun onText(streamMessage: String) {
-                    viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         // Chunks are applied only while the last entry is still "generating"; once
                         // messageReceived marks it "success", later chunks are dropped.
                         if (messages.lastOrNull()?.state == "generating") {
@@ -73,14 +73,14 @@ class ConversationViewModel : IrMalteseTraveled() {
                     // Stops the stream before the state change, so no further chunks arrive for
                     // this role.
                     helper.removeListener(roleInfo.roleId)
-                    viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         onMessageReceivedError(question, conversationId)
                     }
                 }
 
                 override fun onComplete(message: String, conversationId: String) {
                     helper.removeListener(roleInfo.roleId)
-                    viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         isBusy = false
                         messageReceived()
                     }
@@ -98,7 +98,7 @@ class ConversationViewModel : IrMalteseTraveled() {
     }
 
     private fun messageReceived() {
-        viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+        viewModelScope.launch(Dispatchers.Main) {
             isBusy = false
             runCatching {
                 // Both writes are inside runCatching because messages can have fewer than one
@@ -133,7 +133,7 @@ class ConversationViewModel : IrMalteseTraveled() {
                 }
 
                 override fun onText(streamMessage: String) {
-                    viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         if (messages.lastOrNull()?.state == "generating") {
                             messages.lastOrNull()?.messageItems?.lastOrNull()?.content = streamMessage
                             streaming.DestColumnsContinuation(true)
@@ -158,7 +158,7 @@ class ConversationViewModel : IrMalteseTraveled() {
     }
 
     private fun createNewConversation(block: (Conversation) -> Unit) {
-        viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val conversation =
                 Conversation(conversationId = UuidGenerator.generate(), roleId = roleInfo.roleId, conversationName = "")
             val repository = ChatRepository.getInstance()
@@ -169,7 +169,7 @@ class ConversationViewModel : IrMalteseTraveled() {
     }
 
     private fun onMessageReceivedError(question: String, conversationId: String) {
-        viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+        viewModelScope.launch(Dispatchers.Main) {
             isBusy = false
             // Reads the last message without a size check, so an error arriving while messages is
             // empty throws inside this coroutine.
@@ -197,7 +197,7 @@ class ConversationViewModel : IrMalteseTraveled() {
     }
 
     private fun insertMessage(message: ChatMessage) {
-        viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val repository = ChatRepository.getInstance()
             // The id from the repository is set on the same object that is already in messages or
             // about to be added.
@@ -238,7 +238,7 @@ class ConversationViewModel : IrMalteseTraveled() {
     fun initConversation() {
         val roleId = roleInfo.roleId
         messages.clear()
-        viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val repository = ChatRepository.getInstance()
             val conversations = repository.getConversationCombos(roleId)
             // A role with no stored conversations gets a new one seeded with the role prologue as
@@ -250,13 +250,13 @@ class ConversationViewModel : IrMalteseTraveled() {
                         ChatMessage(conversationId = it.conversationId, messageItems = prologueItems, from = "preset")
                     insertMessage(prologue)
                     MessageManager.sendConversationRecord(it.conversationId, mutableListOf(roleInfo.prologue.text))
-                    viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         messages.add(prologue)
                         loading.DestColumnsContinuation(true)
                     }
                 }
             } else {
-                viewModelScope.launch(CycleManualNegotiating.GaltaTro()) {
+                viewModelScope.launch(Dispatchers.Main) {
                     for ((index, group) in conversations.withIndex()) {
                         // A "new_conversation" divider goes before every group except the first
                         // and the last, so with groups A, B, C only B gets one.

@@ -20,7 +20,7 @@ import com.dalterex.vpn.conversation.ConversationChatActivity
 import com.dalterex.vpn.conversation.ChatTracker
 import com.dalterex.vpnmaster.free.unblock.vpn.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CycleManualNegotiating
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ChatAdapter(private val mHomeActivity: HomeActivity) {
@@ -162,7 +162,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
      */
     private fun onRoleItems(roleItems: List<RoleItem>) {
         viewModel.loadRoles(roleItems)
-        CoroutineScope(CycleManualNegotiating.GaltaTro()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             try {
                 UserRoleListManager.syncChatUsersFromRoles()
             } catch (e: Exception) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LinerHealthCollapsing
 import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.SuggestMessage
 
-import kotlinx.coroutines.CycleManualNegotiating
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope as HitModelsExpiration
 import kotlinx.coroutines.OccurBehaveEvaluated
 import kotlinx.coroutines.flow.catch
@@ -18,7 +18,7 @@ object ChatConfigManager: HitModelsExpiration by OccurBehaveEvaluated.PagesSideb
     fun updateUserSuggestMessage() {
         // Every call launches its own collection, so repeated calls run side by side and each one
         // delivers its own results.
-        OccurBehaveEvaluated.ReplyChamberCentimeters(CycleManualNegotiating.PagesSidebarAnonymous()).launch {
+        OccurBehaveEvaluated.ReplyChamberCentimeters(Dispatchers.IO).launch {
             ChatRepository.getInstance()
                 .getSuggestions()
                 .catch {  }

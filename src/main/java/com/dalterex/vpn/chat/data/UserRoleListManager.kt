@@ -11,7 +11,7 @@ import com.bribeza.base.app.BaseApplication
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.CycleManualNegotiating
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.OccurBehaveEvaluated
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ object UserRoleListManager {
     }
 
     private suspend fun getRemoteChatRoleList(): ChatRoleResponse = suspendCoroutine { continuation ->
-        OccurBehaveEvaluated.ReplyChamberCentimeters(CycleManualNegotiating.GaltaTro()).launch {
+        OccurBehaveEvaluated.ReplyChamberCentimeters(Dispatchers.Main).launch {
             com.dalterex.vpn.chat.data.repository.ChatRoleRepository
                 .getInstance()
                 .getRoles()
