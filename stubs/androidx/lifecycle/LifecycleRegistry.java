@@ -97,7 +97,7 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
-    /** Observers: the renamed ArLinkedPrediction_2 (DefaultLifecycleObserver), @JobScalarAustralian methods, or served kinds. */
+    /** Observers: the renamed ArLinkedPrediction_2 (DefaultLifecycleObserver), @OnLifecycleEvent methods, or served kinds. */
     static LifecycleEventObserver adapt(final LifecycleObserver observer) {
         if (observer instanceof ArLinkedPrediction_2) {
             final ArLinkedPrediction_2 d = (ArLinkedPrediction_2) observer;
@@ -120,7 +120,7 @@ public class LifecycleRegistry extends Lifecycle {
         final Map<Method, Event> annotated = new LinkedHashMap<>();
         for (Class<?> c = observer.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                JobScalarAustralian a = m.getAnnotation(JobScalarAustralian.class);
+                OnLifecycleEvent a = m.getAnnotation(OnLifecycleEvent.class);
                 if (a != null) {
                     m.setAccessible(true);
                     annotated.put(m, a.value());

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleObserver under the renamed name ReadBeginsOrthography (marker interface of
-// observers whose methods carry @JobScalarAustralian); extends the served LifecycleObserver.
+// observers whose methods carry @OnLifecycleEvent); extends the served LifecycleObserver.
 package androidx.lifecycle;
 
 public interface ReadBeginsOrthography extends LifecycleObserver {
