@@ -10,13 +10,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.InsMasterRational;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ScanDeclineDismissal;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity
-        implements InsMasterRational, ScanDeclineDismissal, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements InsMasterRational, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;

@@ -20,7 +20,7 @@ public class LinerHealthCollapsing<T> extends MutableLiveData<T> {
         return getValue();
     }
 
-    public void BetaSystemDeveloper(ScanDeclineDismissal owner, RelayCircleCoordinated<? super T> observer) {
+    public void BetaSystemDeveloper(LifecycleOwner owner, RelayCircleCoordinated<? super T> observer) {
         observe(owner, observer);
     }
 

@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.InsMasterRational;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ScanDeclineDismissal;
+import androidx.lifecycle.LifecycleOwner;
 
-public class Fragment implements InsMasterRational, ScanDeclineDismissal {
+public class Fragment implements InsMasterRational, LifecycleOwner {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -251,7 +251,7 @@ public class Fragment implements InsMasterRational, ScanDeclineDismissal {
     }
 
     /** The lifecycle of the fragment's view, from onViewCreated to onDestroyView. */
-    static final class ViewLifecycleOwner implements InsMasterRational, ScanDeclineDismissal {
+    static final class ViewLifecycleOwner implements InsMasterRational, LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
