@@ -178,18 +178,18 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * Brings the screen up to date with the stored tunnel state.
      */
-    private void DrumsVitaminPayments() {
-        OneSuddenRomanian(MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal(), "");
+    private void showStoredState() {
+        showState(MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal(), "");
         CoreDeviceFrameworks();
     }
     /**
      * Back from the system's VPN permission dialog: the connection the user asked for starts once
      * the permission is granted.
      */
-    private void EaseUniformUnlimited() {
+    private void refreshOnResume() {
         if (pendingStart && android.net.VpnService.prepare(this) == null) {
             pendingStart = false;
-            SevenHandlerApplication();
+            startConnection();
         }
         UncleProxiesSpectral();
         ScanDeclineDismissal.showRatingIfNeeded(this, getSupportFragmentManager());
@@ -229,12 +229,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } else if (source == ScanDeclineDismissal.LAUNCH_SRC_ADD_VIDEO_TIME) {
             vpnTimeView.getVideoTime(false);
         } else if (source == ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002) {
-            RolesPlayedLocation(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
+            connectToServer(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
         } else if (source == com.dalterex.vpn.common.appproxy.ProxyAppsActivity.PROXY_REQUEST_CODE) {
             Core.CapLetterPermitted.reloadService();
         }
     }
-    private void InnerAmountStatistics() {
+    private void unbindFromService() {
         connection.GaltaTro(this);
         StandPaddleSubfamily();
         GapOnlinePremature();
@@ -243,14 +243,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The connect control: connects when idle or stopped, asks before disconnecting when
      * connected, and does nothing while the state is changing.
      */
-    private void JoinGamingOrnament() {
+    private void onConnectControlClick() {
         switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
             case 1:
             case 5:
-                PinchCountsActivation();
+                tryConnect();
                 break;
             case 3:
-                RigidClientsConverting();
+                confirmDisconnect();
                 break;
             default:
                 break;
@@ -269,7 +269,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * Shows a state of the service: the control's image and text, the connecting animation, the
      * traffic speeds and, for a state the user brought about, its ad.
      */
-    private void OneSuddenRomanian(BaseService.State state, String msg) {
+    private void showState(BaseService.State state, String msg) {
         BaseService.State previous = this.state;
         this.state = state;
         switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
@@ -309,7 +309,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
                 if (reconnectPending) {
                     reconnectPending = false;
-                    PinchCountsActivation();
+                    tryConnect();
                 }
                 break;
         }
@@ -321,7 +321,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * Starts a connection the user asked for. A VIP-only server asks for VIP first, unless its
      * video was watched to the end (in the dialog, or in the server list until its time passes).
      */
-    private void PinchCountsActivation() {
+    private void tryConnect() {
         com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().post(new HomeActivity$GaltaTro(this));
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA
@@ -329,12 +329,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
             return;
         }
-        RubyFormulaSelections();
+        requestPermissionAndConnect();
     }
     /**
      * Asks before disconnecting; the service stops only on the user's yes.
      */
-    private void RigidClientsConverting() {
+    private void confirmDisconnect() {
         com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.showDialog(getSupportFragmentManager(),
                 new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.PagesSidebarAnonymous_2() {
                     @Override
@@ -352,35 +352,35 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The server the user picked: shown, and connected to (a running connection is restarted on
      * it).
      */
-    private void RolesPlayedLocation(ServerGroup server) {
+    private void connectToServer(ServerGroup server) {
         VeryServerSecondary(server, true);
         if (state == BaseService.State.Connected || state == BaseService.State.Connecting) {
             reconnectPending = true;
             access$3700();
         } else {
-            PinchCountsActivation();
+            tryConnect();
         }
     }
     /**
      * Asks the system for the VPN permission first; the connection starts when it is granted.
      */
-    private void RubyFormulaSelections() {
+    private void requestPermissionAndConnect() {
         Intent permission = android.net.VpnService.prepare(this);
         if (permission != null) {
             pendingStart = true;
             startActivity(permission);
             return;
         }
-        SevenHandlerApplication();
+        startConnection();
     }
-    private void SevenHandlerApplication() {
+    private void startConnection() {
         submittedFlag = Boolean.TRUE;
         progress = 0;
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         profiles = server == null ? new ArrayList<>() : server.FlatSoloistIntegrity() ? server.getVipProfiles() : server.GaltaTro();
         Core.CapLetterPermitted.startService(profiles.isEmpty() ? null : profiles.get(new Random().nextInt(profiles.size())));
         com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().checkExpiry(true);
-        OneSuddenRomanian(BaseService.State.Connecting, "");
+        showState(BaseService.State.Connecting, "");
         onProgressTick();
     }
     /**
@@ -507,7 +507,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         BlackSlashesExposures();
         BuddySalientInstrument();
         connectService(Boolean.TRUE);
-        DrumsVitaminPayments();
+        showStoredState();
         ThaiPartialExecuting();
         ViewPartlyChecking();
     }
@@ -533,7 +533,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onResume() {
         super.onResume();
-        EaseUniformUnlimited();
+        refreshOnResume();
         chatAdapter.reloadRecommend();
     }
 
@@ -552,7 +552,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     @Override
     protected void onDestroy() {
-        InnerAmountStatistics();
+        unbindFromService();
         super.onDestroy();
     }
 
@@ -565,7 +565,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void resetState(Boolean online) {
         // The argument is ignored; the state is always reset to Idle with an empty message.
-        OneSuddenRomanian(BaseService.State.Idle, "");
+        showState(BaseService.State.Idle, "");
     }
 
     /**
@@ -595,7 +595,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void handleStateMessage(Triple message) {
         // The Triple is expected to hold the state first and a String message third; a different
         // shape throws ClassCastException.
-        OneSuddenRomanian((BaseService.State) message.getFirst(), (String) message.getThird());
+        showState((BaseService.State) message.getFirst(), (String) message.getThird());
     }
 
     private void handleCode(Integer code) {
@@ -646,7 +646,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        OneSuddenRomanian(newState, "");
+        showState(newState, "");
     }
 
     private Unit handlePulseEnd(AnimatorSet set, Animator animation) {
@@ -686,7 +686,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.fl_connecting || id == R.id.iv_connect_operate) {
-            JoinGamingOrnament();
+            onConnectControlClick();
         } else if (id == R.id.rl_country_layout) {
             MoireCountryEnclosing();
         } else if (id == R.id.iv_toolbar_drawer) {
