@@ -81,7 +81,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * Takes the views the screen works with from the home binding.
      */
-    private void AcresAcceptFavorites() {
+    private void bindViews() {
         com.dalterex.vpn.InsMasterRational.LayoutHomeBottomBinding bottom = binding.FlatSoloistIntegrity;
         drawerLayout = binding.NorlaVel;
         mainLayout = binding.PagesSidebarAnonymous;
@@ -109,7 +109,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The drawer: its items, whose taps open their pages, and the user's id.
      */
-    private void AtopScaledExchanges() {
+    private void setUpDrawer() {
         navigationMenu = new com.dalterex.vpn.MustDubbedCommenting.GaltaTro.DrawerAdapter();
         navigationMenu.setItems(com.dalterex.vpn.MustDubbedCommenting.DrawerItems.getItems());
         navigationMenu.setItemListener(new HomeDrawerListener(this));
@@ -117,7 +117,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         binding.ThreeNumeralFragmented.rvDrawer.setAdapter(navigationMenu);
         ScanDeclineDismissal.setUidText(binding.ThreeNumeralFragmented.tvDrawerUid);
     }
-    private void BeenHoldingListeners() {
+    private void setClickListeners() {
         frameLayout.setOnClickListener(this);
         stateImage.setOnClickListener(this);
         secondaryLayout.setOnClickListener(this);
@@ -131,7 +131,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * model; the connection time through the connect view model; the backend's result codes
      * through ResultHandler.
      */
-    private void BlackSlashesExposures() {
+    private void observeViewModel() {
         viewModel.getStateLiveData().observe(this, this::onStateMessage);
         viewModel.getTrafficLiveData().observe(this, this::onTrafficUpdate);
         viewModel.getServiceLiveData().observe(this, this::stateChanged);
@@ -152,13 +152,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * Shows the server chosen last, or the smart location when none was chosen.
      */
-    private void CoreDeviceFrameworks() {
-        VeryServerSecondary(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro(), false);
+    private void showChosenServer() {
+        showServer(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro(), false);
     }
     /**
      * The next tick of the connecting progress, while the service is still connecting.
      */
-    private void CoreLyricsSynchronization() {
+    private void scheduleProgressTick() {
         com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
             if (state == BaseService.State.Connecting) {
                 onProgressTick();
@@ -172,7 +172,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         return state == BaseService.State.Connected;
     }
 
-    private void DarkLambdaResponsive(int progress) {
+    private void showConnectingProgress(int progress) {
         pulseText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
     }
     /**
@@ -180,7 +180,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      */
     private void showStoredState() {
         showState(MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal(), "");
-        CoreDeviceFrameworks();
+        showChosenServer();
     }
     /**
      * Back from the system's VPN permission dialog: the connection the user asked for starts once
@@ -194,7 +194,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         UncleProxiesSpectral();
         ScanDeclineDismissal.showRatingIfNeeded(this, getSupportFragmentManager());
     }
-    private void FoggySwedishHundreds() {
+    private void hideGuide() {
         ScanDeclineDismissal.hideGuide();
     }
     /**
@@ -211,7 +211,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
 
-    private void GapOnlinePremature() {
+    private void cancelPulse() {
         if (pulseSet != null) {
             pulseSet.cancel();
         }
@@ -221,7 +221,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * guide, a connection to the server just picked, or (back from the per-app list) a restart of
      * the running VPN so the new list applies.
      */
-    private void HitModelsExpiration() {
+    private void handleLaunchIntent() {
         int source = getIntent().getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0);
         getIntent().removeExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC);
         if (source == ScanDeclineDismissal.LAUNCH_SRC_ADD_NORMAL_TIME) {
@@ -236,8 +236,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
     private void unbindFromService() {
         connection.GaltaTro(this);
-        StandPaddleSubfamily();
-        GapOnlinePremature();
+        stopConnectingAnimation();
+        cancelPulse();
     }
     /**
      * The connect control: connects when idle or stopped, asks before disconnecting when
@@ -256,10 +256,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 break;
         }
     }
-    private void MoireCountryEnclosing() {
+    private void openRegions() {
         com.dalterex.vpn.regions.RegionsActivity.start(this);
     }
-    private void OccurBehaveEvaluated() {
+    private void openDrawer() {
         drawerLayout.openDrawer(android.view.Gravity.START);
     }
     private void OncePixelsDiscounts() {
@@ -276,13 +276,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             case 2:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_connecting);
                 pulseText.setText(R.string.home_state_connecting);
-                ShareSlashesExecution();
+                startConnectingAnimation();
                 break;
             case 3:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_connected);
                 pulseText.setText(R.string.home_state_connected);
-                StandPaddleSubfamily();
-                SwashBridgeInfinity();
+                stopConnectingAnimation();
+                startPulse();
                 UncleProxiesSpectral();
                 chatAdapter.onConnected();
                 if (previous == BaseService.State.Connecting && submittedFlag) {
@@ -296,7 +296,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             default:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_idle);
                 pulseText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
-                StandPaddleSubfamily();
+                stopConnectingAnimation();
                 chatAdapter.onDisconnected();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
@@ -353,7 +353,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * it).
      */
     private void connectToServer(ServerGroup server) {
-        VeryServerSecondary(server, true);
+        showServer(server, true);
         if (state == BaseService.State.Connected || state == BaseService.State.Connecting) {
             reconnectPending = true;
             access$3700();
@@ -386,7 +386,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The ring turning around the control while connecting.
      */
-    private void ShareSlashesExecution() {
+    private void startConnectingAnimation() {
         iconImage.setVisibility(View.VISIBLE);
         if (roamingAnimator == null) {
             roamingAnimator = ObjectAnimator.ofFloat(iconImage, "rotation", 0f, 360f);
@@ -400,13 +400,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The connecting progress has run to its end: the state shown is the service's own.
      */
-    private void SolidGrantedGigabits() {
+    private void finishProgress() {
         progress = 0;
         if (state == BaseService.State.Connected) {
             pulseText.setText(R.string.home_state_connected);
         }
     }
-    private void StandPaddleSubfamily() {
+    private void stopConnectingAnimation() {
         if (roamingAnimator != null) {
             roamingAnimator.cancel();
         }
@@ -415,7 +415,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The state text pulses a few times once connected.
      */
-    private void SwashBridgeInfinity() {
+    private void startPulse() {
         pulseStep = 1;
         pulseSet = new AnimatorSet();
         pulseSet.playTogether(ObjectAnimator.ofFloat(pulseText, "scaleX", 1f, 1.15f, 1f),
@@ -427,7 +427,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * On a first open while idle, the guide points at the connect control.
      */
-    private void ThaiPartialExecuting() {
+    private void showGuideIfIdle() {
         if (state == BaseService.State.Idle) {
             ScanDeclineDismissal.showGuideBackground(this);
         }
@@ -443,7 +443,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * Shows a server on the home screen: its name (or the smart location), its flag and whether
      * it is a VIP server. A forced update also stores it as the chosen one.
      */
-    private void VeryServerSecondary(ServerGroup server, boolean forceUpdate) {
+    private void showServer(ServerGroup server, boolean forceUpdate) {
         if (server != null && forceUpdate) {
             com.dalterex.vpn.common.cloud.ZenlaNor_2.ZenlaNor(server);
         }
@@ -455,9 +455,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
         atopImage.setVisibility(server != null && server.FlatSoloistIntegrity() ? View.VISIBLE : View.GONE);
     }
-    private void ViewPartlyChecking() {
+    private void handleStartIntent() {
         shouldRefresh = true;
-        HitModelsExpiration();
+        handleLaunchIntent();
     }
 
     private ConstraintLayout mainLayout;
@@ -499,17 +499,17 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         binding = com.dalterex.vpn.InsMasterRational.ReplyChamberCentimeters.GaltaTro(getLayoutInflater());
         setContentView(binding.getRoot());
-        AcresAcceptFavorites();
-        AtopScaledExchanges();
-        BeenHoldingListeners();
+        bindViews();
+        setUpDrawer();
+        setClickListeners();
         chatAdapter = new com.dalterex.vpn.home.ChatAdapter(this);
         bannerAd.loadAd(this);
-        BlackSlashesExposures();
+        observeViewModel();
         BuddySalientInstrument();
         connectService(Boolean.TRUE);
         showStoredState();
-        ThaiPartialExecuting();
-        ViewPartlyChecking();
+        showGuideIfIdle();
+        handleStartIntent();
     }
 
     private final com.github.shadowsocks.FlatSoloistIntegrity.ServiceViewModel viewModel =
@@ -521,12 +521,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onStart() {
         super.onStart();
-        CoreDeviceFrameworks();
+        showChosenServer();
     }
 
     @Override
     protected void onStop() {
-        GapOnlinePremature();
+        cancelPulse();
         super.onStop();
     }
 
@@ -539,7 +539,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     @Override
     protected void onPause() {
-        FoggySwedishHundreds();
+        hideGuide();
         super.onPause();
     }
 
@@ -547,7 +547,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        HitModelsExpiration();
+        handleLaunchIntent();
     }
 
     @Override
@@ -665,15 +665,15 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // Reports progress as tens plus 0 to 9 of jitter, for example progress 3 gives a value
         // from 30 to 39.
         int jitter = new Random().nextInt(10);
-        DarkLambdaResponsive(progress * 10 + jitter);
+        showConnectingProgress(progress * 10 + jitter);
         // After eleven ticks progress*10 passes 100, so 100 is reported and completion runs
         // instead of another tick.
         if (++progress * 10 > 100) {
-            DarkLambdaResponsive(100);
-            SolidGrantedGigabits();
+            showConnectingProgress(100);
+            finishProgress();
             return;
         }
-        CoreLyricsSynchronization();
+        scheduleProgressTick();
     }
 
     private long trafficTotal;
@@ -688,9 +688,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         if (id == R.id.fl_connecting || id == R.id.iv_connect_operate) {
             onConnectControlClick();
         } else if (id == R.id.rl_country_layout) {
-            MoireCountryEnclosing();
+            openRegions();
         } else if (id == R.id.iv_toolbar_drawer) {
-            OccurBehaveEvaluated();
+            openDrawer();
         } else if (id == R.id.iv_toolbar_fix) {
             OncePixelsDiscounts();
         }
