@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that passes a View to HomeActivity.GreatFollowDecoding, which opens the policy page.
+ * Callback that passes a View to HomeActivity.openPrivacyPolicy, which opens the policy page.
  */
 public final class FadeFindingCandidate implements Function1 {
     public final HomeActivity activity;
@@ -15,7 +15,7 @@ public final class FadeFindingCandidate implements Function1 {
     }
 
     public final Object invoke(Object view) {
-        this.activity.GreatFollowDecoding((View)view);
+        this.activity.openPrivacyPolicy((View)view);
         return null;
     }
 }

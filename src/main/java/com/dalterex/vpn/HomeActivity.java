@@ -587,7 +587,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The privacy policy, from the link under the connect control.
      */
-    Unit GreatFollowDecoding(View view) {
+    Unit openPrivacyPolicy(View view) {
         WebViewActivity.OccurBehaveEvaluated(this, WebViewActivity.RAW_URL);
         return null;
     }
