@@ -340,7 +340,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                     @Override
                     public void ReplyChamberCentimeters() {
                         pendingFlag = Boolean.TRUE;
-                        access$3700();
+                        stopVpn();
                     }
 
                     @Override
@@ -356,7 +356,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         showServer(server, true);
         if (state == BaseService.State.Connected || state == BaseService.State.Connecting) {
             reconnectPending = true;
-            access$3700();
+            stopVpn();
         } else {
             tryConnect();
         }
@@ -556,7 +556,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onDestroy();
     }
 
-    static void access$3700() {
+    static void stopVpn() {
         ScanDeclineDismissal.pendingFlag = true;
         Core.CapLetterPermitted.DrawsThanksMagnitude();
     }
