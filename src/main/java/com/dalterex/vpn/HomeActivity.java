@@ -85,23 +85,23 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         com.dalterex.vpn.InsMasterRational.LayoutHomeBottomBinding bottom = binding.FlatSoloistIntegrity;
         drawerLayout = binding.NorlaVel;
         mainLayout = binding.PagesSidebarAnonymous;
-        secondaryLayout = bottom.rlCountryLayout;
-        holdingLayout = bottom.llConnectSpeedLeft;
-        bottomLayout = bottom.llConnectSpeedRight;
-        serverImage = bottom.imgCountryFlag;
+        countryLayout = bottom.rlCountryLayout;
+        uploadLayout = bottom.llConnectSpeedLeft;
+        downloadLayout = bottom.llConnectSpeedRight;
+        flagImage = bottom.imgCountryFlag;
         atopImage = bottom.imgVipLogo;
-        titleText = bottom.tvCountry;
-        deviceText = binding.DiskModifyResponder;
+        countryText = bottom.tvCountry;
+        appNameText = binding.DiskModifyResponder;
         uploadSpeedText = bottom.tvConnectUpload;
         downloadSpeedText = bottom.tvConnectDownload;
-        pulseText = bottom.tvConnectTips;
-        salientText = bottom.tvPrivacy;
+        stateText = bottom.tvConnectTips;
+        privacyText = bottom.tvPrivacy;
         timeText = bottom.tvRemainTime;
         lambdaText = bottom.tvOptionText;
         sessionLayout = bottom.llRemainTimeContainer;
-        frameLayout = bottom.flConnecting;
-        statsImage = bottom.ivUpload;
-        iconImage = bottom.ivConnectingAnim;
+        connectingLayout = bottom.flConnecting;
+        uploadImage = bottom.ivUpload;
+        connectingImage = bottom.ivConnectingAnim;
         stateImage = bottom.ivConnectOperate;
         vpnTimeView = bottom.llTimeContainer;
         bannerAd = binding.PortsResizeExemplar;
@@ -118,13 +118,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         ScanDeclineDismissal.setUidText(binding.ThreeNumeralFragmented.tvDrawerUid);
     }
     private void setClickListeners() {
-        frameLayout.setOnClickListener(this);
+        connectingLayout.setOnClickListener(this);
         stateImage.setOnClickListener(this);
-        secondaryLayout.setOnClickListener(this);
+        countryLayout.setOnClickListener(this);
         binding.BetaSystemDeveloper.setOnClickListener(this);
         binding.FadeFindingCandidate.setOnClickListener(this);
-        com.bribeza.base.util.YoloExtKt.setClickableSpan(salientText, salientText.getText().toString(),
-                salientText.getText().toString(), getResources().getColor(R.color.white), new FadeFindingCandidate(this));
+        com.bribeza.base.util.YoloExtKt.setClickableSpan(privacyText, privacyText.getText().toString(),
+                privacyText.getText().toString(), getResources().getColor(R.color.white), new FadeFindingCandidate(this));
     }
     /**
      * The service's state, traffic, binding and readiness come to this screen through the view
@@ -173,7 +173,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private void showConnectingProgress(int progress) {
-        pulseText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
+        stateText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
     }
     /**
      * Brings the screen up to date with the stored tunnel state.
@@ -275,12 +275,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
             case 2:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_connecting);
-                pulseText.setText(R.string.home_state_connecting);
+                stateText.setText(R.string.home_state_connecting);
                 startConnectingAnimation();
                 break;
             case 3:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_connected);
-                pulseText.setText(R.string.home_state_connected);
+                stateText.setText(R.string.home_state_connected);
                 stopConnectingAnimation();
                 startPulse();
                 UncleProxiesSpectral();
@@ -291,11 +291,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
                 break;
             case 4:
-                pulseText.setText(R.string.home_state_stopping);
+                stateText.setText(R.string.home_state_stopping);
                 break;
             default:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_idle);
-                pulseText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
+                stateText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
                 stopConnectingAnimation();
                 chatAdapter.onDisconnected();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
@@ -387,14 +387,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The ring turning around the control while connecting.
      */
     private void startConnectingAnimation() {
-        iconImage.setVisibility(View.VISIBLE);
-        if (roamingAnimator == null) {
-            roamingAnimator = ObjectAnimator.ofFloat(iconImage, "rotation", 0f, 360f);
-            roamingAnimator.setDuration(1200);
-            roamingAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        connectingImage.setVisibility(View.VISIBLE);
+        if (connectingAnimator == null) {
+            connectingAnimator = ObjectAnimator.ofFloat(connectingImage, "rotation", 0f, 360f);
+            connectingAnimator.setDuration(1200);
+            connectingAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         }
-        if (!roamingAnimator.isStarted()) {
-            roamingAnimator.start();
+        if (!connectingAnimator.isStarted()) {
+            connectingAnimator.start();
         }
     }
     /**
@@ -403,14 +403,14 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void finishProgress() {
         progress = 0;
         if (state == BaseService.State.Connected) {
-            pulseText.setText(R.string.home_state_connected);
+            stateText.setText(R.string.home_state_connected);
         }
     }
     private void stopConnectingAnimation() {
-        if (roamingAnimator != null) {
-            roamingAnimator.cancel();
+        if (connectingAnimator != null) {
+            connectingAnimator.cancel();
         }
-        iconImage.setVisibility(View.INVISIBLE);
+        connectingImage.setVisibility(View.INVISIBLE);
     }
     /**
      * The state text pulses a few times once connected.
@@ -418,8 +418,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void startPulse() {
         pulseStep = 1;
         pulseSet = new AnimatorSet();
-        pulseSet.playTogether(ObjectAnimator.ofFloat(pulseText, "scaleX", 1f, 1.15f, 1f),
-                ObjectAnimator.ofFloat(pulseText, "scaleY", 1f, 1.15f, 1f));
+        pulseSet.playTogether(ObjectAnimator.ofFloat(stateText, "scaleX", 1f, 1.15f, 1f),
+                ObjectAnimator.ofFloat(stateText, "scaleY", 1f, 1.15f, 1f));
         pulseSet.setDuration(600);
         com.bribeza.base.util.AnimationKt.doOnEnd(pulseSet, new PulseEndCallback(this, pulseSet));
         pulseSet.start();
@@ -448,10 +448,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             com.dalterex.vpn.common.cloud.ZenlaNor_2.ZenlaNor(server);
         }
         if (server == null || server.DatesTensionConfirmation == null) {
-            titleText.setText(R.string.home_smart_location);
+            countryText.setText(R.string.home_smart_location);
         } else {
-            titleText.setText(server.DatesTensionConfirmation);
-            com.dalterex.vpn.common.tool.ServerItemBinder.setFlagIcon(serverImage, server.CapLetterPermitted);
+            countryText.setText(server.DatesTensionConfirmation);
+            com.dalterex.vpn.common.tool.ServerItemBinder.setFlagIcon(flagImage, server.CapLetterPermitted);
         }
         atopImage.setVisibility(server != null && server.FlatSoloistIntegrity() ? View.VISIBLE : View.GONE);
     }
@@ -461,27 +461,27 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     }
 
     private ConstraintLayout mainLayout;
-    private ConstraintLayout secondaryLayout;
-    private LinearLayout holdingLayout;
-    private LinearLayout bottomLayout;
-    private ImageView serverImage;
+    private ConstraintLayout countryLayout;
+    private LinearLayout uploadLayout;
+    private LinearLayout downloadLayout;
+    private ImageView flagImage;
     private ImageView atopImage;
-    private TextView titleText;
-    private TextView deviceText;
+    private TextView countryText;
+    private TextView appNameText;
     private TextView uploadSpeedText;
     private TextView downloadSpeedText;
-    private TextView pulseText;
-    private TextView salientText;
+    private TextView stateText;
+    private TextView privacyText;
     private TextView timeText;
     private TextView lambdaText;
     private LinearLayout sessionLayout;
-    private FrameLayout frameLayout;
-    private ImageView statsImage;
-    private ImageView iconImage;
+    private FrameLayout connectingLayout;
+    private ImageView uploadImage;
+    private ImageView connectingImage;
     private ImageView stateImage;
 
 
-    private ObjectAnimator roamingAnimator;
+    private ObjectAnimator connectingAnimator;
     private int progress = 0;
 
     private com.dalterex.vpn.MustDubbedCommenting.GaltaTro.DrawerAdapter navigationMenu;
@@ -653,8 +653,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // The pulse set is restarted until the counter passes the maximum; then the text scale is
         // reset to 1.
         if (++pulseStep > maxPulseSteps) {
-            pulseText.setScaleX(1.0F);
-            pulseText.setScaleY(1.0F);
+            stateText.setScaleX(1.0F);
+            stateText.setScaleY(1.0F);
         } else {
             set.start();
         }
