@@ -17,8 +17,7 @@ implements PagesSidebarAnonymous_2 {
     public void ReplyChamberCentimeters(int type) {
         ScanDeclineDismissal.openMenuItem(type, this.activity);
         if (type != 3) {
-            // 8388611 is Gravity.START
-            this.activity.drawerLayout.NorlaVel(8388611);
+            this.activity.drawerLayout.NorlaVel(android.view.Gravity.START);
         }
     }
 }
