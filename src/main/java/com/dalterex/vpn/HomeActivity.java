@@ -81,27 +81,27 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * Takes the views the screen works with from the home binding.
      */
-    private void AcresAcceptFavorites() {
+    private void bindViews() {
         com.dalterex.vpn.InsMasterRational.LayoutHomeBottomBinding bottom = binding.FlatSoloistIntegrity;
         drawerLayout = binding.NorlaVel;
         mainLayout = binding.PagesSidebarAnonymous;
-        secondaryLayout = bottom.rlCountryLayout;
-        holdingLayout = bottom.llConnectSpeedLeft;
-        bottomLayout = bottom.llConnectSpeedRight;
-        serverImage = bottom.imgCountryFlag;
+        countryLayout = bottom.rlCountryLayout;
+        uploadLayout = bottom.llConnectSpeedLeft;
+        downloadLayout = bottom.llConnectSpeedRight;
+        flagImage = bottom.imgCountryFlag;
         atopImage = bottom.imgVipLogo;
-        titleText = bottom.tvCountry;
-        deviceText = binding.DiskModifyResponder;
+        countryText = bottom.tvCountry;
+        appNameText = binding.DiskModifyResponder;
         uploadSpeedText = bottom.tvConnectUpload;
         downloadSpeedText = bottom.tvConnectDownload;
-        pulseText = bottom.tvConnectTips;
-        salientText = bottom.tvPrivacy;
+        stateText = bottom.tvConnectTips;
+        privacyText = bottom.tvPrivacy;
         timeText = bottom.tvRemainTime;
         lambdaText = bottom.tvOptionText;
         sessionLayout = bottom.llRemainTimeContainer;
-        frameLayout = bottom.flConnecting;
-        statsImage = bottom.ivUpload;
-        iconImage = bottom.ivConnectingAnim;
+        connectingLayout = bottom.flConnecting;
+        uploadImage = bottom.ivUpload;
+        connectingImage = bottom.ivConnectingAnim;
         stateImage = bottom.ivConnectOperate;
         vpnTimeView = bottom.llTimeContainer;
         bannerAd = binding.PortsResizeExemplar;
@@ -109,7 +109,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The drawer: its items, whose taps open their pages, and the user's id.
      */
-    private void AtopScaledExchanges() {
+    private void setUpDrawer() {
         navigationMenu = new com.dalterex.vpn.MustDubbedCommenting.GaltaTro.DrawerAdapter();
         navigationMenu.setItems(com.dalterex.vpn.MustDubbedCommenting.DrawerItems.getItems());
         navigationMenu.setItemListener(new HomeDrawerListener(this));
@@ -117,21 +117,21 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         binding.ThreeNumeralFragmented.rvDrawer.setAdapter(navigationMenu);
         ScanDeclineDismissal.setUidText(binding.ThreeNumeralFragmented.tvDrawerUid);
     }
-    private void BeenHoldingListeners() {
-        frameLayout.setOnClickListener(this);
+    private void setClickListeners() {
+        connectingLayout.setOnClickListener(this);
         stateImage.setOnClickListener(this);
-        secondaryLayout.setOnClickListener(this);
+        countryLayout.setOnClickListener(this);
         binding.BetaSystemDeveloper.setOnClickListener(this);
         binding.FadeFindingCandidate.setOnClickListener(this);
-        com.bribeza.base.util.YoloExtKt.setClickableSpan(salientText, salientText.getText().toString(),
-                salientText.getText().toString(), getResources().getColor(R.color.white), new FadeFindingCandidate(this));
+        com.bribeza.base.util.YoloExtKt.setClickableSpan(privacyText, privacyText.getText().toString(),
+                privacyText.getText().toString(), getResources().getColor(R.color.white), new FadeFindingCandidate(this));
     }
     /**
      * The service's state, traffic, binding and readiness come to this screen through the view
      * model; the connection time through the connect view model; the backend's result codes
      * through ResultHandler.
      */
-    private void BlackSlashesExposures() {
+    private void observeViewModel() {
         viewModel.getStateLiveData().observe(this, this::onStateMessage);
         viewModel.getTrafficLiveData().observe(this, this::onTrafficUpdate);
         viewModel.getServiceLiveData().observe(this, this::stateChanged);
@@ -152,13 +152,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * Shows the server chosen last, or the smart location when none was chosen.
      */
-    private void CoreDeviceFrameworks() {
-        VeryServerSecondary(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro(), false);
+    private void showChosenServer() {
+        showServer(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro(), false);
     }
     /**
      * The next tick of the connecting progress, while the service is still connecting.
      */
-    private void CoreLyricsSynchronization() {
+    private void scheduleProgressTick() {
         com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
             if (state == BaseService.State.Connecting) {
                 onProgressTick();
@@ -172,29 +172,29 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         return state == BaseService.State.Connected;
     }
 
-    private void DarkLambdaResponsive(int progress) {
-        pulseText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
+    private void showConnectingProgress(int progress) {
+        stateText.setText(getString(R.string.home_state_connecting) + " " + Math.min(progress, 100) + "%");
     }
     /**
      * Brings the screen up to date with the stored tunnel state.
      */
-    private void DrumsVitaminPayments() {
-        OneSuddenRomanian(MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal(), "");
-        CoreDeviceFrameworks();
+    private void showStoredState() {
+        showState(MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal(), "");
+        showChosenServer();
     }
     /**
      * Back from the system's VPN permission dialog: the connection the user asked for starts once
      * the permission is granted.
      */
-    private void EaseUniformUnlimited() {
+    private void refreshOnResume() {
         if (pendingStart && android.net.VpnService.prepare(this) == null) {
             pendingStart = false;
-            SevenHandlerApplication();
+            startConnection();
         }
         UncleProxiesSpectral();
         ScanDeclineDismissal.showRatingIfNeeded(this, getSupportFragmentManager());
     }
-    private void FoggySwedishHundreds() {
+    private void hideGuide() {
         ScanDeclineDismissal.hideGuide();
     }
     /**
@@ -211,7 +211,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
 
-    private void GapOnlinePremature() {
+    private void cancelPulse() {
         if (pulseSet != null) {
             pulseSet.cancel();
         }
@@ -221,7 +221,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * guide, a connection to the server just picked, or (back from the per-app list) a restart of
      * the running VPN so the new list applies.
      */
-    private void HitModelsExpiration() {
+    private void handleLaunchIntent() {
         int source = getIntent().getIntExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC, 0);
         getIntent().removeExtra(ScanDeclineDismissal.KEY_HOME_LAUNCH_SRC);
         if (source == ScanDeclineDismissal.LAUNCH_SRC_ADD_NORMAL_TIME) {
@@ -229,37 +229,37 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } else if (source == ScanDeclineDismissal.LAUNCH_SRC_ADD_VIDEO_TIME) {
             vpnTimeView.getVideoTime(false);
         } else if (source == ScanDeclineDismissal.LAUNCH_SRC_GUIDE_6002) {
-            RolesPlayedLocation(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
+            connectToServer(com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro());
         } else if (source == com.dalterex.vpn.common.appproxy.ProxyAppsActivity.PROXY_REQUEST_CODE) {
             Core.CapLetterPermitted.reloadService();
         }
     }
-    private void InnerAmountStatistics() {
+    private void unbindFromService() {
         connection.GaltaTro(this);
-        StandPaddleSubfamily();
-        GapOnlinePremature();
+        stopConnectingAnimation();
+        cancelPulse();
     }
     /**
      * The connect control: connects when idle or stopped, asks before disconnecting when
      * connected, and does nothing while the state is changing.
      */
-    private void JoinGamingOrnament() {
+    private void onConnectControlClick() {
         switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
             case 1:
             case 5:
-                PinchCountsActivation();
+                tryConnect();
                 break;
             case 3:
-                RigidClientsConverting();
+                confirmDisconnect();
                 break;
             default:
                 break;
         }
     }
-    private void MoireCountryEnclosing() {
+    private void openRegions() {
         com.dalterex.vpn.regions.RegionsActivity.start(this);
     }
-    private void OccurBehaveEvaluated() {
+    private void openDrawer() {
         drawerLayout.openDrawer(android.view.Gravity.START);
     }
     private void OncePixelsDiscounts() {
@@ -269,20 +269,20 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * Shows a state of the service: the control's image and text, the connecting animation, the
      * traffic speeds and, for a state the user brought about, its ad.
      */
-    private void OneSuddenRomanian(BaseService.State state, String msg) {
+    private void showState(BaseService.State state, String msg) {
         BaseService.State previous = this.state;
         this.state = state;
         switch (HomeActivity$NorlaVel.$SwitchMap$com$github$shadowsocks$bg$BaseService$State[state.ordinal()]) {
             case 2:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_connecting);
-                pulseText.setText(R.string.home_state_connecting);
-                ShareSlashesExecution();
+                stateText.setText(R.string.home_state_connecting);
+                startConnectingAnimation();
                 break;
             case 3:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_connected);
-                pulseText.setText(R.string.home_state_connected);
-                StandPaddleSubfamily();
-                SwashBridgeInfinity();
+                stateText.setText(R.string.home_state_connected);
+                stopConnectingAnimation();
+                startPulse();
                 UncleProxiesSpectral();
                 chatAdapter.onConnected();
                 if (previous == BaseService.State.Connecting && submittedFlag) {
@@ -291,12 +291,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
                 break;
             case 4:
-                pulseText.setText(R.string.home_state_stopping);
+                stateText.setText(R.string.home_state_stopping);
                 break;
             default:
                 stateImage.setImageResource(R.drawable.vid_ic_connect_idle);
-                pulseText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
-                StandPaddleSubfamily();
+                stateText.setText(state == BaseService.State.Stopped ? R.string.home_state_stopped : R.string.home_state_idle);
+                stopConnectingAnimation();
                 chatAdapter.onDisconnected();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
@@ -309,7 +309,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 }
                 if (reconnectPending) {
                     reconnectPending = false;
-                    PinchCountsActivation();
+                    tryConnect();
                 }
                 break;
         }
@@ -321,7 +321,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * Starts a connection the user asked for. A VIP-only server asks for VIP first, unless its
      * video was watched to the end (in the dialog, or in the server list until its time passes).
      */
-    private void PinchCountsActivation() {
+    private void tryConnect() {
         com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().post(new HomeActivity$GaltaTro(this));
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA
@@ -329,18 +329,18 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             vipServerDialog = PreConnectVipServerDialogFragment.showDialog(getSupportFragmentManager());
             return;
         }
-        RubyFormulaSelections();
+        requestPermissionAndConnect();
     }
     /**
      * Asks before disconnecting; the service stops only on the user's yes.
      */
-    private void RigidClientsConverting() {
+    private void confirmDisconnect() {
         com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.showDialog(getSupportFragmentManager(),
                 new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.PagesSidebarAnonymous_2() {
                     @Override
                     public void ReplyChamberCentimeters() {
                         pendingFlag = Boolean.TRUE;
-                        access$3700();
+                        stopVpn();
                     }
 
                     @Override
@@ -352,74 +352,74 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The server the user picked: shown, and connected to (a running connection is restarted on
      * it).
      */
-    private void RolesPlayedLocation(ServerGroup server) {
-        VeryServerSecondary(server, true);
+    private void connectToServer(ServerGroup server) {
+        showServer(server, true);
         if (state == BaseService.State.Connected || state == BaseService.State.Connecting) {
             reconnectPending = true;
-            access$3700();
+            stopVpn();
         } else {
-            PinchCountsActivation();
+            tryConnect();
         }
     }
     /**
      * Asks the system for the VPN permission first; the connection starts when it is granted.
      */
-    private void RubyFormulaSelections() {
+    private void requestPermissionAndConnect() {
         Intent permission = android.net.VpnService.prepare(this);
         if (permission != null) {
             pendingStart = true;
             startActivity(permission);
             return;
         }
-        SevenHandlerApplication();
+        startConnection();
     }
-    private void SevenHandlerApplication() {
+    private void startConnection() {
         submittedFlag = Boolean.TRUE;
         progress = 0;
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         profiles = server == null ? new ArrayList<>() : server.FlatSoloistIntegrity() ? server.getVipProfiles() : server.GaltaTro();
         Core.CapLetterPermitted.startService(profiles.isEmpty() ? null : profiles.get(new Random().nextInt(profiles.size())));
         com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().checkExpiry(true);
-        OneSuddenRomanian(BaseService.State.Connecting, "");
+        showState(BaseService.State.Connecting, "");
         onProgressTick();
     }
     /**
      * The ring turning around the control while connecting.
      */
-    private void ShareSlashesExecution() {
-        iconImage.setVisibility(View.VISIBLE);
-        if (roamingAnimator == null) {
-            roamingAnimator = ObjectAnimator.ofFloat(iconImage, "rotation", 0f, 360f);
-            roamingAnimator.setDuration(1200);
-            roamingAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+    private void startConnectingAnimation() {
+        connectingImage.setVisibility(View.VISIBLE);
+        if (connectingAnimator == null) {
+            connectingAnimator = ObjectAnimator.ofFloat(connectingImage, "rotation", 0f, 360f);
+            connectingAnimator.setDuration(1200);
+            connectingAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         }
-        if (!roamingAnimator.isStarted()) {
-            roamingAnimator.start();
+        if (!connectingAnimator.isStarted()) {
+            connectingAnimator.start();
         }
     }
     /**
      * The connecting progress has run to its end: the state shown is the service's own.
      */
-    private void SolidGrantedGigabits() {
+    private void finishProgress() {
         progress = 0;
         if (state == BaseService.State.Connected) {
-            pulseText.setText(R.string.home_state_connected);
+            stateText.setText(R.string.home_state_connected);
         }
     }
-    private void StandPaddleSubfamily() {
-        if (roamingAnimator != null) {
-            roamingAnimator.cancel();
+    private void stopConnectingAnimation() {
+        if (connectingAnimator != null) {
+            connectingAnimator.cancel();
         }
-        iconImage.setVisibility(View.INVISIBLE);
+        connectingImage.setVisibility(View.INVISIBLE);
     }
     /**
      * The state text pulses a few times once connected.
      */
-    private void SwashBridgeInfinity() {
+    private void startPulse() {
         pulseStep = 1;
         pulseSet = new AnimatorSet();
-        pulseSet.playTogether(ObjectAnimator.ofFloat(pulseText, "scaleX", 1f, 1.15f, 1f),
-                ObjectAnimator.ofFloat(pulseText, "scaleY", 1f, 1.15f, 1f));
+        pulseSet.playTogether(ObjectAnimator.ofFloat(stateText, "scaleX", 1f, 1.15f, 1f),
+                ObjectAnimator.ofFloat(stateText, "scaleY", 1f, 1.15f, 1f));
         pulseSet.setDuration(600);
         com.bribeza.base.util.AnimationKt.doOnEnd(pulseSet, new PulseEndCallback(this, pulseSet));
         pulseSet.start();
@@ -427,7 +427,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * On a first open while idle, the guide points at the connect control.
      */
-    private void ThaiPartialExecuting() {
+    private void showGuideIfIdle() {
         if (state == BaseService.State.Idle) {
             ScanDeclineDismissal.showGuideBackground(this);
         }
@@ -443,45 +443,45 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * Shows a server on the home screen: its name (or the smart location), its flag and whether
      * it is a VIP server. A forced update also stores it as the chosen one.
      */
-    private void VeryServerSecondary(ServerGroup server, boolean forceUpdate) {
+    private void showServer(ServerGroup server, boolean forceUpdate) {
         if (server != null && forceUpdate) {
             com.dalterex.vpn.common.cloud.ZenlaNor_2.ZenlaNor(server);
         }
         if (server == null || server.DatesTensionConfirmation == null) {
-            titleText.setText(R.string.home_smart_location);
+            countryText.setText(R.string.home_smart_location);
         } else {
-            titleText.setText(server.DatesTensionConfirmation);
-            com.dalterex.vpn.common.tool.ServerItemBinder.setFlagIcon(serverImage, server.CapLetterPermitted);
+            countryText.setText(server.DatesTensionConfirmation);
+            com.dalterex.vpn.common.tool.ServerItemBinder.setFlagIcon(flagImage, server.CapLetterPermitted);
         }
         atopImage.setVisibility(server != null && server.FlatSoloistIntegrity() ? View.VISIBLE : View.GONE);
     }
-    private void ViewPartlyChecking() {
+    private void handleStartIntent() {
         shouldRefresh = true;
-        HitModelsExpiration();
+        handleLaunchIntent();
     }
 
     private ConstraintLayout mainLayout;
-    private ConstraintLayout secondaryLayout;
-    private LinearLayout holdingLayout;
-    private LinearLayout bottomLayout;
-    private ImageView serverImage;
+    private ConstraintLayout countryLayout;
+    private LinearLayout uploadLayout;
+    private LinearLayout downloadLayout;
+    private ImageView flagImage;
     private ImageView atopImage;
-    private TextView titleText;
-    private TextView deviceText;
+    private TextView countryText;
+    private TextView appNameText;
     private TextView uploadSpeedText;
     private TextView downloadSpeedText;
-    private TextView pulseText;
-    private TextView salientText;
+    private TextView stateText;
+    private TextView privacyText;
     private TextView timeText;
     private TextView lambdaText;
     private LinearLayout sessionLayout;
-    private FrameLayout frameLayout;
-    private ImageView statsImage;
-    private ImageView iconImage;
+    private FrameLayout connectingLayout;
+    private ImageView uploadImage;
+    private ImageView connectingImage;
     private ImageView stateImage;
 
 
-    private ObjectAnimator roamingAnimator;
+    private ObjectAnimator connectingAnimator;
     private int progress = 0;
 
     private com.dalterex.vpn.MustDubbedCommenting.GaltaTro.DrawerAdapter navigationMenu;
@@ -499,17 +499,17 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         binding = com.dalterex.vpn.InsMasterRational.ReplyChamberCentimeters.GaltaTro(getLayoutInflater());
         setContentView(binding.getRoot());
-        AcresAcceptFavorites();
-        AtopScaledExchanges();
-        BeenHoldingListeners();
+        bindViews();
+        setUpDrawer();
+        setClickListeners();
         chatAdapter = new com.dalterex.vpn.home.ChatAdapter(this);
         bannerAd.loadAd(this);
-        BlackSlashesExposures();
+        observeViewModel();
         BuddySalientInstrument();
         connectService(Boolean.TRUE);
-        DrumsVitaminPayments();
-        ThaiPartialExecuting();
-        ViewPartlyChecking();
+        showStoredState();
+        showGuideIfIdle();
+        handleStartIntent();
     }
 
     private final com.github.shadowsocks.FlatSoloistIntegrity.ServiceViewModel viewModel =
@@ -521,25 +521,25 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     @Override
     protected void onStart() {
         super.onStart();
-        CoreDeviceFrameworks();
+        showChosenServer();
     }
 
     @Override
     protected void onStop() {
-        GapOnlinePremature();
+        cancelPulse();
         super.onStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        EaseUniformUnlimited();
+        refreshOnResume();
         chatAdapter.reloadRecommend();
     }
 
     @Override
     protected void onPause() {
-        FoggySwedishHundreds();
+        hideGuide();
         super.onPause();
     }
 
@@ -547,16 +547,16 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        HitModelsExpiration();
+        handleLaunchIntent();
     }
 
     @Override
     protected void onDestroy() {
-        InnerAmountStatistics();
+        unbindFromService();
         super.onDestroy();
     }
 
-    static void access$3700() {
+    static void stopVpn() {
         ScanDeclineDismissal.pendingFlag = true;
         Core.CapLetterPermitted.DrawsThanksMagnitude();
     }
@@ -565,7 +565,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private void resetState(Boolean online) {
         // The argument is ignored; the state is always reset to Idle with an empty message.
-        OneSuddenRomanian(BaseService.State.Idle, "");
+        showState(BaseService.State.Idle, "");
     }
 
     /**
@@ -587,7 +587,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     /**
      * The privacy policy, from the link under the connect control.
      */
-    Unit GreatFollowDecoding(View view) {
+    Unit openPrivacyPolicy(View view) {
         WebViewActivity.OccurBehaveEvaluated(this, WebViewActivity.RAW_URL);
         return null;
     }
@@ -595,7 +595,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     private void handleStateMessage(Triple message) {
         // The Triple is expected to hold the state first and a String message third; a different
         // shape throws ClassCastException.
-        OneSuddenRomanian((BaseService.State) message.getFirst(), (String) message.getThird());
+        showState((BaseService.State) message.getFirst(), (String) message.getThird());
     }
 
     private void handleCode(Integer code) {
@@ -646,15 +646,15 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        OneSuddenRomanian(newState, "");
+        showState(newState, "");
     }
 
     private Unit handlePulseEnd(AnimatorSet set, Animator animation) {
         // The pulse set is restarted until the counter passes the maximum; then the text scale is
         // reset to 1.
         if (++pulseStep > maxPulseSteps) {
-            pulseText.setScaleX(1.0F);
-            pulseText.setScaleY(1.0F);
+            stateText.setScaleX(1.0F);
+            stateText.setScaleY(1.0F);
         } else {
             set.start();
         }
@@ -665,15 +665,15 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // Reports progress as tens plus 0 to 9 of jitter, for example progress 3 gives a value
         // from 30 to 39.
         int jitter = new Random().nextInt(10);
-        DarkLambdaResponsive(progress * 10 + jitter);
+        showConnectingProgress(progress * 10 + jitter);
         // After eleven ticks progress*10 passes 100, so 100 is reported and completion runs
         // instead of another tick.
         if (++progress * 10 > 100) {
-            DarkLambdaResponsive(100);
-            SolidGrantedGigabits();
+            showConnectingProgress(100);
+            finishProgress();
             return;
         }
-        CoreLyricsSynchronization();
+        scheduleProgressTick();
     }
 
     private long trafficTotal;
@@ -686,11 +686,11 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.fl_connecting || id == R.id.iv_connect_operate) {
-            JoinGamingOrnament();
+            onConnectControlClick();
         } else if (id == R.id.rl_country_layout) {
-            MoireCountryEnclosing();
+            openRegions();
         } else if (id == R.id.iv_toolbar_drawer) {
-            OccurBehaveEvaluated();
+            openDrawer();
         } else if (id == R.id.iv_toolbar_fix) {
             OncePixelsDiscounts();
         }
