@@ -33,10 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen listing server groups. List rows report a chosen group through NorlaVel, and
+ * Screen listing server groups. List rows report a chosen group through onServerSelected, and
  * every path that applies a choice closes the screen.
  */
-public class RegionsActivity extends CommonActivity implements View.OnClickListener, ReplyChamberCentimeters {
+public class RegionsActivity extends CommonActivity implements View.OnClickListener, ServerSelectListener {
 
     private RecyclerView recyclerView;
     private BetaSystemDeveloper_2 adapter;
@@ -76,7 +76,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      * only after a rewarded video is watched in full.
      */
     @Override
-    public void NorlaVel(ServerGroup serverGroup) {
+    public void onServerSelected(ServerGroup serverGroup) {
         if (!serverGroup.FlatSoloistIntegrity()) {
             selectServer(serverGroup);
             return;

@@ -21,11 +21,11 @@ import org.jetbrains.annotations.NotNull;
 public class ServerGroupItem extends ReplyChamberCentimeters<LinerHealthCollapsing>
         implements ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.PortsResizeExemplar_2 {
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ServerGroup serverGroup;
     private ZenlaNor.ArLinkedPrediction.ReplyChamberCentimeters.ZenlaNor_2 toggleListener;
 
-    public ServerGroupItem(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener) {
+    public ServerGroupItem(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener onServerListener) {
         // Works on a copy, so changes made through this row never touch the group inside the
         // response list.
         serverGroup = copyOf(group);
@@ -81,7 +81,7 @@ public class ServerGroupItem extends ReplyChamberCentimeters<LinerHealthCollapsi
     private void onSelectClick(View view) {
         ServerGroup root = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(serverGroup, serverGroup.FlatSoloistIntegrity());
 
-        listener.NorlaVel(root);
+        listener.onServerSelected(root);
     }
 
     private boolean isSelected() {

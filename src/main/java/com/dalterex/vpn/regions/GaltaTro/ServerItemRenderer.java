@@ -33,7 +33,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
 
     private ServerGroup serverGroup;
     private Profile profile;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private boolean subscribeVip;
     /**
      * Guards against starting a second ping while one is in flight; only the first bind to reach
@@ -41,7 +41,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
      */
     private boolean isPinging = false;
 
-    public ServerItemRenderer(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters listener, boolean subscribeVip) {
+    public ServerItemRenderer(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ServerSelectListener listener, boolean subscribeVip) {
         this.serverGroup = serverGroup;
         this.profile = profile;
         this.listener = listener;
@@ -64,7 +64,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
         group.RoomTransitRasterize = new ArrayList<>();
         group.RoomTransitRasterize.add(profile);
 
-        listener.NorlaVel(group);
+        listener.onServerSelected(group);
     }
 
     private boolean isSelectedServer() {

@@ -18,9 +18,9 @@ import java.util.ArrayList;
  */
 public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingProposal> {
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ArrayList<ServerGroup> serverGroups;
-    public SmartConnectItem(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener) {
+    public SmartConnectItem(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ServerSelectListener onServerListener) {
         serverGroups = groups;
         listener = onServerListener;
     }
@@ -58,7 +58,7 @@ public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingPropos
     }
 
     private void onItemClick(View view) {
-        listener.NorlaVel(com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups));
+        listener.onServerSelected(com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups));
     }
 
 }

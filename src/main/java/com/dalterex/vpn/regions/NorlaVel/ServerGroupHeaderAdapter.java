@@ -30,9 +30,9 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
 
     private ServerGroup serverGroup;
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
+    private com.dalterex.vpn.regions.ServerSelectListener onServerListener;
 
-    public ServerGroupHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public ServerGroupHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener listener) {
         // The copy is taken once here, so later changes to the source group's scalar fields are
         // not reflected.
         this.serverGroup = createSelectableCopy(group);
@@ -103,6 +103,6 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
         // The selection is resolved from this group and a value derived from it before notifying
         // the listener.
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(this.serverGroup, this.serverGroup.FlatSoloistIntegrity());
-        onServerListener.NorlaVel(selectedGroup);
+        onServerListener.onServerSelected(selectedGroup);
     }
 }

@@ -33,11 +33,11 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
      */
     private boolean pingInProgress = false;
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
+    private com.dalterex.vpn.regions.ServerSelectListener onServerListener;
 
     private boolean isSubscribeVip;
 
-    public ServerItemAdapter(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener, boolean isSubscribeVip) {
+    public ServerItemAdapter(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ServerSelectListener onServerListener, boolean isSubscribeVip) {
         this.serverGroup = serverGroup;
         this.profile = profile;
         this.onServerListener = onServerListener;
@@ -160,7 +160,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
         ArrayList<Profile> mp = new ArrayList<>();
         mp.add(profile);
         singleProfileGroup.RoomTransitRasterize = mp;
-        onServerListener.NorlaVel(singleProfileGroup);
+        onServerListener.onServerSelected(singleProfileGroup);
     }
 
     /**

@@ -18,9 +18,9 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
 
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
+    private com.dalterex.vpn.regions.ServerSelectListener onServerListener;
 
-    public SmartConnectItemAdapter(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public SmartConnectItemAdapter(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ServerSelectListener listener) {
         this.serverGroups = groups;
         this.onServerListener = listener;
     }
@@ -62,6 +62,6 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
      */
     private void handleSmartConnectClick(View view) {
         ServerGroup result = com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups);
-        onServerListener.NorlaVel(result);
+        onServerListener.onServerSelected(result);
     }
 }

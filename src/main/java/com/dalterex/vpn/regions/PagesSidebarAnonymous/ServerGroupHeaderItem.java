@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCollapsing> implements PortsResizeExemplar_2 {
 
     private ServerGroup group;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ZenlaNor_2 expandState;
 
-    public ServerGroupHeaderItem(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public ServerGroupHeaderItem(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener listener) {
         // Stores a copy marked as a header, so later changes to the caller's group do not reach
         // this row.
         this.group = copyAsHeader(group);
@@ -77,7 +77,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
 
     private void onHeaderClick(View view) {
         ServerGroup serverGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(this.group, this.group.FlatSoloistIntegrity());
-        this.listener.NorlaVel(serverGroup);
+        this.listener.onServerSelected(serverGroup);
 
     }
 

@@ -23,10 +23,10 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
         implements PortsResizeExemplar_2 {
 
     private ServerGroup headerGroup;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ZenlaNor_2 expandController;
 
-    public ServerHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public ServerHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener listener) {
         // Keeps a copy marked type 1, so the selection this header makes always means "whole
         // group".
         this.headerGroup = copyAsHeader(group);
@@ -49,7 +49,7 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
     private void onGroupSelected(View v) {
         ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
                 .ReplyChamberCentimeters(headerGroup, headerGroup.FlatSoloistIntegrity());
-        listener.NorlaVel(smartSelected);
+        listener.onServerSelected(smartSelected);
     }
 
     /**

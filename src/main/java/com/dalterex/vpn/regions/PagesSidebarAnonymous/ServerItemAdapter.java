@@ -25,7 +25,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
 
     private Profile profile;
     private ServerGroup group;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     /**
      * Only one ping runs per adapter at a time; rows bound while it runs get no icon until they
      * are rebound.
@@ -33,7 +33,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
     private boolean pingInProgress = false;
     private boolean hideBadge;
 
-    public ServerItemAdapter(ServerGroup group, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters listener, boolean hideBadge) {
+    public ServerItemAdapter(ServerGroup group, Profile profile, com.dalterex.vpn.regions.ServerSelectListener listener, boolean hideBadge) {
         this.group = group;
         this.profile = profile;
         this.listener = listener;
@@ -64,7 +64,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
         ArrayList<Profile> profileList = new ArrayList<>();
         profileList.add(profile);
         withProfile.RoomTransitRasterize = profileList;
-        listener.NorlaVel(withProfile);
+        listener.onServerSelected(withProfile);
     }
 
     @NonNull

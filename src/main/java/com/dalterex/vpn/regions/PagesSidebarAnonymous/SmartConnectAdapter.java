@@ -19,9 +19,9 @@ import java.util.ArrayList;
 public class SmartConnectAdapter extends ReplyChamberCentimeters<LocalRangingProposal> {
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
 
-    public SmartConnectAdapter(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public SmartConnectAdapter(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ServerSelectListener listener) {
         this.serverGroups = serverGroups;
         this.listener = listener;
     }
@@ -32,7 +32,7 @@ public class SmartConnectAdapter extends ReplyChamberCentimeters<LocalRangingPro
     private void onItemClicked(View v) {
         ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
                 .PagesSidebarAnonymous(serverGroups);
-        listener.NorlaVel(smartSelected);
+        listener.onServerSelected(smartSelected);
     }
 
     private boolean isSmartConnectSelected() {

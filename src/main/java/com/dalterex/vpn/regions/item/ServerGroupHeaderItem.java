@@ -24,9 +24,9 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
 
     private ExpandableGroup expandableGroup;
     private ServerGroup serverGroup;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
 
-    public ServerGroupHeaderItem(ServerGroup serverGroup, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener) {
+    public ServerGroupHeaderItem(ServerGroup serverGroup, com.dalterex.vpn.regions.ServerSelectListener clickListener) {
         // A copy is stored with type forced to 1, so the caller's object is left unchanged. Flag,
         // id, name and the profiles list reference are still shared.
         this.serverGroup = copyGroup(serverGroup);
@@ -82,7 +82,7 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
         ServerGroup serverGroup = this.serverGroup;
         // Only the VIP profiles of an all-VIP group, else its free ones, go into the selected group.
         ServerGroup selectedSerGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(serverGroup, serverGroup.FlatSoloistIntegrity());
-        listener.NorlaVel(selectedSerGroup);
+        listener.onServerSelected(selectedSerGroup);
     }
 
     private void onArrowClick(LayoutServerListHeaderBinding holder, View v) {

@@ -25,7 +25,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
 
     private ServerGroup serverGroup;
     private Profile profile;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private boolean hideVipBadge;
     /**
      * Stops a second measurement from starting while one is still pending for this item. Both
@@ -33,7 +33,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
      */
     private boolean pinging = false;
 
-    public ServerItem(ServerGroup serverGroup, Profile onlineServer, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener, boolean hideVipBadge) {
+    public ServerItem(ServerGroup serverGroup, Profile onlineServer, com.dalterex.vpn.regions.ServerSelectListener clickListener, boolean hideVipBadge) {
         this.serverGroup = serverGroup;
         profile = onlineServer;
         listener = clickListener;
@@ -149,7 +149,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         ArrayList<Profile> serArrayList = new ArrayList<>();
         serArrayList.add(profile);
         selectedSerGroup.RoomTransitRasterize = serArrayList;
-        listener.NorlaVel(selectedSerGroup);
+        listener.onServerSelected(selectedSerGroup);
     }
 
     private boolean isCurrentServer() {

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 public class SmartConnectItem extends BindableItem<LayoutServerListSmartConnectItemBinding> {
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
 
-    public SmartConnectItem(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener) {
+    public SmartConnectItem(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ServerSelectListener clickListener) {
         // The list is kept by reference, so the smart group is built from its contents at click
         // time.
         this.serverGroups = serverGroups;
@@ -49,7 +49,7 @@ public class SmartConnectItem extends BindableItem<LayoutServerListSmartConnectI
 
     private void onItemClick(View v) {
         ServerGroup smartConnect = com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups);
-        listener.NorlaVel(smartConnect);
+        listener.onServerSelected(smartConnect);
     }
 
     // type 2 marks the smart connect group

@@ -5,6 +5,6 @@ import com.dalterex.vpn.common.regions.server.bean.ServerGroup;
 /**
  * Receives the server group a row of the server list picked.
  */
-public interface ReplyChamberCentimeters {
-    void NorlaVel(ServerGroup serverGroup);
+public interface ServerSelectListener {
+    void onServerSelected(ServerGroup serverGroup);
 }
