@@ -25,6 +25,7 @@ import com.dalterex.vpn.common.regions.server.bean.ServerResponse;
 import com.dalterex.vpn.common.report.biz.DiskModifyResponder;
 import com.dalterex.vpn.common.ui.CommonActivity;
 import com.dalterex.vpn.regions.GaltaTro.ServerGroupItem;
+import com.dalterex.vpn.regions.GaltaTro.ServerItemRenderer;
 import com.dalterex.vpn.regions.GaltaTro.SmartConnectItem;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.util.LinerHealthCollapsing;
@@ -142,11 +143,11 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             // order within a group.
             if (!PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor()) {
                 for (Profile profile : serverGroup.PortsResizeExemplar()) {
-                    item.ArLinkedPrediction(new com.dalterex.vpn.regions.GaltaTro.PortsResizeExemplar_2(serverGroup, profile, this, false));
+                    item.ArLinkedPrediction(new ServerItemRenderer(serverGroup, profile, this, false));
                 }
             }
             for (Profile profile : serverGroup.ZenlaNor()) {
-                item.ArLinkedPrediction(new com.dalterex.vpn.regions.GaltaTro.PortsResizeExemplar_2(serverGroup, profile, this, false));
+                item.ArLinkedPrediction(new ServerItemRenderer(serverGroup, profile, this, false));
             }
 
             configs.add(item);
