@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.annotations.SerializedName;
-import com.dalterex.vpn.regions.newlocation.PagesSidebarAnonymous.PagesSidebarAnonymous_2;
+import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.Region;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.network.ArLinkedPrediction_2;
 import com.bribeza.base.network.BaseRequest;
@@ -32,12 +32,12 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     /**
      * filter 列表
      */
-    private List<PagesSidebarAnonymous_2> mFilterRegions = new ArrayList<>();
+    private List<Region> mFilterRegions = new ArrayList<>();
 
     /**
      * 原始数据源列表
      */
-    private List<PagesSidebarAnonymous_2> mSourceRegions = new ArrayList<>();
+    private List<Region> mSourceRegions = new ArrayList<>();
     private OnItemClickListener mOnItemClickListener;
 
     public LocationListAdapter(Context context,
@@ -52,14 +52,14 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence pattern) {
                 String charString = pattern.toString();
-                List<PagesSidebarAnonymous_2> result;
+                List<Region> result;
                 // An empty query shows the whole source list, the same instance, not a copy.
                 if (charString.isEmpty()) {
                     result = mSourceRegions;
                 } else {
-                    List<PagesSidebarAnonymous_2> filteredList = new ArrayList<>();
-                    for (PagesSidebarAnonymous_2 region : mSourceRegions) {
-                        String name = region.GaltaTro();
+                    List<Region> filteredList = new ArrayList<>();
+                    for (Region region : mSourceRegions) {
+                        String name = region.getName();
                         // Both sides are trimmed and lowercased, so "  ja" matches "Japan".
                         if (name.trim().toLowerCase().contains(charString.trim().toLowerCase())) {
                             filteredList.add(region);
@@ -76,7 +76,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // The cast holds because values is always an ArrayList or the list passed to
                 // setData.
-                mFilterRegions = (ArrayList<PagesSidebarAnonymous_2>) filterResults.values;
+                mFilterRegions = (ArrayList<Region>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
@@ -91,25 +91,25 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
      * Stores the list by reference for both views; callers must call notifyDataSetChanged
      * themselves.
      */
-    public void setData(List<PagesSidebarAnonymous_2> data) {
+    public void setData(List<Region> data) {
         mSourceRegions = data;
         mFilterRegions = data;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RegionViewHolder holder, int position) {
-        final PagesSidebarAnonymous_2 region = mFilterRegions.get(position);
+        final Region region = mFilterRegions.get(position);
         // A null entry leaves the row as bound before, with its prior text and click listener.
         if (region == null) {
             return;
         }
 
-        holder.nameText.setText(region.GaltaTro());
+        holder.nameText.setText(region.getName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WantRequest request = new WantRequest();
-                request.want = region.ReplyChamberCentimeters();
+                request.want = region.getCode();
 
                 // The request result type is Object and no callback is passed, so the response is
                 // ignored and the listener is notified right away.
@@ -119,7 +119,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                         null);
 
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(region.GaltaTro());
+                    mOnItemClickListener.onItemClick(region.getName());
                 }
             }
         });

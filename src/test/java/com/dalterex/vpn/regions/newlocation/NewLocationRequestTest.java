@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.dalterex.vpn.AppStart;
-import com.dalterex.vpn.regions.newlocation.PagesSidebarAnonymous.PagesSidebarAnonymous_2;
 import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.Region;
 import com.dalterex.vpn.regions.newlocation.ReplyChamberCentimeters.RegionRepository;
 import com.google.gson.JsonObject;
@@ -60,10 +59,7 @@ public class NewLocationRequestTest {
         assertEquals("US", regions.get(0).getCode());
         assertEquals("United States", regions.get(0).getName());
 
-        List<PagesSidebarAnonymous_2> rows = new ArrayList<>();
-        for (Region region : regions) {
-            rows.add(new PagesSidebarAnonymous_2(region));
-        }
+        List<Region> rows = new ArrayList<>(regions);
         List<String> picked = new ArrayList<>();
         LocationListAdapter adapter = new LocationListAdapter(context, picked::add);
         adapter.setData(rows);
