@@ -46,19 +46,6 @@ public class NorlaVel_2 {
     private NorlaVel_2() {
     }
 
-    /** getInstance, addListener and removeListener under the names CloudConfigViewModel calls. */
-    public static NorlaVel_2 ZenlaNor() {
-        return getInstance();
-    }
-
-    public void ArLinkedPrediction(@NonNull PagesSidebarAnonymous_2<CloudConfigResponse> listener) {
-        addListener(listener);
-    }
-
-    public void BetaSystemDeveloper(PagesSidebarAnonymous_2<CloudConfigResponse> listener) {
-        removeListener(listener);
-    }
-
     /**
      * This returns early when no listener was ever added or the response carries no body.
      */
