@@ -30,7 +30,7 @@ public class CloudConfigViewModel extends PagesSidebarAnonymous_2 {
         super(application);
         // Registers for the lifetime of this ViewModel; the matching removal is in the teardown
         // override below.
-        NorlaVel_2.getInstance().addListener(responseListener);
+        CloudConfigHolder.getInstance().addListener(responseListener);
     }
 
     public LinerHealthCollapsing<Boolean> getResultLiveData() {
@@ -42,6 +42,6 @@ public class CloudConfigViewModel extends PagesSidebarAnonymous_2 {
         super.NorlaVel();
         // Unregisters the listener so the shared source no longer calls back into a cleared
         // ViewModel.
-        NorlaVel_2.getInstance().removeListener(responseListener);
+        CloudConfigHolder.getInstance().removeListener(responseListener);
     }
 }

@@ -1,7 +1,7 @@
 package com.dalterex.vpn.common.bean;
 
 /**
- * The name the cloud-config holder ReadBeginsOrthography.BurnIgnoreMagnetic.NorlaVel_2 uses for
+ * The name the cloud-config holder ReadBeginsOrthography.BurnIgnoreMagnetic.CloudConfigHolder uses for
  * DefaultCloudConfig.
  */
 public class ReplyChamberCentimeters extends DefaultCloudConfig {

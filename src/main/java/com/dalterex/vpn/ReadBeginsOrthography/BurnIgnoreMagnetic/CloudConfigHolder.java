@@ -20,7 +20,7 @@ import java.util.List;
  * refreshes it over the network no more often than the configured delay, and pushes new values to
  * registered listeners. Its fields are not synchronized.
  */
-public class NorlaVel_2 {
+public class CloudConfigHolder {
     private List<PagesSidebarAnonymous_2<CloudConfigResponse>> listeners = null;
     private CloudConfigResponse cachedConfig;
 
@@ -36,14 +36,14 @@ public class NorlaVel_2 {
 
     // Lazily initialized singleton holder.
     private static class Holder {
-        private static final NorlaVel_2 INSTANCE = new NorlaVel_2();
+        private static final CloudConfigHolder INSTANCE = new CloudConfigHolder();
     }
 
-    public static NorlaVel_2 getInstance() {
+    public static CloudConfigHolder getInstance() {
         return Holder.INSTANCE;
     }
 
-    private NorlaVel_2() {
+    private CloudConfigHolder() {
     }
 
     /**
