@@ -125,7 +125,6 @@ public class ServerConfigHelper {
                 result.addAll(weightList);
             }
         }
-        String log = "shuffle connection test size = " + result.size();
         return result;
     }
 
@@ -309,7 +308,6 @@ public class ServerConfigHelper {
                 pingList.addAll(group.RoomTransitRasterize);
             }
             com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ReplyChamberCentimeters();
-            String log = "connection test size " + pingList.size();
             Collections.sort(pingList);
             shuffleProfiles(pingList);
             for (final Profile profile : pingList) {
