@@ -142,7 +142,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
 
         public RegionViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.request_new_location_item_region_name_tv);
+            nameText = itemView.findViewById(R.id.request_new_location_item_region_name_tv);
         }
     }
 
