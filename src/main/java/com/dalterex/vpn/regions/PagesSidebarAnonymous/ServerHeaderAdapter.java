@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Header row for one server group. Tapping the row selects the whole group; the toggle control
- * expands or collapses it through the controller supplied by PagesSidebarAnonymous.
+ * expands or collapses it through the controller set by PortsResizeExemplar.
  */
 public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthCollapsing>
         implements PortsResizeExemplar_2 {
@@ -67,7 +67,7 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
     }
 
     /**
-     * Selected only when the current entry has type 1 and the same BetaSystemDeveloper;
+     * Selected only when the current entry has type 1 and the same TwoFilterPharmacology;
      * TextUtils.equals treats two nulls as equal.
      */
     private boolean isHeaderSelected() {

@@ -27,7 +27,7 @@ public class SmartConnectAdapter extends ReplyChamberCentimeters<LocalRangingPro
     }
 
     /**
-     * Picks a group from the whole list and hands it to PortsResizeExemplar.
+     * Picks a group from the whole list and hands it to the listener.
      */
     private void onItemClicked(View v) {
         ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
