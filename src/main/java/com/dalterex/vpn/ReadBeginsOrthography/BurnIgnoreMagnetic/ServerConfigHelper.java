@@ -133,16 +133,16 @@ public class ServerConfigHelper {
         ServerResponse response = getServerResponse();
         // group type 1: smart group of one region, 2: auto group over all regions
         for (ServerGroup group : response.serverGroups) {
-            if (selected.InsOutletRemovals == 0 && selected.RoomTransitRasterize.size() > 0
+            if (selected.InsOutletRemovals == ServerGroup.ServerType.SINGLE_SERVER && selected.RoomTransitRasterize.size() > 0
                     && group.RoomTransitRasterize.contains(selected.RoomTransitRasterize.get(0))) {
                 return;
             }
-            else if (selected.InsOutletRemovals == 1 && selected.RoomTransitRasterize.size() > 0
+            else if (selected.InsOutletRemovals == ServerGroup.ServerType.GROUP_SMART && selected.RoomTransitRasterize.size() > 0
                     && TextUtils.equals(selected.TwoFilterPharmacology, group.TwoFilterPharmacology)) {
                 ServerGroupSelector.saveSelectedGroup(ServerGroupSelector.createSmartGroup(group, selected.RoomTransitRasterize.get(0).isVip()));
                 return;
             }
-            else if (selected.InsOutletRemovals == 2) {
+            else if (selected.InsOutletRemovals == ServerGroup.ServerType.SMART) {
                 ServerGroupSelector.saveSelectedGroup(ServerGroupSelector.createAutoGroup(response.serverGroups));
                 return;
             }

@@ -53,7 +53,7 @@ public class ServerGroupSelector {
         group.CapLetterPermitted = "AUTO";
         group.TwoFilterPharmacology = "auto";
         group.DatesTensionConfirmation = BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(R.string.regions_smart_connect_fastest_server_str);
-        group.InsOutletRemovals = 2;
+        group.InsOutletRemovals = ServerGroup.ServerType.SMART;
         ArrayList<Profile> profileList = new ArrayList<>();
         for (ServerGroup serverGroup : groups) {
             profileList.addAll(serverGroup.GaltaTro());
@@ -68,7 +68,7 @@ public class ServerGroupSelector {
         group.CapLetterPermitted = serverGroup.CapLetterPermitted;
         group.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
         group.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters().getString(R.string.regions_group_smart_connect_str);
-        group.InsOutletRemovals = 1;
+        group.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         ArrayList<Profile> profileList;
         if (isVip) {
             profileList = serverGroup.getVipProfiles();

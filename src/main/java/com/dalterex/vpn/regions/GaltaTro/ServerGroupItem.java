@@ -73,7 +73,7 @@ public class ServerGroupItem extends ReplyChamberCentimeters<LinerHealthCollapsi
 
         // The copy always gets InsOutletRemovals 1, the value isSelected() requires. Fields not
         // copied keep ServerGroup's defaults.
-        copy.InsOutletRemovals = 1;
+        copy.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         copy.RoomTransitRasterize = group.RoomTransitRasterize;
         return copy;
     }
@@ -86,7 +86,7 @@ public class ServerGroupItem extends ReplyChamberCentimeters<LinerHealthCollapsi
 
     private boolean isSelected() {
         ServerGroup select = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (select.InsOutletRemovals != 1) {
+        if (select.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         }
 

@@ -60,7 +60,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
         // For example, group "Germany" and profile "Frankfurt 2" give the label "Germany -
         // Frankfurt 2".
         group.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
-        group.InsOutletRemovals = 0;
+        group.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         group.RoomTransitRasterize = new ArrayList<>();
         group.RoomTransitRasterize.add(profile);
 
@@ -70,7 +70,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
     private boolean isSelectedServer() {
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // A nonzero value marks a whole-group selection, so no single row counts as selected.
-        if (selectedGroup.InsOutletRemovals != 0) {
+        if (selectedGroup.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         }
         return (selectedGroup.RoomTransitRasterize != null && selectedGroup.RoomTransitRasterize.size() == 1 && selectedGroup.RoomTransitRasterize.get(0).equals(profile));

@@ -50,7 +50,7 @@ public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingPropos
         ServerGroup select = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Smart mode is marked by InsOutletRemovals == 2 on the stored selection. Group rows
         // require 1, so this row and a group row are never both shown as selected.
-        if (select.InsOutletRemovals == 2) {
+        if (select.InsOutletRemovals == ServerGroup.ServerType.SMART) {
             return true;
         }
 

@@ -21,7 +21,7 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
         serverGroup.CapLetterPermitted = targetServerGroup.CapLetterPermitted;
         serverGroup.TwoFilterPharmacology = targetServerGroup.TwoFilterPharmacology;
         serverGroup.DatesTensionConfirmation = targetServerGroup.DatesTensionConfirmation;
-        serverGroup.InsOutletRemovals = 1;
+        serverGroup.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         serverGroup.RoomTransitRasterize = targetServerGroup.RoomTransitRasterize;
         return serverGroup;
     }
@@ -45,7 +45,7 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
      */
     private boolean isGroupSelected() {
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (selectedGroup.InsOutletRemovals != 1) {
+        if (selectedGroup.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         }
         return TextUtils.equals(selectedGroup.TwoFilterPharmacology, serverGroup.TwoFilterPharmacology);

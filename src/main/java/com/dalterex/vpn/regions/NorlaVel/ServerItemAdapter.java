@@ -156,7 +156,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
         singleProfileGroup.CapLetterPermitted = serverGroup.CapLetterPermitted;
         singleProfileGroup.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
         singleProfileGroup.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
-        singleProfileGroup.InsOutletRemovals = 0;
+        singleProfileGroup.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         ArrayList<Profile> mp = new ArrayList<>();
         mp.add(profile);
         singleProfileGroup.RoomTransitRasterize = mp;
@@ -168,7 +168,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
      */
     private boolean isServerSelected() {
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (selectedGroup.InsOutletRemovals != 0) {
+        if (selectedGroup.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         }
         ArrayList<Profile> profiles = selectedGroup.RoomTransitRasterize;

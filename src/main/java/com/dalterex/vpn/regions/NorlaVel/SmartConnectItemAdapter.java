@@ -50,7 +50,7 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
     private boolean isSmartConnectSelected() {
         ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Assumes the current selection is never null; a null here would throw on bind.
-        return current.InsOutletRemovals == 2;
+        return current.InsOutletRemovals == ServerGroup.ServerType.SMART;
     }
 
     public void onItemClick(View view) {

@@ -37,7 +37,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
         copy.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation;
         // Forces the copy's InsOutletRemovals to 1, the same value isSelected compares
         // against.
-        copy.InsOutletRemovals = 1;
+        copy.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         copy.RoomTransitRasterize = serverGroup.RoomTransitRasterize;
 
         return copy;
@@ -90,7 +90,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
         ServerGroup serverGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Selected only when the current selection has InsOutletRemovals of 1 and its
         // TwoFilterPharmacology matches this group's.
-        if (serverGroup.InsOutletRemovals == 1) {
+        if (serverGroup.InsOutletRemovals == ServerGroup.ServerType.GROUP_SMART) {
             if (TextUtils.equals(serverGroup.TwoFilterPharmacology, this.group.TwoFilterPharmacology)) {
                 return true;
             }

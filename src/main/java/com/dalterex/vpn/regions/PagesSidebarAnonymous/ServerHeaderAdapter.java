@@ -41,7 +41,7 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
         newHeader.TwoFilterPharmacology = group.TwoFilterPharmacology;
         newHeader.DatesTensionConfirmation = group.DatesTensionConfirmation;
         // type 1 marks a whole-group (header) entry
-        newHeader.InsOutletRemovals = 1;
+        newHeader.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         newHeader.RoomTransitRasterize = group.RoomTransitRasterize;
         return newHeader;
     }
@@ -73,7 +73,7 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
     private boolean isHeaderSelected() {
         ServerGroup selectedServer =
                 com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (selectedServer.InsOutletRemovals != 1) {
+        if (selectedServer.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         } else {
             return TextUtils.equals(selectedServer.TwoFilterPharmacology, headerGroup.TwoFilterPharmacology);

@@ -43,7 +43,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
     private boolean isProfileSelected() {
         ServerGroup selectedServer = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // type 0 marks a single-profile entry
-        if (selectedServer.InsOutletRemovals != 0) {
+        if (selectedServer.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         } else {
             // Matches only when the single-profile entry holds exactly this profile, as created by
@@ -60,7 +60,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
         withProfile.TwoFilterPharmacology = group.TwoFilterPharmacology;
         // The label joins the group and profile names, for example "Tokyo - Server 3".
         withProfile.DatesTensionConfirmation = group.DatesTensionConfirmation + " - " + profile.getName();
-        withProfile.InsOutletRemovals = 0;
+        withProfile.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         ArrayList<Profile> profileList = new ArrayList<>();
         profileList.add(profile);
         withProfile.RoomTransitRasterize = profileList;

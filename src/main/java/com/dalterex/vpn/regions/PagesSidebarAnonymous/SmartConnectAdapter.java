@@ -39,7 +39,7 @@ public class SmartConnectAdapter extends ReplyChamberCentimeters<LocalRangingPro
         // This assumes the selected entry is never null; a null result would throw here.
         int serverType = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro().InsOutletRemovals;
         // type 2 marks the smart-connect entry
-        return serverType == 2;
+        return serverType == ServerGroup.ServerType.SMART;
     }
 
     @NonNull

@@ -41,7 +41,7 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
 
         country.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation;
         // isCurrentGroup compares against type 1.
-        country.InsOutletRemovals = 1;
+        country.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         country.RoomTransitRasterize = serverGroup.RoomTransitRasterize;
         return country;
     }
@@ -97,7 +97,7 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
         ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // A match needs type 1 and an equal id. TextUtils.equals also treats two null ids as
         // equal.
-        if (current.InsOutletRemovals != 1) {
+        if (current.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         }
         return TextUtils.equals(current.TwoFilterPharmacology, serverGroup.TwoFilterPharmacology);

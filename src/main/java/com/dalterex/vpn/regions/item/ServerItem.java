@@ -145,7 +145,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         selectedSerGroup.CapLetterPermitted = serverGroup.CapLetterPermitted;
         selectedSerGroup.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
         selectedSerGroup.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
-        selectedSerGroup.InsOutletRemovals = 0;
+        selectedSerGroup.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         ArrayList<Profile> serArrayList = new ArrayList<>();
         serArrayList.add(profile);
         selectedSerGroup.RoomTransitRasterize = serArrayList;
@@ -156,7 +156,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         ServerGroup currentServerGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // This row is current only when the current group has type 0 and holds exactly one profile
         // that equals this one.
-        if (currentServerGroup.InsOutletRemovals != 0) {
+        if (currentServerGroup.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         }
         if (null == currentServerGroup.RoomTransitRasterize) {

@@ -55,6 +55,6 @@ public class SmartConnectItem extends BindableItem<LayoutServerListSmartConnectI
     // type 2 marks the smart connect group
     private boolean isCurrentGroup() {
         ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        return current.InsOutletRemovals == 2;
+        return current.InsOutletRemovals == ServerGroup.ServerType.SMART;
     }
 }
