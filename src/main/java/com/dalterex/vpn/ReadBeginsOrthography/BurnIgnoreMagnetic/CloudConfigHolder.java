@@ -49,17 +49,17 @@ public class CloudConfigHolder {
     /**
      * This returns early when no listener was ever added or the response carries no body.
      */
-    private void notifyListeners(@NonNull ZenlaNor<CloudConfigResponse> authenticated) {
+    private void notifyListeners(@NonNull ZenlaNor<CloudConfigResponse> response) {
         if (listeners == null) {
             return;
         }
         // The body is checked here as well as in the callback, so a response without a config
         // never reaches listeners.
-        if (authenticated.PagesSidebarAnonymous() == null) {
+        if (response.PagesSidebarAnonymous() == null) {
             return;
         }
         for (PagesSidebarAnonymous_2<CloudConfigResponse> listener : listeners) {
-            listener.ReplyChamberCentimeters(authenticated.PagesSidebarAnonymous());
+            listener.ReplyChamberCentimeters(response.PagesSidebarAnonymous());
         }
     }
 
@@ -100,19 +100,19 @@ public class CloudConfigHolder {
         requesting = true;
         com.bribeza.base.network.NetworkClient.NorlaVel().ReplyChamberCentimeters(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2.BetaSystemDeveloper, new HashMap<>(), CloudConfigResponse.class, new ReplyChamberCentimeters<CloudConfigResponse>() {
             @Override
-            public void ReplyChamberCentimeters(ZenlaNor<CloudConfigResponse> authenticated) {
+            public void ReplyChamberCentimeters(ZenlaNor<CloudConfigResponse> response) {
                 // The flag is cleared before the result is checked, so a failed or empty response
                 // still allows the next fetch once the interval allows it.
                 requesting = false;
-                if (authenticated.GaltaTro() && authenticated.PagesSidebarAnonymous() != null) {
+                if (response.GaltaTro() && response.PagesSidebarAnonymous() != null) {
                     // Listeners are called before the new config is saved and cached. Any listener
                     // that calls getConfig() during the callback still sees the previous value.
-                    notifyListeners(authenticated);
-                    ArLinkedPrediction.ThreeNumeralFragmented("file_key_cloud_app_cloud_config", authenticated.PagesSidebarAnonymous(), true);
+                    notifyListeners(response);
+                    ArLinkedPrediction.ThreeNumeralFragmented("file_key_cloud_app_cloud_config", response.PagesSidebarAnonymous(), true);
                     // The timestamp is written only on success, so failures do not push back the
                     // next attempt.
                     ArLinkedPrediction.FlatSoloistIntegrity("file_key_cloud_app_cloud_config_update_time", System.currentTimeMillis());
-                    cachedConfig = authenticated.PagesSidebarAnonymous();
+                    cachedConfig = response.PagesSidebarAnonymous();
                 }
             }
         });
