@@ -25,6 +25,7 @@ import com.dalterex.vpn.common.regions.server.bean.ServerResponse;
 import com.dalterex.vpn.common.report.biz.DiskModifyResponder;
 import com.dalterex.vpn.common.ui.CommonActivity;
 import com.dalterex.vpn.regions.GaltaTro.ServerGroupItem;
+import com.dalterex.vpn.regions.GaltaTro.ServerItemRenderer;
 import com.dalterex.vpn.regions.GaltaTro.SmartConnectItem;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.util.LinerHealthCollapsing;
@@ -33,10 +34,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen listing server groups. List rows report a chosen group through NorlaVel, and
+ * Screen listing server groups. List rows report a chosen group through onServerSelected, and
  * every path that applies a choice closes the screen.
  */
-public class RegionsActivity extends CommonActivity implements View.OnClickListener, ReplyChamberCentimeters {
+public class RegionsActivity extends CommonActivity implements View.OnClickListener, ServerSelectListener {
 
     private RecyclerView recyclerView;
     private BetaSystemDeveloper_2 adapter;
@@ -76,7 +77,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      * only after a rewarded video is watched in full.
      */
     @Override
-    public void NorlaVel(ServerGroup serverGroup) {
+    public void onServerSelected(ServerGroup serverGroup) {
         if (!serverGroup.FlatSoloistIntegrity()) {
             selectServer(serverGroup);
             return;
@@ -142,11 +143,11 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             // order within a group.
             if (!PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor()) {
                 for (Profile profile : serverGroup.PortsResizeExemplar()) {
-                    item.ArLinkedPrediction(new com.dalterex.vpn.regions.GaltaTro.PortsResizeExemplar_2(serverGroup, profile, this, false));
+                    item.ArLinkedPrediction(new ServerItemRenderer(serverGroup, profile, this, false));
                 }
             }
             for (Profile profile : serverGroup.ZenlaNor()) {
-                item.ArLinkedPrediction(new com.dalterex.vpn.regions.GaltaTro.PortsResizeExemplar_2(serverGroup, profile, this, false));
+                item.ArLinkedPrediction(new ServerItemRenderer(serverGroup, profile, this, false));
             }
 
             configs.add(item);

@@ -125,7 +125,6 @@ public class ServerConfigHelper {
                 result.addAll(weightList);
             }
         }
-        String log = "shuffle connection test size = " + result.size();
         return result;
     }
 
@@ -134,16 +133,16 @@ public class ServerConfigHelper {
         ServerResponse response = getServerResponse();
         // group type 1: smart group of one region, 2: auto group over all regions
         for (ServerGroup group : response.serverGroups) {
-            if (selected.InsOutletRemovals == 0 && selected.RoomTransitRasterize.size() > 0
+            if (selected.InsOutletRemovals == ServerGroup.ServerType.SINGLE_SERVER && selected.RoomTransitRasterize.size() > 0
                     && group.RoomTransitRasterize.contains(selected.RoomTransitRasterize.get(0))) {
                 return;
             }
-            else if (selected.InsOutletRemovals == 1 && selected.RoomTransitRasterize.size() > 0
+            else if (selected.InsOutletRemovals == ServerGroup.ServerType.GROUP_SMART && selected.RoomTransitRasterize.size() > 0
                     && TextUtils.equals(selected.TwoFilterPharmacology, group.TwoFilterPharmacology)) {
                 ServerGroupSelector.saveSelectedGroup(ServerGroupSelector.createSmartGroup(group, selected.RoomTransitRasterize.get(0).isVip()));
                 return;
             }
-            else if (selected.InsOutletRemovals == 2) {
+            else if (selected.InsOutletRemovals == ServerGroup.ServerType.SMART) {
                 ServerGroupSelector.saveSelectedGroup(ServerGroupSelector.createAutoGroup(response.serverGroups));
                 return;
             }
@@ -309,7 +308,6 @@ public class ServerConfigHelper {
                 pingList.addAll(group.RoomTransitRasterize);
             }
             com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ReplyChamberCentimeters();
-            String log = "connection test size " + pingList.size();
             Collections.sort(pingList);
             shuffleProfiles(pingList);
             for (final Profile profile : pingList) {

@@ -33,7 +33,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
 
     private ServerGroup serverGroup;
     private Profile profile;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private boolean subscribeVip;
     /**
      * Guards against starting a second ping while one is in flight; only the first bind to reach
@@ -41,7 +41,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
      */
     private boolean isPinging = false;
 
-    public ServerItemRenderer(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters listener, boolean subscribeVip) {
+    public ServerItemRenderer(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ServerSelectListener listener, boolean subscribeVip) {
         this.serverGroup = serverGroup;
         this.profile = profile;
         this.listener = listener;
@@ -60,17 +60,17 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
         // For example, group "Germany" and profile "Frankfurt 2" give the label "Germany -
         // Frankfurt 2".
         group.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
-        group.InsOutletRemovals = 0;
+        group.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         group.RoomTransitRasterize = new ArrayList<>();
         group.RoomTransitRasterize.add(profile);
 
-        listener.NorlaVel(group);
+        listener.onServerSelected(group);
     }
 
     private boolean isSelectedServer() {
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // A nonzero value marks a whole-group selection, so no single row counts as selected.
-        if (selectedGroup.InsOutletRemovals != 0) {
+        if (selectedGroup.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         }
         return (selectedGroup.RoomTransitRasterize != null && selectedGroup.RoomTransitRasterize.size() == 1 && selectedGroup.RoomTransitRasterize.get(0).equals(profile));

@@ -18,9 +18,9 @@ import java.util.ArrayList;
  */
 public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingProposal> {
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ArrayList<ServerGroup> serverGroups;
-    public SmartConnectItem(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener) {
+    public SmartConnectItem(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ServerSelectListener onServerListener) {
         serverGroups = groups;
         listener = onServerListener;
     }
@@ -50,7 +50,7 @@ public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingPropos
         ServerGroup select = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Smart mode is marked by InsOutletRemovals == 2 on the stored selection. Group rows
         // require 1, so this row and a group row are never both shown as selected.
-        if (select.InsOutletRemovals == 2) {
+        if (select.InsOutletRemovals == ServerGroup.ServerType.SMART) {
             return true;
         }
 
@@ -58,7 +58,7 @@ public class SmartConnectItem extends ReplyChamberCentimeters<LocalRangingPropos
     }
 
     private void onItemClick(View view) {
-        listener.NorlaVel(com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups));
+        listener.onServerSelected(com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups));
     }
 
 }

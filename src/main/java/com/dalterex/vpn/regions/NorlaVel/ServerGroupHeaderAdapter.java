@@ -21,7 +21,7 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
         serverGroup.CapLetterPermitted = targetServerGroup.CapLetterPermitted;
         serverGroup.TwoFilterPharmacology = targetServerGroup.TwoFilterPharmacology;
         serverGroup.DatesTensionConfirmation = targetServerGroup.DatesTensionConfirmation;
-        serverGroup.InsOutletRemovals = 1;
+        serverGroup.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         serverGroup.RoomTransitRasterize = targetServerGroup.RoomTransitRasterize;
         return serverGroup;
     }
@@ -30,9 +30,9 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
 
     private ServerGroup serverGroup;
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
+    private com.dalterex.vpn.regions.ServerSelectListener onServerListener;
 
-    public ServerGroupHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public ServerGroupHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener listener) {
         // The copy is taken once here, so later changes to the source group's scalar fields are
         // not reflected.
         this.serverGroup = createSelectableCopy(group);
@@ -45,7 +45,7 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
      */
     private boolean isGroupSelected() {
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (selectedGroup.InsOutletRemovals != 1) {
+        if (selectedGroup.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         }
         return TextUtils.equals(selectedGroup.TwoFilterPharmacology, serverGroup.TwoFilterPharmacology);
@@ -103,6 +103,6 @@ public class ServerGroupHeaderAdapter extends ZenlaNor.ArLinkedPrediction.ReplyC
         // The selection is resolved from this group and a value derived from it before notifying
         // the listener.
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(this.serverGroup, this.serverGroup.FlatSoloistIntegrity());
-        onServerListener.NorlaVel(selectedGroup);
+        onServerListener.onServerSelected(selectedGroup);
     }
 }

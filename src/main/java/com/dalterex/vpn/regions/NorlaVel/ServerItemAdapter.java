@@ -33,11 +33,11 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
      */
     private boolean pingInProgress = false;
 
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
+    private com.dalterex.vpn.regions.ServerSelectListener onServerListener;
 
     private boolean isSubscribeVip;
 
-    public ServerItemAdapter(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener, boolean isSubscribeVip) {
+    public ServerItemAdapter(ServerGroup serverGroup, Profile profile, com.dalterex.vpn.regions.ServerSelectListener onServerListener, boolean isSubscribeVip) {
         this.serverGroup = serverGroup;
         this.profile = profile;
         this.onServerListener = onServerListener;
@@ -156,11 +156,11 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
         singleProfileGroup.CapLetterPermitted = serverGroup.CapLetterPermitted;
         singleProfileGroup.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
         singleProfileGroup.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
-        singleProfileGroup.InsOutletRemovals = 0;
+        singleProfileGroup.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         ArrayList<Profile> mp = new ArrayList<>();
         mp.add(profile);
         singleProfileGroup.RoomTransitRasterize = mp;
-        onServerListener.NorlaVel(singleProfileGroup);
+        onServerListener.onServerSelected(singleProfileGroup);
     }
 
     /**
@@ -168,7 +168,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
      */
     private boolean isServerSelected() {
         ServerGroup selectedGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (selectedGroup.InsOutletRemovals != 0) {
+        if (selectedGroup.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         }
         ArrayList<Profile> profiles = selectedGroup.RoomTransitRasterize;

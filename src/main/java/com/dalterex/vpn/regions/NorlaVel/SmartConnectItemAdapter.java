@@ -18,9 +18,9 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
 
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters onServerListener;
+    private com.dalterex.vpn.regions.ServerSelectListener onServerListener;
 
-    public SmartConnectItemAdapter(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public SmartConnectItemAdapter(ArrayList<ServerGroup> groups, com.dalterex.vpn.regions.ServerSelectListener listener) {
         this.serverGroups = groups;
         this.onServerListener = listener;
     }
@@ -50,7 +50,7 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
     private boolean isSmartConnectSelected() {
         ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Assumes the current selection is never null; a null here would throw on bind.
-        return current.InsOutletRemovals == 2;
+        return current.InsOutletRemovals == ServerGroup.ServerType.SMART;
     }
 
     public void onItemClick(View view) {
@@ -62,6 +62,6 @@ public class SmartConnectItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyCh
      */
     private void handleSmartConnectClick(View view) {
         ServerGroup result = com.dalterex.vpn.common.cloud.ZenlaNor_2.PagesSidebarAnonymous(serverGroups);
-        onServerListener.NorlaVel(result);
+        onServerListener.onServerSelected(result);
     }
 }

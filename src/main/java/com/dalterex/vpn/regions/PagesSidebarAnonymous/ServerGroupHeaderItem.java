@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCollapsing> implements PortsResizeExemplar_2 {
 
     private ServerGroup group;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ZenlaNor_2 expandState;
 
-    public ServerGroupHeaderItem(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public ServerGroupHeaderItem(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener listener) {
         // Stores a copy marked as a header, so later changes to the caller's group do not reach
         // this row.
         this.group = copyAsHeader(group);
@@ -37,7 +37,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
         copy.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation;
         // Forces the copy's InsOutletRemovals to 1, the same value isSelected compares
         // against.
-        copy.InsOutletRemovals = 1;
+        copy.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         copy.RoomTransitRasterize = serverGroup.RoomTransitRasterize;
 
         return copy;
@@ -77,7 +77,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
 
     private void onHeaderClick(View view) {
         ServerGroup serverGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(this.group, this.group.FlatSoloistIntegrity());
-        this.listener.NorlaVel(serverGroup);
+        this.listener.onServerSelected(serverGroup);
 
     }
 
@@ -90,7 +90,7 @@ public class ServerGroupHeaderItem extends ReplyChamberCentimeters<LinerHealthCo
         ServerGroup serverGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // Selected only when the current selection has InsOutletRemovals of 1 and its
         // TwoFilterPharmacology matches this group's.
-        if (serverGroup.InsOutletRemovals == 1) {
+        if (serverGroup.InsOutletRemovals == ServerGroup.ServerType.GROUP_SMART) {
             if (TextUtils.equals(serverGroup.TwoFilterPharmacology, this.group.TwoFilterPharmacology)) {
                 return true;
             }

@@ -17,16 +17,16 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Header row for one server group. Tapping the row selects the whole group; the toggle control
- * expands or collapses it through the controller supplied by PagesSidebarAnonymous.
+ * expands or collapses it through the controller set by PortsResizeExemplar.
  */
 public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthCollapsing>
         implements PortsResizeExemplar_2 {
 
     private ServerGroup headerGroup;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private ZenlaNor_2 expandController;
 
-    public ServerHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public ServerHeaderAdapter(ServerGroup group, com.dalterex.vpn.regions.ServerSelectListener listener) {
         // Keeps a copy marked type 1, so the selection this header makes always means "whole
         // group".
         this.headerGroup = copyAsHeader(group);
@@ -41,7 +41,7 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
         newHeader.TwoFilterPharmacology = group.TwoFilterPharmacology;
         newHeader.DatesTensionConfirmation = group.DatesTensionConfirmation;
         // type 1 marks a whole-group (header) entry
-        newHeader.InsOutletRemovals = 1;
+        newHeader.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         newHeader.RoomTransitRasterize = group.RoomTransitRasterize;
         return newHeader;
     }
@@ -49,7 +49,7 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
     private void onGroupSelected(View v) {
         ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
                 .ReplyChamberCentimeters(headerGroup, headerGroup.FlatSoloistIntegrity());
-        listener.NorlaVel(smartSelected);
+        listener.onServerSelected(smartSelected);
     }
 
     /**
@@ -67,13 +67,13 @@ public class ServerHeaderAdapter extends ReplyChamberCentimeters<LinerHealthColl
     }
 
     /**
-     * Selected only when the current entry has type 1 and the same BetaSystemDeveloper;
+     * Selected only when the current entry has type 1 and the same TwoFilterPharmacology;
      * TextUtils.equals treats two nulls as equal.
      */
     private boolean isHeaderSelected() {
         ServerGroup selectedServer =
                 com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
-        if (selectedServer.InsOutletRemovals != 1) {
+        if (selectedServer.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         } else {
             return TextUtils.equals(selectedServer.TwoFilterPharmacology, headerGroup.TwoFilterPharmacology);

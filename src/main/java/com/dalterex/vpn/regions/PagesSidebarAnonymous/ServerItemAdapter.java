@@ -25,7 +25,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
 
     private Profile profile;
     private ServerGroup group;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     /**
      * Only one ping runs per adapter at a time; rows bound while it runs get no icon until they
      * are rebound.
@@ -33,7 +33,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
     private boolean pingInProgress = false;
     private boolean hideBadge;
 
-    public ServerItemAdapter(ServerGroup group, Profile profile, com.dalterex.vpn.regions.ReplyChamberCentimeters listener, boolean hideBadge) {
+    public ServerItemAdapter(ServerGroup group, Profile profile, com.dalterex.vpn.regions.ServerSelectListener listener, boolean hideBadge) {
         this.group = group;
         this.profile = profile;
         this.listener = listener;
@@ -43,7 +43,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
     private boolean isProfileSelected() {
         ServerGroup selectedServer = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // type 0 marks a single-profile entry
-        if (selectedServer.InsOutletRemovals != 0) {
+        if (selectedServer.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         } else {
             // Matches only when the single-profile entry holds exactly this profile, as created by
@@ -60,11 +60,11 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
         withProfile.TwoFilterPharmacology = group.TwoFilterPharmacology;
         // The label joins the group and profile names, for example "Tokyo - Server 3".
         withProfile.DatesTensionConfirmation = group.DatesTensionConfirmation + " - " + profile.getName();
-        withProfile.InsOutletRemovals = 0;
+        withProfile.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         ArrayList<Profile> profileList = new ArrayList<>();
         profileList.add(profile);
         withProfile.RoomTransitRasterize = profileList;
-        listener.NorlaVel(withProfile);
+        listener.onServerSelected(withProfile);
     }
 
     @NonNull

@@ -19,27 +19,27 @@ import java.util.ArrayList;
 public class SmartConnectAdapter extends ReplyChamberCentimeters<LocalRangingProposal> {
 
     private ArrayList<ServerGroup> serverGroups;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
 
-    public SmartConnectAdapter(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ReplyChamberCentimeters listener) {
+    public SmartConnectAdapter(ArrayList<ServerGroup> serverGroups, com.dalterex.vpn.regions.ServerSelectListener listener) {
         this.serverGroups = serverGroups;
         this.listener = listener;
     }
 
     /**
-     * Picks a group from the whole list and hands it to PortsResizeExemplar.
+     * Picks a group from the whole list and hands it to the listener.
      */
     private void onItemClicked(View v) {
         ServerGroup smartSelected = com.dalterex.vpn.common.cloud.ZenlaNor_2
                 .PagesSidebarAnonymous(serverGroups);
-        listener.NorlaVel(smartSelected);
+        listener.onServerSelected(smartSelected);
     }
 
     private boolean isSmartConnectSelected() {
         // This assumes the selected entry is never null; a null result would throw here.
         int serverType = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro().InsOutletRemovals;
         // type 2 marks the smart-connect entry
-        return serverType == 2;
+        return serverType == ServerGroup.ServerType.SMART;
     }
 
     @NonNull

@@ -24,9 +24,9 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
 
     private ExpandableGroup expandableGroup;
     private ServerGroup serverGroup;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
 
-    public ServerGroupHeaderItem(ServerGroup serverGroup, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener) {
+    public ServerGroupHeaderItem(ServerGroup serverGroup, com.dalterex.vpn.regions.ServerSelectListener clickListener) {
         // A copy is stored with type forced to 1, so the caller's object is left unchanged. Flag,
         // id, name and the profiles list reference are still shared.
         this.serverGroup = copyGroup(serverGroup);
@@ -41,7 +41,7 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
 
         country.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation;
         // isCurrentGroup compares against type 1.
-        country.InsOutletRemovals = 1;
+        country.InsOutletRemovals = ServerGroup.ServerType.GROUP_SMART;
         country.RoomTransitRasterize = serverGroup.RoomTransitRasterize;
         return country;
     }
@@ -82,7 +82,7 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
         ServerGroup serverGroup = this.serverGroup;
         // Only the VIP profiles of an all-VIP group, else its free ones, go into the selected group.
         ServerGroup selectedSerGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.ReplyChamberCentimeters(serverGroup, serverGroup.FlatSoloistIntegrity());
-        listener.NorlaVel(selectedSerGroup);
+        listener.onServerSelected(selectedSerGroup);
     }
 
     private void onArrowClick(LayoutServerListHeaderBinding holder, View v) {
@@ -97,7 +97,7 @@ public class ServerGroupHeaderItem extends BindableItem<LayoutServerListHeaderBi
         ServerGroup current = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // A match needs type 1 and an equal id. TextUtils.equals also treats two null ids as
         // equal.
-        if (current.InsOutletRemovals != 1) {
+        if (current.InsOutletRemovals != ServerGroup.ServerType.GROUP_SMART) {
             return false;
         }
         return TextUtils.equals(current.TwoFilterPharmacology, serverGroup.TwoFilterPharmacology);

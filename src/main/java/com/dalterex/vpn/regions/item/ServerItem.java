@@ -25,7 +25,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
 
     private ServerGroup serverGroup;
     private Profile profile;
-    private com.dalterex.vpn.regions.ReplyChamberCentimeters listener;
+    private com.dalterex.vpn.regions.ServerSelectListener listener;
     private boolean hideVipBadge;
     /**
      * Stops a second measurement from starting while one is still pending for this item. Both
@@ -33,7 +33,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
      */
     private boolean pinging = false;
 
-    public ServerItem(ServerGroup serverGroup, Profile onlineServer, com.dalterex.vpn.regions.ReplyChamberCentimeters clickListener, boolean hideVipBadge) {
+    public ServerItem(ServerGroup serverGroup, Profile onlineServer, com.dalterex.vpn.regions.ServerSelectListener clickListener, boolean hideVipBadge) {
         this.serverGroup = serverGroup;
         profile = onlineServer;
         listener = clickListener;
@@ -145,18 +145,18 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         selectedSerGroup.CapLetterPermitted = serverGroup.CapLetterPermitted;
         selectedSerGroup.TwoFilterPharmacology = serverGroup.TwoFilterPharmacology;
         selectedSerGroup.DatesTensionConfirmation = serverGroup.DatesTensionConfirmation + " - " + profile.getName();
-        selectedSerGroup.InsOutletRemovals = 0;
+        selectedSerGroup.InsOutletRemovals = ServerGroup.ServerType.SINGLE_SERVER;
         ArrayList<Profile> serArrayList = new ArrayList<>();
         serArrayList.add(profile);
         selectedSerGroup.RoomTransitRasterize = serArrayList;
-        listener.NorlaVel(selectedSerGroup);
+        listener.onServerSelected(selectedSerGroup);
     }
 
     private boolean isCurrentServer() {
         ServerGroup currentServerGroup = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         // This row is current only when the current group has type 0 and holds exactly one profile
         // that equals this one.
-        if (currentServerGroup.InsOutletRemovals != 0) {
+        if (currentServerGroup.InsOutletRemovals != ServerGroup.ServerType.SINGLE_SERVER) {
             return false;
         }
         if (null == currentServerGroup.RoomTransitRasterize) {
