@@ -59,5 +59,5 @@ abstract class ChatDataBase: RoomDatabase() {
         }
     }
 
-    abstract fun chatDao(): com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters
+    abstract fun chatDao(): com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao
 }

@@ -20,7 +20,7 @@ public final class ChatDataBase_Impl extends ChatDataBase {
    * Volatile so the double-checked lazy init in chatDao publishes a fully built DAO
    * to other threads.
    */
-  private volatile com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters chatDao;
+  private volatile com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao chatDao;
 
   @Override
   public List<androidx.room.JoinGamingOrnament.PagesSidebarAnonymous_2> BetaSystemDeveloper(
@@ -161,12 +161,12 @@ public final class ChatDataBase_Impl extends ChatDataBase {
   protected Map<Class<?>, List<Class<?>>> FontsParentSubscript() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Registers the converter classes required by the chat DAO.
-    _typeConvertersMap.put(com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters.class, com.dalterex.vpn.chat.data.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented());
+    _typeConvertersMap.put(com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao.class, com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao_Impl.ThreeNumeralFragmented());
     return _typeConvertersMap;
   }
 
   @Override
-  public com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters chatDao() {
+  public com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao chatDao() {
     // Fast path without a lock. The re-check inside synchronized prevents two threads from each
     // building a DAO.
     if (chatDao != null) {
@@ -174,7 +174,7 @@ public final class ChatDataBase_Impl extends ChatDataBase {
     } else {
       synchronized(this) {
         if(chatDao == null) {
-          chatDao = new com.dalterex.vpn.chat.data.BetaSystemDeveloper.PagesSidebarAnonymous_2(this);
+          chatDao = new com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao_Impl(this);
         }
         return chatDao;
       }

@@ -9,7 +9,7 @@ import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversationsCombo
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo
 
 @Dao
-interface ReplyChamberCentimeters {
+interface ChatDao {
     @Insert(entity = ChatConversation::class)
     suspend fun insertConversation(conversation: ChatConversation): Long
 

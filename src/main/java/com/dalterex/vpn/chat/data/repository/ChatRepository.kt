@@ -2,7 +2,7 @@ package com.dalterex.vpn.chat.data.repository
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dalterex.vpn.chat.data.ChatDataBase
-import com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters as ChatConversationDao
+import com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao as ChatConversationDao
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessageEntity

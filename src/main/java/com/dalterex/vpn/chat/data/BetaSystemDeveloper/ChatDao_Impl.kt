@@ -13,7 +13,7 @@ import java.util.Date
  * The chat DAO over the tables ChatDataBase_Impl creates (chat_conversation, chat_message_info);
  * message items and dates go through the ChatItemJson converters.
  */
-class PagesSidebarAnonymous_2(private val db: RoomDatabase) : ReplyChamberCentimeters {
+class ChatDao_Impl(private val db: RoomDatabase) : ChatDao {
 
     private val converters = ChatItemJson()
 
