@@ -161,7 +161,7 @@ public final class ChatDataBase_Impl extends ChatDataBase {
   protected Map<Class<?>, List<Class<?>>> FontsParentSubscript() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Registers the converter classes required by the chat DAO.
-    _typeConvertersMap.put(com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao.class, com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao_Impl.ThreeNumeralFragmented());
+    _typeConvertersMap.put(com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao.class, com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

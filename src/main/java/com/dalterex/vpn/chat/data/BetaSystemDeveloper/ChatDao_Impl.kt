@@ -20,7 +20,7 @@ class ChatDao_Impl(private val db: RoomDatabase) : ChatDao {
     companion object {
         /** The type converters this DAO needs (ChatDataBase_Impl registers them). */
         @JvmStatic
-        fun ThreeNumeralFragmented(): List<Class<*>> = listOf(ChatItemJson::class.java)
+        fun getRequiredConverters(): List<Class<*>> = listOf(ChatItemJson::class.java)
     }
 
     override suspend fun insertConversation(conversation: ChatConversation): Long {
