@@ -21,7 +21,7 @@ interface ChatDao {
 
 
     @Insert(entity = ChatMessageInfo::class)
-    suspend fun insertMessage(conversation: ChatMessageInfo): Long
+    suspend fun insertMessage(message: ChatMessageInfo): Long
 
     /**
      * Transaction makes the conversation rows and their related messages load as one consistent

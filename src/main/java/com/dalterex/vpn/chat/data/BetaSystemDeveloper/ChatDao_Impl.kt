@@ -38,17 +38,17 @@ class ChatDao_Impl(private val db: RoomDatabase) : ChatDao {
     override suspend fun getConversations(roleId: String): MutableList<ChatConversation> =
         queryConversations("SELECT * FROM chat_conversation WHERE role_id = ? ORDER BY update_time DESC", roleId)
 
-    override suspend fun insertMessage(conversation: ChatMessageInfo): Long {
+    override suspend fun insertMessage(message: ChatMessageInfo): Long {
         val statement = db.compileStatement(
             "INSERT INTO `chat_message_info` (`conversation_id`,`message_items`,`state`,`from`,`answer_of_input`,`recode_create_time`,`recode_update_time`) VALUES (?,?,?,?,?,?,?)"
         )
-        statement.bindString(1, conversation.conversationId)
-        statement.bindString(2, converters.toJson(conversation.messageItems))
-        statement.bindString(3, conversation.state)
-        statement.bindString(4, conversation.from)
-        statement.bindString(5, conversation.answerOfInput)
-        statement.bindLong(6, converters.millisFromDate(conversation.recordCreateTime) ?: 0L)
-        statement.bindLong(7, converters.millisFromDate(conversation.recordUpdateTime) ?: 0L)
+        statement.bindString(1, message.conversationId)
+        statement.bindString(2, converters.toJson(message.messageItems))
+        statement.bindString(3, message.state)
+        statement.bindString(4, message.from)
+        statement.bindString(5, message.answerOfInput)
+        statement.bindLong(6, converters.millisFromDate(message.recordCreateTime) ?: 0L)
+        statement.bindLong(7, converters.millisFromDate(message.recordUpdateTime) ?: 0L)
         return statement.executeInsert()
     }
 
