@@ -9,7 +9,7 @@ import com.dalterex.vpn.chat.data.MessageManager
 import com.dalterex.vpn.chat.data.AvatarPreloader
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation as Conversation
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.MessageRequest
+import com.dalterex.vpn.chat.data.ChatRequests.MessageRequest
 import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.ChatItem
 import com.dalterex.vpn.chat.data.response.RoleItem

@@ -1,7 +1,7 @@
 package com.dalterex.vpn.conversation
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented
+import com.dalterex.vpn.chat.data.ChatRequests
 import com.dalterex.vpn.chat.data.UserRoleListManager
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
 import com.dalterex.vpn.chat.data.repository.ChatRepository
@@ -62,7 +62,7 @@ object MessageHelper {
         roleId: String,
         question: String,
         conversationId: String,
-        params: ThreeNumeralFragmented.MessageRequest
+        params: ChatRequests.MessageRequest
     ) {
         questions[roleId] = question
         sendJobs[roleId] = scope.launch(context = Dispatchers.IO) {

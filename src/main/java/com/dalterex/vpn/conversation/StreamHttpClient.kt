@@ -5,7 +5,7 @@ import android.util.Base64
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.BaseAuthManager
 import com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.MessageRequest as ReplyChamberCentimeters
+import com.dalterex.vpn.chat.data.ChatRequests.MessageRequest as ReplyChamberCentimeters
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters as BodyCipher
 import okhttp3.MediaType.Companion.toMediaType
 import java.util.Collections

@@ -2,7 +2,7 @@ package com.dalterex.vpn.chat.data
 
 import android.os.Handler
 import android.os.Looper
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.PagesSidebarAnonymous_2
+import com.dalterex.vpn.chat.data.ChatRequests.SyncParams
 import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.ChatItem
 import com.dalterex.vpn.chat.data.response.PushMessage
@@ -55,9 +55,9 @@ object MessageManager {
 
     fun sendConversationRecord(conversationId: String, message: List<String>) {
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
-            val request = PagesSidebarAnonymous_2()
-            request.PagesSidebarAnonymous(conversationId)
-            request.ReplyChamberCentimeters().addAll(message)
+            val request = SyncParams()
+            request.setConversationId(conversationId)
+            request.getMessages().addAll(message)
             ChatRepository.getInstance()
                 .syncMessages(request)
                 .catch {

@@ -3,7 +3,7 @@ package com.dalterex.vpn.chat.data.FlatSoloistIntegrity
 import android.util.Base64
 import com.bribeza.base.app.BaseApplication
 import com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented
+import com.dalterex.vpn.chat.data.ChatRequests
 import com.dalterex.vpn.chat.data.response.SuggestMessageResponse
 import com.dalterex.vpn.conversation.StreamHttpClient
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamb
  */
 class ChatRemoteDataSource {
 
-    fun sync(params: ThreeNumeralFragmented.PagesSidebarAnonymous_2): Flow<Unit> =
+    fun sync(params: ChatRequests.SyncParams): Flow<Unit> =
         post("/chat/conversation_record", params, Any::class.java).let { source ->
             flow { source.collect { emit(Unit) } }
         }

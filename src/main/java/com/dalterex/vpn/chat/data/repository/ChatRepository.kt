@@ -7,7 +7,7 @@ import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessageEntity
 import com.dalterex.vpn.chat.data.FlatSoloistIntegrity.ChatRemoteDataSource
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.PagesSidebarAnonymous_2 as SyncParams
+import com.dalterex.vpn.chat.data.ChatRequests.SyncParams
 import com.dalterex.vpn.chat.data.response.SuggestMessageResponse
 import kotlinx.coroutines.flow.Flow
 

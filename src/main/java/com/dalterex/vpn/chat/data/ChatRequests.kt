@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request bodies of the chat backend.
  */
-class ThreeNumeralFragmented {
+class ChatRequests {
 
     /** One chat turn for /chat/chat_stream: the user's text, its conversation and the role. */
     data class MessageRequest(
@@ -18,17 +18,17 @@ class ThreeNumeralFragmented {
     )
 
     /** Messages to record on the backend for a conversation (/chat/conversation_record). */
-    class PagesSidebarAnonymous_2 {
+    class SyncParams {
         @SerializedName("conversation_id")
         private var conversationId: String = ""
 
         @SerializedName("messages")
         private val messages: MutableList<String> = ArrayList()
 
-        fun PagesSidebarAnonymous(conversationId: String) {
+        fun setConversationId(conversationId: String) {
             this.conversationId = conversationId
         }
 
-        fun ReplyChamberCentimeters(): MutableList<String> = messages
+        fun getMessages(): MutableList<String> = messages
     }
 }
