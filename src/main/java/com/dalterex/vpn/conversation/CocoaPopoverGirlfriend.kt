@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding as FontsParentSubscript
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding
 import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
@@ -21,7 +21,7 @@ class CocoaPopoverGirlfriend : RecyclerView.Adapter<
      */
     private var lastClickTime: Long = 0
 
-    class ViewHolder(val binding: FontsParentSubscript) :
+    class ViewHolder(val binding: ItemRecommendMessageBinding) :
         RecyclerView.BeingFooterEstimated(binding.root)
 
     override fun onBindViewHolder(
@@ -51,7 +51,7 @@ class CocoaPopoverGirlfriend : RecyclerView.Adapter<
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        return ViewHolder(FontsParentSubscript.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(ItemRecommendMessageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun getItemCount(): Int = items.size

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.PagesSidebarAnonymous_2
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemConversationRoleMiniListBinding as ArLinkedPrediction
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemConversationRoleMiniListBinding
 import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters
 
 /**
@@ -14,11 +14,11 @@ class RhRoamingComparison(
     private val items: List<ReplyChamberCentimeters>
 ) : RecyclerView.Adapter<RhRoamingComparison.ViewHolder>() {
 
-    class ViewHolder(val binding: ArLinkedPrediction) : RecyclerView.BeingFooterEstimated(binding.root)
+    class ViewHolder(val binding: ItemConversationRoleMiniListBinding) : RecyclerView.BeingFooterEstimated(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        val binding = ArLinkedPrediction.inflate(
+        val binding = ItemConversationRoleMiniListBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)

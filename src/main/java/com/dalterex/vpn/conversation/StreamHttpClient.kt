@@ -5,7 +5,7 @@ import android.util.Base64
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.BaseAuthManager
 import com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2
-import com.dalterex.vpn.chat.data.ChatRequests.MessageRequest as ReplyChamberCentimeters
+import com.dalterex.vpn.chat.data.ChatRequests.MessageRequest
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters as BodyCipher
 import okhttp3.MediaType.Companion.toMediaType
 import java.util.Collections
@@ -43,7 +43,7 @@ object StreamHttpClient {
     private val STREAM_MEDIA_TYPE = "application/octet-stream; charset=utf-8".toMediaType()
 
     /** 构建流式请求，body 为 RequestContent 的 JSON */
-    fun buildStreamRequest(params: ReplyChamberCentimeters): Request {
+    fun buildStreamRequest(params: MessageRequest): Request {
         // The body bytes come from the common request wrapper around params; the interceptor later
         // replaces them with the encrypted form.
         val bytes = com.blankj.utilcode.util.PortsResizeExemplar.FadeFindingCandidate(params)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemSuggestTabListBinding as DiskModifyResponder
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemSuggestTabListBinding
 
 /**
  * A null tab list gives an empty adapter; the titles are copied into a private list, so later
@@ -16,7 +16,7 @@ class SuggestTabListAdapter(tabs: List<String>?) : RecyclerView.Adapter<SuggestT
     private var onTabSelected: (Int) -> Unit = {}
     private var selectedPosition = 0
 
-    class ViewHolder(val binding: DiskModifyResponder) : RecyclerView.BeingFooterEstimated(binding.root)
+    class ViewHolder(val binding: ItemSuggestTabListBinding) : RecyclerView.BeingFooterEstimated(binding.root)
 
     init {
         tabs?.let { this.tabs.addAll(it) }
@@ -25,7 +25,7 @@ class SuggestTabListAdapter(tabs: List<String>?) : RecyclerView.Adapter<SuggestT
 
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DiskModifyResponder.inflate(
+        val binding = ItemSuggestTabListBinding.inflate(
             LayoutInflater.from(parent.context),  parent, false
         )
         return ViewHolder(binding)

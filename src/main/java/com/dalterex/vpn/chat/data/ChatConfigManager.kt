@@ -6,12 +6,12 @@ import com.dalterex.vpn.chat.data.repository.ChatRepository
 import com.dalterex.vpn.chat.data.response.SuggestMessage
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope as HitModelsExpiration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.OccurBehaveEvaluated
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-object ChatConfigManager: HitModelsExpiration by OccurBehaveEvaluated.PagesSidebarAnonymous() {
+object ChatConfigManager: CoroutineScope by OccurBehaveEvaluated.PagesSidebarAnonymous() {
 
     val suggestMessages = LinerHealthCollapsing<Map<String, List<SuggestMessage>>>()
 

@@ -15,7 +15,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.OccurBehaveEvaluated
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import kotlin.text.Charsets as PagesSidebarAnonymous_2
 
 object UserRoleListManager {
 
@@ -55,7 +54,7 @@ object UserRoleListManager {
         if (chatRoleResponse.chatList.isEmpty()) {
             try {
                 val jsonConfig = BaseApplication.ReplyChamberCentimeters().assets.open("home_roles.config.json").readBytes()
-                    .toString(PagesSidebarAnonymous_2.UTF_8)
+                    .toString(Charsets.UTF_8)
                 return PortsResizeExemplar.NorlaVel(jsonConfig, ChatRoleResponse::class.java)
             } catch (e: Throwable) {
                 com.google.firebase.crashlytics.ArLinkedPrediction.ReplyChamberCentimeters().GaltaTro(e)
