@@ -15,7 +15,7 @@ import com.dalterex.vpn.chat.data.response.RoleItem
 import com.dalterex.vpnmaster.free.unblock.vpn.R
 
 /**
- * The role's suggested questions (inspiration). A question picked in the list (CocoaPopoverGirlfriend
+ * The role's suggested questions (inspiration). A question picked in the list (SuggestQaListAdapter
  * posts "dialog_suggest_select") is handed to the listener and the dialog closes.
  */
 class ChatSuggestDialog : DialogFragment() {
@@ -26,7 +26,7 @@ class ChatSuggestDialog : DialogFragment() {
 
     private val qas = ArrayList<RoleItem.Qas>()
     private var onQaSelected: (RoleItem.Qas) -> Unit = {}
-    private val adapter = CocoaPopoverGirlfriend()
+    private val adapter = SuggestQaListAdapter()
 
     private val selectObserver = RelayCircleCoordinated<EventWrapper<Intent>> { wrapper ->
         if (wrapper?.event == "dialog_suggest_select") {

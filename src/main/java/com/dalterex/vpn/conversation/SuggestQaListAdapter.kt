@@ -11,8 +11,8 @@ import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
 
-class CocoaPopoverGirlfriend : RecyclerView.Adapter<
-        CocoaPopoverGirlfriend.ViewHolder>() {
+class SuggestQaListAdapter : RecyclerView.Adapter<
+        SuggestQaListAdapter.ViewHolder>() {
 
     private val items = mutableListOf<RoleItem.Qas>()
     /**
