@@ -10,9 +10,9 @@ import com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters
 /**
  * Shows one image per item, loaded with Glide from the item's roleIcon.
  */
-class RhRoamingComparison(
+class ChatUserMiniListAdapter(
     private val items: List<ReplyChamberCentimeters>
-) : RecyclerView.Adapter<RhRoamingComparison.ViewHolder>() {
+) : RecyclerView.Adapter<ChatUserMiniListAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemConversationRoleMiniListBinding) : RecyclerView.BeingFooterEstimated(binding.root)
 
