@@ -15,7 +15,7 @@ import com.dalterex.vpn.HomeActivity
 import com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.NorlaVel_2
 import com.dalterex.vpn.chat.data.UserRoleListManager
 import com.dalterex.vpn.chat.data.response.RoleItem
-import com.dalterex.vpn.conversation.BeingFooterEstimated
+import com.dalterex.vpn.conversation.HomeRecommendRoleAdapter
 import com.dalterex.vpn.conversation.ConversationChatActivity
 import com.dalterex.vpn.conversation.ChatTracker
 import com.dalterex.vpnmaster.free.unblock.vpn.R
@@ -74,7 +74,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     /**
      * 推荐列表适配器
      */
-    private val adapter: BeingFooterEstimated by lazy { BeingFooterEstimated(recommendList) { it -> onItemClick(it) } }
+    private val adapter: HomeRecommendRoleAdapter by lazy { HomeRecommendRoleAdapter(recommendList) { it -> onItemClick(it) } }
 
 
     /**

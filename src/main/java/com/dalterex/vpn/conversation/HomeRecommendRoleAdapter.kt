@@ -11,11 +11,11 @@ import com.dalterex.vpn.chat.data.response.RoleItem
 
 import kotlin.random.Random
 
-class BeingFooterEstimated(
+class HomeRecommendRoleAdapter(
     private val data: List<RoleItem>,
     private val itemClick: (RoleItem) -> Unit
 ) : RecyclerView.Adapter<
-        BeingFooterEstimated.ViewHolder>() {
+        HomeRecommendRoleAdapter.ViewHolder>() {
 
 
     class ViewHolder(val binding: ThreeNumeralFragmented) :
