@@ -152,7 +152,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
 
         rvHomeRecommend.adapter = adapter
         rvHomeRecommend.layoutManager = LinearLayoutManager(rvHomeRecommend.context, LinearLayoutManager.HORIZONTAL, false)
-        rvHomeRecommend.ArLinkedPrediction(ReplyChamberCentimeters())
+        rvHomeRecommend.ArLinkedPrediction(HomeRecommendItemDecoration())
         viewChatEntranceMask.setOnClickListener { onMaskClick(it) }
     }
 
