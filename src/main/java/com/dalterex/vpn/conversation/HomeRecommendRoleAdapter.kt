@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.PagesSidebarAnonymous_2
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ThreeNumeralFragmented
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemHomeRecommendRoleBinding
 import com.dalterex.vpn.chat.data.response.RoleItem
 
 import kotlin.random.Random
@@ -18,7 +18,7 @@ class HomeRecommendRoleAdapter(
         HomeRecommendRoleAdapter.ViewHolder>() {
 
 
-    class ViewHolder(val binding: ThreeNumeralFragmented) :
+    class ViewHolder(val binding: ItemHomeRecommendRoleBinding) :
         RecyclerView.BeingFooterEstimated(binding.root)
 
     override fun onBindViewHolder(
@@ -30,10 +30,10 @@ class HomeRecommendRoleAdapter(
         /**
          * Loads the role image into the view through the image library.
          */
-        PagesSidebarAnonymous_2.MustDubbedCommenting(binding.GaltaTro.context)
-            .ReadBeginsOrthography(item.roleImage).ThemeEarlierStroking(binding.GaltaTro)
+        PagesSidebarAnonymous_2.MustDubbedCommenting(binding.homeRoleImage.context)
+            .ReadBeginsOrthography(item.roleImage).ThemeEarlierStroking(binding.homeRoleImage)
 
-        binding.ZenlaNor.text = item.roleName
+        binding.homeRoleName.text = item.roleName
         /**
          * Shows at most the first two tags joined by a comma; an empty list shows a fixed default
          * pair.
@@ -41,12 +41,12 @@ class HomeRecommendRoleAdapter(
         try {
             if (item.roleTags.isNotEmpty()) {
                 if (item.roleTags.size > 1) {
-                    binding.NorlaVel.text = "${item.roleTags[0]},${item.roleTags[1]}"
+                    binding.homeRoleTags.text = "${item.roleTags[0]},${item.roleTags[1]}"
                 } else {
-                    binding.NorlaVel.text = item.roleTags[0]
+                    binding.homeRoleTags.text = item.roleTags[0]
                 }
             } else {
-                binding.NorlaVel.text = "Cute,Sweet"
+                binding.homeRoleTags.text = "Cute,Sweet"
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -56,20 +56,20 @@ class HomeRecommendRoleAdapter(
          * The upper bound is exclusive, so this is 1 or 2 and changes on every rebind.
          */
         val randomIncrement = Random.nextInt(1, 3)
-        binding.PortsResizeExemplar.text = randomIncrement.toString()
+        binding.homeRoleCount.text = randomIncrement.toString()
 
         /**
          * Captures this position's item, so a recycled holder always reports the item it currently
          * shows.
          */
-        binding.PagesSidebarAnonymous.setOnClickListener { itemClick.invoke(item) }
+        binding.homeRoleCard.setOnClickListener { itemClick.invoke(item) }
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        return ViewHolder(ThreeNumeralFragmented.GaltaTro(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(ItemHomeRecommendRoleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun getItemCount(): Int = data.size
