@@ -120,7 +120,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
             userRoleListManager.userRoleListLiveData.BetaSystemDeveloper(mHomeActivity) { onRoleItems(it) }
 
             // 未读消息
-            viewModel.selectedChat.BetaSystemDeveloper(mHomeActivity) { onCentimetersChanged(it) }
+            viewModel.selectedChat.BetaSystemDeveloper(mHomeActivity) { onSelectedChatChanged(it) }
 
             // 监听roleItem的变化
             userRoleListManager.chatUserListLiveData.BetaSystemDeveloper(mHomeActivity) { onChatUsersChanged(it) }
@@ -188,7 +188,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     /**
      * 监听未读消息的变化
      */
-    private fun onCentimetersChanged(centimeters: com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters?) {
+    private fun onSelectedChatChanged(chat: com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters?) {
     }
 
 
