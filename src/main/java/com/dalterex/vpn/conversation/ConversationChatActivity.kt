@@ -255,14 +255,14 @@ class ConversationChatActivity : CommonActivity() {
      * and finishes without asking.
      */
     override fun onBackPressed() {
-        showQuestionDialog()
+        showQuitDialog()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         return if (ev != null && ev.action == MotionEvent.ACTION_DOWN) {
             // A press on the send button skips the keyboard hiding below, so tapping send does not
             // first hide the keyboard here; sendMessage hides it itself.
-            if (isRecommendTouched(ev)) {
+            if (isSendButtonTouched(ev)) {
                 return super.dispatchTouchEvent(ev)
             }
 
@@ -287,7 +287,7 @@ class ConversationChatActivity : CommonActivity() {
      * Tests the send button's bounds, edges included. Window coordinates from getLocationInWindow
      * are compared with the event's own x and y.
      */
-    private fun isRecommendTouched(event: MotionEvent): Boolean {
+    private fun isSendButtonTouched(event: MotionEvent): Boolean {
         val view: View = binding.messageSend
         val location = IntArray(2)
         view.getLocationInWindow(location)
@@ -463,7 +463,7 @@ class ConversationChatActivity : CommonActivity() {
         UserRoleListManager.findRoleInUserList(roleId)?.let { UserRoleListManager.saveRoleItem(it) }
     }
 
-    private fun showQuestionDialog() {
+    private fun showQuitDialog() {
         QuitChatDialog.show(supportFragmentManager) {
             finish()
         }
