@@ -11,7 +11,6 @@ import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.NewConversationBinding
 import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemConversationUserMessageBinding as TextItemBinding
 import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.WaitItemBinding
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatEntry
-import com.dalterex.vpn.chat.data.response.ChatItem
 
 class ConversationChatAdapter(
     private val items: List<ChatEntry>
@@ -46,9 +45,8 @@ class ConversationChatAdapter(
             }
         } else if (holder is ChatItemViewHolder) {
             val binding = holder.binding
-            // Only the first entry of messages is shown; an empty list throws here, and a first
-            // element that is not a ChatItem fails the cast.
-            binding.tvMessage.text = (item.messageItems[0] as ChatItem).content
+            // Only the first entry of messages is shown; an empty list throws here.
+            binding.tvMessage.text = item.messageItems[0].content
 
             // Only entries with status "fail" get a resend button; the else branch hides it again
             // so a recycled holder never keeps a stale button.
@@ -116,7 +114,7 @@ class ConversationChatAdapter(
         }
 
         fun bind(item: ChatEntry) {
-            binding.tvServerMessage.text = (item.messageItems[0] as ChatItem).content
+            binding.tvServerMessage.text = item.messageItems[0].content
         }
     }
 
