@@ -56,7 +56,6 @@ class ConversationChatActivity : CommonActivity() {
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
             MessageManager.cancelAutoMessage()
             UserRoleListManager.saveRoleItem(roleItem)
-            val roleDesc = "${roleItem.roleId} , ${roleItem.roleName}"
             UserRoleListManager.addRoleIfMissing(roleItem)
 
             val intent = Intent(context, ConversationChatActivity::class.java).apply {
@@ -297,8 +296,7 @@ class ConversationChatActivity : CommonActivity() {
         val bottom = top + view.height
         val x = event.x.toInt()
         val y = event.y.toInt()
-        val isFound = x in left..right && y in top..bottom
-        return isFound
+        return x in left..right && y in top..bottom
     }
 
     /**

@@ -40,9 +40,8 @@ class ConversationViewModel : IrMalteseTraveled() {
     private fun sendMessageToServer(question: String, conversation: Conversation) {
         viewModelScope.launch(Dispatchers.IO) {
             isBusy = true
-            val helper = MessageHelper
-            helper.sendMessage(roleInfo.roleId, question, conversation.conversationId, buildRequest(question, conversation.conversationId))
-            helper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
+            MessageHelper.sendMessage(roleInfo.roleId, question, conversation.conversationId, buildRequest(question, conversation.conversationId))
+            MessageHelper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
                 override fun onStart() {
                     viewModelScope.launch(Dispatchers.Main) {
                         // Replace the "wait" placeholder with the message being generated
@@ -72,14 +71,14 @@ class ConversationViewModel : IrMalteseTraveled() {
                 override fun onError(conversationId: String) {
                     // Stops the stream before the state change, so no further chunks arrive for
                     // this role.
-                    helper.removeListener(roleInfo.roleId)
+                    MessageHelper.removeListener(roleInfo.roleId)
                     viewModelScope.launch(Dispatchers.Main) {
                         onMessageReceivedError(question, conversationId)
                     }
                 }
 
                 override fun onComplete(message: String, conversationId: String) {
-                    helper.removeListener(roleInfo.roleId)
+                    MessageHelper.removeListener(roleInfo.roleId)
                     viewModelScope.launch(Dispatchers.Main) {
                         isBusy = false
                         messageReceived()
@@ -112,10 +111,9 @@ class ConversationViewModel : IrMalteseTraveled() {
     }
 
     private fun checkMessage() {
-        val helper = MessageHelper
         // Reattach to a stream that is still running for this role
-        if (!helper.isSending(roleInfo.roleId)) return
-        val pendingQuestion = helper.getQuestion(roleInfo.roleId) ?: return
+        if (!MessageHelper.isSending(roleInfo.roleId)) return
+        val pendingQuestion = MessageHelper.getQuestion(roleInfo.roleId) ?: return
         isBusy = true
         // Both placeholders carry an empty conversationId and empty text; the server one is filled
         // from stream chunks, while the user one stays blank.
@@ -128,7 +126,7 @@ class ConversationViewModel : IrMalteseTraveled() {
         messages.add(serverMessage)
         loading.DestColumnsContinuation(true)
         runCatching {
-            helper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
+            MessageHelper.setListener(roleInfo.roleId, object : MessageHelper.Listener {
                 override fun onStart() {
                 }
 
@@ -142,14 +140,14 @@ class ConversationViewModel : IrMalteseTraveled() {
                 }
 
                 override fun onError(conversationId: String) {
-                    helper.removeListener(roleInfo.roleId)
+                    MessageHelper.removeListener(roleInfo.roleId)
                     // Unlike the first listener, these callbacks call straight in without a Main
                     // launch; onMessageReceivedError and messageReceived launch on their own.
                     onMessageReceivedError(pendingQuestion, conversationId)
                 }
 
                 override fun onComplete(message: String, conversationId: String) {
-                    helper.removeListener(roleInfo.roleId)
+                    MessageHelper.removeListener(roleInfo.roleId)
                     isBusy = false
                     messageReceived()
                 }

@@ -73,8 +73,7 @@ object StreamHttpClient {
                     mediaType == STREAM_MEDIA_TYPE
                 ) {
                     val buffer = okio.Buffer()
-                    val body = requestBody
-                    body.writeTo(buffer)
+                    requestBody.writeTo(buffer)
                     // The body is read into a buffer here, so it must be fully writable before it
                     // is sent.
                     val bodyString = buffer.readByteString().utf8()
