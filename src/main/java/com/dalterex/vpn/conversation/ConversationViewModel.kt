@@ -226,7 +226,7 @@ class ConversationViewModel : IrMalteseTraveled() {
             from = "user"
         )
         messages.add(userMessage)
-        // The empty "wait" entry is a placeholder that onStartReceive removes and
+        // The empty "wait" entry is a placeholder that the listener's onStart removes and
         // onMessageReceivedError replaces.
         messages.add(ChatMessage(conversationId = conversation.conversationId, messageItems = arrayListOf(), from = "wait"))
         loading.DestColumnsContinuation(true)

@@ -72,7 +72,7 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
 
     fun updateSelectedRole() {
         val preserved = UserRoleListManager.getDefaultRoleItem()
-        // A role returned by FlatSoloistIntegrity wins. Otherwise a random loaded role is used, or
+        // A role returned by getDefaultRoleItem wins. Otherwise a random loaded role is used, or
         // null when no roles are loaded.
         val role = preserved ?: _roles.value?.randomOrNull()
         _selectedRole.postValue(role)
@@ -92,7 +92,7 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
         // An empty list returns early, which keeps the previous chats and selected chat unchanged.
         if (all.isEmpty()) return
         // Sorts the caller's list in place, so the caller sees the new order. The result is
-        // descending by PagesSidebarAnonymous, so the first item has the largest value.
+        // descending by sortTime, so the first item has the largest value.
         all.sortWith { a, b -> compareChats(a, b) }
         _chats.value = all
         updateSelectedChat()
