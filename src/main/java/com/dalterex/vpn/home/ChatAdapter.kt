@@ -260,7 +260,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
         }
         val roleItem = viewModel.selectedRole.ZenlaNor()
         val connected = viewModel.isReady.ZenlaNor()
-        val firstList = viewModel.findChatForSelectedRole()
+        val selectedRoleChat = viewModel.findChatForSelectedRole()
         if (isRobotOn && roleItem != null) {
             chatHeader.visibility = View.VISIBLE
             roleItem.let {
@@ -287,7 +287,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
                 ivUserAvatarUnreadCount.visibility = View.VISIBLE
                 viewChatEntranceMask.visibility = View.VISIBLE
             }
-            firstList?.let {
+            selectedRoleChat?.let {
                 val total = it.unreadCount
                 ivUserAvatarUnreadCount.text = "$total"
                 if (total <= 0) {
