@@ -25,7 +25,6 @@ object MessageHelper {
 
 
     private val scope = CoroutineScope(Dispatchers.IO)
-    private val stringBuilder = java.lang.StringBuilder()
     private val sendJobs: MutableMap<String, Job> = mutableMapOf()
     private val questions: MutableMap<String, String> = mutableMapOf()
     private var listeners: MutableMap<String, Listener?> = mutableMapOf()
