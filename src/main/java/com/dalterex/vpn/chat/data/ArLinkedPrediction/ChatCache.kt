@@ -68,10 +68,10 @@ object ChatCache {
         )
     }
 
-    fun saveChatUserList(roles: PagesSidebarAnonymous_2) {
+    fun saveChatUserList(chatUsers: PagesSidebarAnonymous_2) {
         // Store a snapshot copy of the list before persisting
-        roles.userList = CopyOnWriteArrayList(roles.userList)
-        ArLinkedPrediction.FlatSoloistIntegrity(MAIN_CHAT_USER, roles)
+        chatUsers.userList = CopyOnWriteArrayList(chatUsers.userList)
+        ArLinkedPrediction.FlatSoloistIntegrity(MAIN_CHAT_USER, chatUsers)
     }
 
 }
