@@ -56,7 +56,6 @@ class ConversationChatActivity : CommonActivity() {
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
             MessageManager.cancelAutoMessage()
             UserRoleListManager.saveRoleItem(roleItem)
-            val roleDesc = "${roleItem.roleId} , ${roleItem.roleName}"
             UserRoleListManager.addRoleIfMissing(roleItem)
 
             val intent = Intent(context, ConversationChatActivity::class.java).apply {
@@ -255,14 +254,14 @@ class ConversationChatActivity : CommonActivity() {
      * and finishes without asking.
      */
     override fun onBackPressed() {
-        showQuestionDialog()
+        showQuitDialog()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         return if (ev != null && ev.action == MotionEvent.ACTION_DOWN) {
             // A press on the send button skips the keyboard hiding below, so tapping send does not
             // first hide the keyboard here; sendMessage hides it itself.
-            if (isRecommendTouched(ev)) {
+            if (isSendButtonTouched(ev)) {
                 return super.dispatchTouchEvent(ev)
             }
 
@@ -287,7 +286,7 @@ class ConversationChatActivity : CommonActivity() {
      * Tests the send button's bounds, edges included. Window coordinates from getLocationInWindow
      * are compared with the event's own x and y.
      */
-    private fun isRecommendTouched(event: MotionEvent): Boolean {
+    private fun isSendButtonTouched(event: MotionEvent): Boolean {
         val view: View = binding.messageSend
         val location = IntArray(2)
         view.getLocationInWindow(location)
@@ -297,8 +296,7 @@ class ConversationChatActivity : CommonActivity() {
         val bottom = top + view.height
         val x = event.x.toInt()
         val y = event.y.toInt()
-        val isFound = x in left..right && y in top..bottom
-        return isFound
+        return x in left..right && y in top..bottom
     }
 
     /**
@@ -463,7 +461,7 @@ class ConversationChatActivity : CommonActivity() {
         UserRoleListManager.findRoleInUserList(roleId)?.let { UserRoleListManager.saveRoleItem(it) }
     }
 
-    private fun showQuestionDialog() {
+    private fun showQuitDialog() {
         QuitChatDialog.show(supportFragmentManager) {
             finish()
         }

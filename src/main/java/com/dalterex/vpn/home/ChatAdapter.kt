@@ -15,7 +15,7 @@ import com.dalterex.vpn.HomeActivity
 import com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.NorlaVel_2
 import com.dalterex.vpn.chat.data.UserRoleListManager
 import com.dalterex.vpn.chat.data.response.RoleItem
-import com.dalterex.vpn.conversation.BeingFooterEstimated
+import com.dalterex.vpn.conversation.HomeRecommendRoleAdapter
 import com.dalterex.vpn.conversation.ConversationChatActivity
 import com.dalterex.vpn.conversation.ChatTracker
 import com.dalterex.vpnmaster.free.unblock.vpn.R
@@ -74,7 +74,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     /**
      * 推荐列表适配器
      */
-    private val adapter: BeingFooterEstimated by lazy { BeingFooterEstimated(recommendList) { it -> onItemClick(it) } }
+    private val adapter: HomeRecommendRoleAdapter by lazy { HomeRecommendRoleAdapter(recommendList) { it -> onItemClick(it) } }
 
 
     /**
@@ -120,7 +120,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
             userRoleListManager.userRoleListLiveData.BetaSystemDeveloper(mHomeActivity) { onRoleItems(it) }
 
             // 未读消息
-            viewModel.selectedChat.BetaSystemDeveloper(mHomeActivity) { onCentimetersChanged(it) }
+            viewModel.selectedChat.BetaSystemDeveloper(mHomeActivity) { onSelectedChatChanged(it) }
 
             // 监听roleItem的变化
             userRoleListManager.chatUserListLiveData.BetaSystemDeveloper(mHomeActivity) { onChatUsersChanged(it) }
@@ -152,7 +152,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
 
         rvHomeRecommend.adapter = adapter
         rvHomeRecommend.layoutManager = LinearLayoutManager(rvHomeRecommend.context, LinearLayoutManager.HORIZONTAL, false)
-        rvHomeRecommend.ArLinkedPrediction(ReplyChamberCentimeters())
+        rvHomeRecommend.ArLinkedPrediction(HomeRecommendItemDecoration())
         viewChatEntranceMask.setOnClickListener { onMaskClick(it) }
     }
 
@@ -188,7 +188,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
     /**
      * 监听未读消息的变化
      */
-    private fun onCentimetersChanged(centimeters: com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters?) {
+    private fun onSelectedChatChanged(chat: com.dalterex.vpn.BurnIgnoreMagnetic.NorlaVel.ReplyChamberCentimeters?) {
     }
 
 
@@ -260,7 +260,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
         }
         val roleItem = viewModel.selectedRole.ZenlaNor()
         val connected = viewModel.isReady.ZenlaNor()
-        val firstList = viewModel.findChatForSelectedRole()
+        val selectedRoleChat = viewModel.findChatForSelectedRole()
         if (isRobotOn && roleItem != null) {
             chatHeader.visibility = View.VISIBLE
             roleItem.let {
@@ -287,7 +287,7 @@ class ChatAdapter(private val mHomeActivity: HomeActivity) {
                 ivUserAvatarUnreadCount.visibility = View.VISIBLE
                 viewChatEntranceMask.visibility = View.VISIBLE
             }
-            firstList?.let {
+            selectedRoleChat?.let {
                 val total = it.unreadCount
                 ivUserAvatarUnreadCount.text = "$total"
                 if (total <= 0) {

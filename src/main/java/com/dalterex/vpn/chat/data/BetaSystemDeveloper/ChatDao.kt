@@ -9,7 +9,7 @@ import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversationsCombo
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo
 
 @Dao
-interface ReplyChamberCentimeters {
+interface ChatDao {
     @Insert(entity = ChatConversation::class)
     suspend fun insertConversation(conversation: ChatConversation): Long
 
@@ -21,7 +21,7 @@ interface ReplyChamberCentimeters {
 
 
     @Insert(entity = ChatMessageInfo::class)
-    suspend fun insertMessage(conversation: ChatMessageInfo): Long
+    suspend fun insertMessage(message: ChatMessageInfo): Long
 
     /**
      * Transaction makes the conversation rows and their related messages load as one consistent

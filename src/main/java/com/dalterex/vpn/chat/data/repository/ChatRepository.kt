@@ -2,12 +2,12 @@ package com.dalterex.vpn.chat.data.repository
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dalterex.vpn.chat.data.ChatDataBase
-import com.dalterex.vpn.chat.data.BetaSystemDeveloper.ReplyChamberCentimeters as ChatConversationDao
+import com.dalterex.vpn.chat.data.BetaSystemDeveloper.ChatDao as ChatConversationDao
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatConversation
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessage
 import com.dalterex.vpn.chat.data.FadeFindingCandidate.ChatMessageInfo as ChatMessageEntity
 import com.dalterex.vpn.chat.data.FlatSoloistIntegrity.ChatRemoteDataSource
-import com.dalterex.vpn.chat.data.ThreeNumeralFragmented.PagesSidebarAnonymous_2 as SyncParams
+import com.dalterex.vpn.chat.data.ChatRequests.SyncParams
 import com.dalterex.vpn.chat.data.response.SuggestMessageResponse
 import kotlinx.coroutines.flow.Flow
 
