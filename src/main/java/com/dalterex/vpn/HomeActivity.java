@@ -338,13 +338,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.showDialog(getSupportFragmentManager(),
                 new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.PagesSidebarAnonymous_2() {
                     @Override
-                    public void ReplyChamberCentimeters() {
+                    public void onOkClick() {
                         pendingFlag = Boolean.TRUE;
                         stopVpn();
                     }
 
                     @Override
-                    public void PagesSidebarAnonymous() {
+                    public void onCloseClick() {
                     }
                 });
     }

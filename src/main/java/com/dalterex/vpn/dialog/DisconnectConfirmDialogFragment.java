@@ -103,13 +103,13 @@ public class DisconnectConfirmDialogFragment extends BaseFullScreenDialogFragmen
         switch (v.getId()) {
             case R.id.img_dialog_disconnect_close:
                 if (listener != null) {
-                    listener.PagesSidebarAnonymous();
+                    listener.onCloseClick();
                 }
                 dismiss();
                 break;
             case R.id.dialog_disconnect_ok:
                 if (listener != null) {
-                    listener.ReplyChamberCentimeters();
+                    listener.onOkClick();
                 }
                 dismiss();
                 break;

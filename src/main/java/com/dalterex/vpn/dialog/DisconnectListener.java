@@ -8,10 +8,10 @@ public interface DisconnectListener {
     /**
      * 当点击关闭的时候回调
      */
-    void PagesSidebarAnonymous();
+    void onCloseClick();
 
     /**
      * 当点击Ok按钮的时候回调
      */
-    void ReplyChamberCentimeters();
+    void onOkClick();
 }
