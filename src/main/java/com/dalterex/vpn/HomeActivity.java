@@ -336,7 +336,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      */
     private void confirmDisconnect() {
         com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.showDialog(getSupportFragmentManager(),
-                new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.PagesSidebarAnonymous_2() {
+                new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.Listener() {
                     @Override
                     public void onOkClick() {
                         pendingFlag = Boolean.TRUE;

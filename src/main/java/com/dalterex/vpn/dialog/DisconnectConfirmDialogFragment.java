@@ -21,10 +21,10 @@ import com.telsavio.telsavio.listener.ReplyChamberCentimeters;
  */
 public class DisconnectConfirmDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
 
-    public interface PagesSidebarAnonymous_2 extends DisconnectListener {
+    public interface Listener extends DisconnectListener {
     }
 
-    private PagesSidebarAnonymous_2 listener;
+    private Listener listener;
 
     private View rootView;
     private ViewGroup adContainer;
@@ -33,14 +33,14 @@ public class DisconnectConfirmDialogFragment extends BaseFullScreenDialogFragmen
      */
     private boolean adShown;
 
-    private void setListener(PagesSidebarAnonymous_2 listener) {
+    private void setListener(Listener listener) {
         this.listener = listener;
     }
 
     /**
      * The listener is set before show(), so it is in place before any click can arrive.
      */
-    public static DisconnectConfirmDialogFragment showDialog(FragmentManager fm, PagesSidebarAnonymous_2 listener) {
+    public static DisconnectConfirmDialogFragment showDialog(FragmentManager fm, Listener listener) {
         DisconnectConfirmDialogFragment dialog = new DisconnectConfirmDialogFragment();
         dialog.setListener(listener);
         dialog.show(fm, DisconnectConfirmDialogFragment.class.getSimpleName());
