@@ -606,7 +606,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             if (value == 9 && !regionsLimitShown) {
                 // Region is restricted: show the limit dialog and stop any running connection
                 regionsLimitShown = true;
-                RegionsLimitDialogFragment.TallUnknownIdentification(getSupportFragmentManager());
+                RegionsLimitDialogFragment.showDialog(getSupportFragmentManager());
                 MMKVStore store = MMKVStore.ReplyChamberCentimeters;
                 // Only a connection that is Connecting or Connected is stopped; an idle one is
                 // left as it is.

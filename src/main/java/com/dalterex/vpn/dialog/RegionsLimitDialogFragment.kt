@@ -118,7 +118,7 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(),
 
     companion object {
         @JvmStatic
-        fun TallUnknownIdentification(manager: FragmentManager): RegionsLimitDialogFragment {
+        fun showDialog(manager: FragmentManager): RegionsLimitDialogFragment {
             val regionsDialog = RegionsLimitDialogFragment()
             // The class simple name is the fragment tag, so callers can find the shown dialog by
             // it.
