@@ -580,7 +580,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
 
     private Unit openUrl(View view) {
-        WebViewActivity.OccurBehaveEvaluated(this, "https://docs.example/raw/help");
+        WebViewActivity.start(this, "https://docs.example/raw/help");
         return null;
     }
 
@@ -588,7 +588,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The privacy policy, from the link under the connect control.
      */
     Unit openPrivacyPolicy(View view) {
-        WebViewActivity.OccurBehaveEvaluated(this, WebViewActivity.RAW_URL);
+        WebViewActivity.start(this, WebViewActivity.RAW_URL);
         return null;
     }
 

@@ -26,7 +26,7 @@ public class AboutActivity extends ToolbarCommonActivity {
         findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.about_privacy_policy_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WebViewActivity.OccurBehaveEvaluated(AboutActivity.this, "https://privacy-policy.example/raw");
+                WebViewActivity.start(AboutActivity.this, "https://privacy-policy.example/raw");
             }
         });
         // 1009 is the page id passed to the report together with the "about" name.

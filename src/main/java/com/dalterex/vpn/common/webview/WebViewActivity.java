@@ -58,7 +58,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
     /**
      * Only EXTRA_URL is set here; EXTRA_TITLE is never read by this class.
      */
-    public static void OccurBehaveEvaluated(Activity startingActivity, String webUrl) {
+    public static void start(Activity startingActivity, String webUrl) {
         Intent intent = new Intent(startingActivity, WebViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(EXTRA_URL, webUrl);
