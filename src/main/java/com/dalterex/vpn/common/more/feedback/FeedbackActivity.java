@@ -116,7 +116,7 @@ public class FeedbackActivity extends ToolbarCommonActivity {
                 }
                 // The last submit time is passed in, null on the first try. A true result lets the
                 // submit go ahead.
-                if (com.dalterex.vpn.common.more.feedback.ReplyChamberCentimeters.ReplyChamberCentimeters(lastSubmitTime)) {
+                if (FeedbackSubmitInterval.canSubmit(lastSubmitTime)) {
                     submitFeedback(content, email);
                     // The time is stored when the request is sent, not when it succeeds. A failed
                     // request still starts the wait before the next try.
