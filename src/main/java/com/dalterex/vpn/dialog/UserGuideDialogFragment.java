@@ -21,8 +21,8 @@ import com.dalterex.vpnmaster.free.unblock.vpn.R;
  * regions entry.
  */
 public class UserGuideDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
-    public static final int SHOW_TYPE_ONE = 0;
-    public static final int SHOW_TYPE_TWO = 1;
+    public static final int SHOW_TYPE_ADS = 0;
+    public static final int SHOW_TYPE_REGIONS = 1;
     /**
      * The default of -1 matches neither type, so every section keeps its layout visibility.
      */
@@ -56,14 +56,14 @@ public class UserGuideDialogFragment extends BaseFullScreenDialogFragment implem
 
         // Each type shows one section and its message, hides the other pair, and animates the
         // matching arrow.
-        if (showType == SHOW_TYPE_ONE)
+        if (showType == SHOW_TYPE_ADS)
         {
             adsLayout.setVisibility(View.VISIBLE);
             rootView.findViewById(R.id.user_guide1_message).setVisibility(View.VISIBLE);
             regionsLayout.setVisibility(View.GONE);
             rootView.findViewById(R.id.user_guide2_message).setVisibility(View.GONE);
             rootView.findViewById(R.id.triangle_down).setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.user_guide_anim));
-        } else if(showType == SHOW_TYPE_TWO)
+        } else if(showType == SHOW_TYPE_REGIONS)
         {
             adsLayout.setVisibility(View.GONE);
             rootView.findViewById(R.id.user_guide1_message).setVisibility(View.GONE);
