@@ -47,8 +47,8 @@ public class UserGuideDialogFragment extends BaseFullScreenDialogFragment implem
 
     private void setupViews()
     {
-        adsLayout = (RelativeLayout) rootView.findViewById(R.id.user_guide_ads);
-        regionsLayout = (LinearLayout) rootView.findViewById(R.id.user_guide_regions);
+        adsLayout = rootView.findViewById(R.id.user_guide_ads);
+        regionsLayout = rootView.findViewById(R.id.user_guide_regions);
         bgView = rootView.findViewById(R.id.dialog_user_guide_bg);
         adsLayout.setOnClickListener(this);
         regionsLayout.setOnClickListener(this);

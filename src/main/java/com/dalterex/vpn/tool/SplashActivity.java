@@ -90,7 +90,7 @@ public class SplashActivity extends CommonActivity {
 
     private void initLoadingMessages() {
 
-        loadingInfoSwitcher = (TextSwitcher) findViewById(R.id.tv_sw_loading_info);
+        loadingInfoSwitcher = findViewById(R.id.tv_sw_loading_info);
 
         // The factory must be set before setText, which needs views to switch between.
         loadingInfoSwitcher.setFactory(() -> createTextView());

@@ -32,8 +32,8 @@ public class ProxyAppAdapter extends RecyclerView.Adapter<ProxyAppAdapter.AppVie
 
         AppViewHolder(View itemView) {
             super(itemView);
-            appIcon = (ImageView) itemView.findViewById(R.id.app_proxy_app_icon_iv);
-            appName = (TextView) itemView.findViewById(R.id.app_proxy_app_name_tv);
+            appIcon = itemView.findViewById(R.id.app_proxy_app_icon_iv);
+            appName = itemView.findViewById(R.id.app_proxy_app_name_tv);
             switchDot = itemView.findViewById(R.id.app_proxy_switch_dot);
         }
     }

@@ -59,9 +59,9 @@ public class ToolbarCommonActivity extends CommonActivity {
 
         // Uses super.findViewById because the override below searches only contentView, which is
         // still null here.
-        contentWrapper = (ViewGroup) super.findViewById(R.id.content_wrapper_view);
+        contentWrapper = super.findViewById(R.id.content_wrapper_view);
 
-        toolbar = (Toolbar) super.findViewById(R.id.toolbar_view);
+        toolbar = super.findViewById(R.id.toolbar_view);
         toolbar.setTitle(R.string.app_name_str);
         ReadBeginsOrthography(toolbar);
 

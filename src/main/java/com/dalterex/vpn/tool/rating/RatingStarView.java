@@ -94,10 +94,10 @@ public class RatingStarView extends RelativeLayout {
             }
         });
 
-        TextView tv_title = (TextView) mRootView.findViewById(R.id.rating_title);
+        TextView tv_title = mRootView.findViewById(R.id.rating_title);
         tv_title.setText(mActivity.getString(R.string.rating_title, mActivity.getString(R.string.app_name_str)));
 
-        TextView tv_detail = (TextView) mRootView.findViewById(R.id.rating_detail);
+        TextView tv_detail = mRootView.findViewById(R.id.rating_detail);
 
         for (int i = 0; i < mRatingStarsLayout.getChildCount(); i++) {
             final ImageView starView = (ImageView) mRatingStarsLayout.getChildAt(i);

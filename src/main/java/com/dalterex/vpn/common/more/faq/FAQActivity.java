@@ -68,7 +68,7 @@ public class FAQActivity extends ToolbarCommonActivity {
     private void initViews() {
         setTitle("FAQ");
         loadingView = findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.wl_loading);
-        recyclerView = (RecyclerView) findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.recyler_fqa_list);
+        recyclerView = findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.recyler_fqa_list);
 
         // A single-column vertical layout gives an ordinary list.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);

@@ -60,10 +60,10 @@ public class FaqAdapter extends com.bribeza.base.widget.baserecyclerview.ReplyCh
         public FaqViewHolder(View itemView, ViewGroup parent) {
             super(itemView,parent);
             this.parent = parent;
-            icon = (ImageView) itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.img_faq);
-            questionView = (TextView) itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.tv_faq_question);
-            answerView = (TextView) itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.tv_faq_answer);
-            arrow = (ImageView) itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.iv_faq_forward);
+            icon = itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.img_faq);
+            questionView = itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.tv_faq_question);
+            answerView = itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.tv_faq_answer);
+            arrow = itemView.findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.iv_faq_forward);
         }
 
 

@@ -25,7 +25,7 @@ public class ShareActivity extends ToolbarCommonActivity{
 
 	private void initViews() {
 		setTitle(R.string.share_title);
-    	RecyclerView listView = (RecyclerView) findViewById(R.id.faq_list);
+    	RecyclerView listView = findViewById(R.id.faq_list);
 		final InviteChannelAdapter adapter = new InviteChannelAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(),
                 LinearLayoutManager.VERTICAL, false);

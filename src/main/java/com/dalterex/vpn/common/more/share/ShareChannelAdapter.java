@@ -120,8 +120,8 @@ public class ShareChannelAdapter extends RecyclerView.Adapter<ShareChannelAdapte
 
         ChannelViewHolder(View itemView) {
             super(itemView);
-            this.iconView = (ImageView) itemView.findViewById(ArLinkedPrediction_2.invite_app_iv);
-            this.titleView = (TextView) itemView.findViewById(ArLinkedPrediction_2.invite_app_tv);
+            this.iconView = itemView.findViewById(ArLinkedPrediction_2.invite_app_iv);
+            this.titleView = itemView.findViewById(ArLinkedPrediction_2.invite_app_tv);
         }
     }
 
