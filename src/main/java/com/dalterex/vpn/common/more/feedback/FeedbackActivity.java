@@ -73,8 +73,8 @@ public class FeedbackActivity extends ToolbarCommonActivity {
         });
     }
 
-    private Boolean isValidEmail(String emaill) {
-        Boolean isValid = Pattern.matches(EMAIL_PATTERN, emaill);
+    private Boolean isValidEmail(String email) {
+        Boolean isValid = Pattern.matches(EMAIL_PATTERN, email);
         return isValid;
     }
 
