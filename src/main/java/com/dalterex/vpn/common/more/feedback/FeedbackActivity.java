@@ -74,8 +74,7 @@ public class FeedbackActivity extends ToolbarCommonActivity {
     }
 
     private Boolean isValidEmail(String email) {
-        Boolean isValid = Pattern.matches(EMAIL_PATTERN, email);
-        return isValid;
+        return Pattern.matches(EMAIL_PATTERN, email);
     }
 
     private void initViews() {
