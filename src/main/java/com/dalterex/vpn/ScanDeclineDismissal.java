@@ -30,7 +30,7 @@ import com.dalterex.vpn.common.ui.GuideView;
 import com.dalterex.vpn.common.ui.extendtextview.AnimatedGradientTextView;
 import com.dalterex.vpn.connecttime.VpnTimeContainerView;
 import com.dalterex.vpn.dialog.NotifyGetTimeDialogFragment;
-import com.dalterex.vpn.tool.rating.GaltaTro_2;
+import com.dalterex.vpn.tool.rating.RatingPromptDialog;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.telsavio.handler.ArLinkedPrediction.ZenlaNor_2;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -92,7 +92,7 @@ public class ScanDeclineDismissal {
 				if (activity == null) {
 					return;
 				}
-				GaltaTro_2 rateDialog = new GaltaTro_2(activity);
+				RatingPromptDialog rateDialog = new RatingPromptDialog(activity);
 				rateDialog.show();
 				break;
 			}
@@ -468,7 +468,7 @@ public class ScanDeclineDismissal {
 		final int totalConnectedCount = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.launchCount;
 		// the rating dialog only shows at these counts
 		if (totalConnectedCount == 2 || totalConnectedCount == 4 || totalConnectedCount == 7 || totalConnectedCount == 10) {
-			new GaltaTro_2(activity).show();
+			new RatingPromptDialog(activity).show();
 		}
 	}
 

@@ -49,7 +49,7 @@ public class RatingDialogTest {
         ((ViewGroup) home.findViewById(R.id.rv_drawer)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof GaltaTro_2 && dialog.isShowing());
+        assertTrue(dialog instanceof RatingPromptDialog && dialog.isShowing());
         return dialog;
     }
 

@@ -31,6 +31,6 @@ public class RatingOnCountTest {
 
         VersionCheck.launchCount = 4;
         ScanDeclineDismissal.showRatingIfNeeded(activity, activity.getSupportFragmentManager());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof GaltaTro_2);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 /**
  * The rating dialog under the name the drawer and the connection count use.
  */
-public class GaltaTro_2 extends RatingDialog {
+public class RatingPromptDialog extends RatingDialog {
 
-    public GaltaTro_2(Activity activity) {
+    public RatingPromptDialog(Activity activity) {
         super(activity);
     }
 }
