@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.dalterex.vpn.common.more.feedback.FeedbackActivity;
-import com.dalterex.vpn.common.ui.PagesSidebarAnonymous_2;
+import com.dalterex.vpn.common.ui.BaseDialog;
 import com.dalterex.vpnmaster.free.unblock.vpn.R;
 import com.bribeza.base.widget.RatingGuideToast;
 
-public class RatingDialog extends PagesSidebarAnonymous_2 {
+public class RatingDialog extends BaseDialog {
 
     private Activity activity;
 

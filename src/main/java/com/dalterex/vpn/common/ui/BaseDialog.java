@@ -8,9 +8,9 @@ import android.view.Window;
 /**
  * Base of the app's own dialogs: a themed dialog without a title bar.
  */
-public class PagesSidebarAnonymous_2 extends Dialog {
+public class BaseDialog extends Dialog {
 
-    public PagesSidebarAnonymous_2(Context context, int themeResId) {
+    public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
 
