@@ -113,7 +113,7 @@ public class SplashActivity extends CommonActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // These calls run before super.onCreate and setContentView, so this order is kept.
         AppInitializer.initialize(this);
-        CloudManager.ZenlaNor().DestColumnsContinuation(getApplicationContext());
+        CloudManager.ZenlaNor().refresh(getApplicationContext());
         HighLicenseBiometry_2.ScanDeclineDismissal(getApplicationContext(), true, null);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);

@@ -63,7 +63,7 @@ public class CloudManager {
         CacheStore.remove(CONFIG_KEY);
     }
 
-    public void DestColumnsContinuation(Context context) {
+    public void refresh(Context context) {
 
         // isUpdateDue() calls getConfig(), so the first refresh can load and persist the default
         // config before any request is sent.
