@@ -135,7 +135,7 @@ public class CloudManager {
      * This reads only the in-memory config and does not call getConfig(). Before anything is
      * loaded it returns a new list holding just "US" on every call.
      */
-    public List<String> PortsResizeExemplar() {
+    public List<String> getSpecCountryList() {
         if (config != null && config.getSpecCountryList() != null) {
             return config.getSpecCountryList();
         } else {

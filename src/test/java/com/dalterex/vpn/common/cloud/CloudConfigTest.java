@@ -50,7 +50,7 @@ public class CloudConfigTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(5400, CloudManager.ZenlaNor().NorlaVel().getVpnTimeNormalSec());
-        assertEquals("NL", CloudManager.ZenlaNor().PortsResizeExemplar().get(0));
+        assertEquals("NL", CloudManager.ZenlaNor().getSpecCountryList().get(0));
         // The request carries the language code (LanguageUtils set the app to it from the device locale).
         assertTrue(server.calls().stream().anyMatch(call -> call.path.startsWith("/cfg/") && call.query.contains("lang=en&")));
     }

@@ -111,7 +111,7 @@ public class AdsInitializer {
         bean.setTelsavioPushBeans(config2.FlatSoloistIntegrity());
         bean.setTelsavioSenseConfigBeans(config2.FadeFindingCandidate());
         FadeFindingCandidate.BurnIgnoreMagnetic(bean);
-        ConnectState.NorlaVel(CloudManager.ZenlaNor().PortsResizeExemplar());
+        ConnectState.NorlaVel(CloudManager.ZenlaNor().getSpecCountryList());
     }
 
     /**
