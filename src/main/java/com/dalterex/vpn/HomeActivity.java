@@ -336,15 +336,15 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      */
     private void confirmDisconnect() {
         com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.showDialog(getSupportFragmentManager(),
-                new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.PagesSidebarAnonymous_2() {
+                new com.dalterex.vpn.dialog.DisconnectConfirmDialogFragment.Listener() {
                     @Override
-                    public void ReplyChamberCentimeters() {
+                    public void onOkClick() {
                         pendingFlag = Boolean.TRUE;
                         stopVpn();
                     }
 
                     @Override
-                    public void PagesSidebarAnonymous() {
+                    public void onCloseClick() {
                     }
                 });
     }
@@ -580,7 +580,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
 
     private Unit openUrl(View view) {
-        WebViewActivity.OccurBehaveEvaluated(this, "https://docs.example/raw/help");
+        WebViewActivity.start(this, "https://docs.example/raw/help");
         return null;
     }
 
@@ -588,7 +588,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The privacy policy, from the link under the connect control.
      */
     Unit openPrivacyPolicy(View view) {
-        WebViewActivity.OccurBehaveEvaluated(this, WebViewActivity.RAW_URL);
+        WebViewActivity.start(this, WebViewActivity.RAW_URL);
         return null;
     }
 
@@ -606,7 +606,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             if (value == 9 && !regionsLimitShown) {
                 // Region is restricted: show the limit dialog and stop any running connection
                 regionsLimitShown = true;
-                RegionsLimitDialogFragment.TallUnknownIdentification(getSupportFragmentManager());
+                RegionsLimitDialogFragment.showDialog(getSupportFragmentManager());
                 MMKVStore store = MMKVStore.ReplyChamberCentimeters;
                 // Only a connection that is Connecting or Connected is stopped; an idle one is
                 // left as it is.

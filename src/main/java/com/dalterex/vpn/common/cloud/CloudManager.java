@@ -63,7 +63,7 @@ public class CloudManager {
         CacheStore.remove(CONFIG_KEY);
     }
 
-    public void DestColumnsContinuation(Context context) {
+    public void refresh(Context context) {
 
         // isUpdateDue() calls getConfig(), so the first refresh can load and persist the default
         // config before any request is sent.
@@ -135,7 +135,7 @@ public class CloudManager {
      * This reads only the in-memory config and does not call getConfig(). Before anything is
      * loaded it returns a new list holding just "US" on every call.
      */
-    public List<String> PortsResizeExemplar() {
+    public List<String> getSpecCountryList() {
         if (config != null && config.getSpecCountryList() != null) {
             return config.getSpecCountryList();
         } else {
