@@ -58,10 +58,10 @@ public class RequestManager {
                 new com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2();
         // The timeouts are in milliseconds: 8000 for the first field, and 30000 (30 seconds) for
         // each of the other two.
-        config.ReplyChamberCentimeters = 8000L;
-        config.PagesSidebarAnonymous = 30 * 1000L;
-        config.GaltaTro = 30 * 1000L;
-        config.NorlaVel = null;
+        config.connectTimeout = 8000L;
+        config.readTimeout = 30 * 1000L;
+        config.writeTimeout = 30 * 1000L;
+        config.dns = null;
 
         httpClient = new ReplyChamberCentimeters(config);
     }

@@ -7,8 +7,8 @@ import okhttp3.Dns;
  * DNS (null = system DNS).
  */
 public class PagesSidebarAnonymous_2 {
-    public long ReplyChamberCentimeters = 10_000L;
-    public long PagesSidebarAnonymous = 30_000L;
-    public long GaltaTro = 30_000L;
-    public Dns NorlaVel = null;
+    public long connectTimeout = 10_000L;
+    public long readTimeout = 30_000L;
+    public long writeTimeout = 30_000L;
+    public Dns dns = null;
 }

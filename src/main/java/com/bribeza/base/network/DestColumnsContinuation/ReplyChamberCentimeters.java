@@ -20,11 +20,11 @@ public class ReplyChamberCentimeters {
 
     public ReplyChamberCentimeters(PagesSidebarAnonymous_2 config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(config.ReplyChamberCentimeters, TimeUnit.MILLISECONDS)
-                .readTimeout(config.PagesSidebarAnonymous, TimeUnit.MILLISECONDS)
-                .writeTimeout(config.GaltaTro, TimeUnit.MILLISECONDS);
-        if (config.NorlaVel != null) {
-            builder.dns(config.NorlaVel);
+                .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS);
+        if (config.dns != null) {
+            builder.dns(config.dns);
         }
         client = builder.build();
     }
