@@ -205,7 +205,7 @@ public class RequestManager {
                         .GaltaTro,
                 BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
 
-        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+        Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 headers, requestData);
         try {
             // Runs synchronously on the executor thread that the public post method handed this
@@ -309,7 +309,7 @@ public class RequestManager {
         headers.put(PagesSidebarAnonymous_2.GaltaTro,
                 PagesSidebarAnonymous_2.FontsParentSubscript);
 
-        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+        Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 headers, requestData);
         try {
             Response okHttpResponse = okHttpCall.execute();
@@ -355,7 +355,7 @@ public class RequestManager {
 
         // Plain JSON with null headers. No device fields, user token, encryption or digest are
         // added, and the request is sent exactly as the caller built it.
-        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+        Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 null, requestData);
         try {
             Response okHttpResponse = okHttpCall.execute();
@@ -443,9 +443,9 @@ public class RequestManager {
                         .GaltaTro,
                 BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
 
-        // GET requests are sent through httpClient.ReplyChamberCentimeters with no body. Post
-        // requests go through PagesSidebarAnonymous.
-        Call okHttpGet = httpClient.ReplyChamberCentimeters(urlBuilder.build().toString(), headers);
+        // GET requests are sent through httpClient.get with no body. Post
+        // requests go through post.
+        Call okHttpGet = httpClient.get(urlBuilder.build().toString(), headers);
         try {
             Response okHttpResponse = okHttpGet.execute();
             ResultHandler.parseResponse(context, requestUrl, okHttpResponse,

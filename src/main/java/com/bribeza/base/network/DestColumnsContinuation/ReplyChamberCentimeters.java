@@ -10,8 +10,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * OkHttp wrapper of the request manager: builds GET calls (ReplyChamberCentimeters) and POST calls
- * with a text body (PagesSidebarAnonymous) carrying the given headers.
+ * OkHttp wrapper of the request manager: builds GET calls (get) and POST calls
+ * with a text body (post) carrying the given headers.
  */
 public class ReplyChamberCentimeters {
 
@@ -29,13 +29,13 @@ public class ReplyChamberCentimeters {
         client = builder.build();
     }
 
-    public Call ReplyChamberCentimeters(String url, Map<String, String> headers) {
+    public Call get(String url, Map<String, String> headers) {
         Request.Builder builder = new Request.Builder().url(url).get();
         addHeaders(builder, headers);
         return client.newCall(builder.build());
     }
 
-    public Call PagesSidebarAnonymous(String url, Map<String, String> headers, String body) {
+    public Call post(String url, Map<String, String> headers, String body) {
         Request.Builder builder = new Request.Builder().url(url)
                 .post(RequestBody.create(body == null ? "" : body, TEXT));
         addHeaders(builder, headers);
