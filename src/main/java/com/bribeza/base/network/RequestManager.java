@@ -16,7 +16,7 @@ import com.bribeza.base.app.BaseConfig;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.network.DestColumnsContinuation.ReplyChamberCentimeters;
+import com.bribeza.base.network.DestColumnsContinuation.HttpClient;
 import com.bribeza.base.network.ThreeNumeralFragmented.GaltaTro_2;
 import com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2;
 import com.bribeza.base.util.DiskModifyResponder;
@@ -43,7 +43,7 @@ public class RequestManager {
      * client are ever built.
      */
     private static RequestManager instance = null;
-    private ReplyChamberCentimeters httpClient = null;
+    private HttpClient httpClient = null;
     private Context context;
 
     private RequestManager(@NonNull Context context) {
@@ -54,8 +54,8 @@ public class RequestManager {
     }
 
     private void initClient() {
-        com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2 config =
-                new com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2();
+        com.bribeza.base.network.DestColumnsContinuation.HttpClientConfig config =
+                new com.bribeza.base.network.DestColumnsContinuation.HttpClientConfig();
         // The timeouts are in milliseconds: 8000 for the first field, and 30000 (30 seconds) for
         // each of the other two.
         config.connectTimeout = 8000L;
@@ -63,7 +63,7 @@ public class RequestManager {
         config.writeTimeout = 30 * 1000L;
         config.dns = null;
 
-        httpClient = new ReplyChamberCentimeters(config);
+        httpClient = new HttpClient(config);
     }
 
     @NonNull

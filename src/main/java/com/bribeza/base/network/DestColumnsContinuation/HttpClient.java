@@ -13,12 +13,12 @@ import okhttp3.RequestBody;
  * OkHttp wrapper of the request manager: builds GET calls (get) and POST calls
  * with a text body (post) carrying the given headers.
  */
-public class ReplyChamberCentimeters {
+public class HttpClient {
 
     private static final MediaType TEXT = MediaType.parse("application/json; charset=utf-8");
     private final OkHttpClient client;
 
-    public ReplyChamberCentimeters(PagesSidebarAnonymous_2 config) {
+    public HttpClient(HttpClientConfig config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
