@@ -39,7 +39,7 @@ public class ResponseParser {
           if (null == response.body()) {
             apiResult.ZenlaNor(-13);
           } else {
-            String encryptedKey = response.header(PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+            String encryptedKey = response.header(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
             String jsonString;
             // Without the key header the body is read as plain JSON text.
             if (TextUtils.isEmpty(encryptedKey)) {

@@ -40,7 +40,7 @@ public class ResponseParser
 				    String bodyText;
 					// Runs once; break skips decoding when the named header is empty.
 					do {
-						String body64 = response.header(com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+						String body64 = response.header(com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
                         if (TextUtils.isEmpty(body64))
                         {
                             // Without the header the plain body is read but still flagged -14, and

@@ -179,12 +179,12 @@ public class RequestManager {
         String requestData = gson.toJson(baseRequest);
 
         // The same instance and key drive both the header and the body. pwd must be generated
-        // before encryption and sent under the PagesSidebarAnonymous header so that the receiver
+        // before encryption and sent under the HEADER_YOLO_AUTH header so that the receiver
         // can pair the two.
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters aes =
                 ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4;
         String pwd = aes.BetaSystemDeveloper();
-        headers.put(PagesSidebarAnonymous_2.PagesSidebarAnonymous, pwd);
+        headers.put(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH, pwd);
 
         // Encryption uses method GaltaTro. doSignedPost uses NorlaVel on the
         // same object instead. This is the only difference in how the two bodies are produced.
@@ -197,12 +197,12 @@ public class RequestManager {
         String md5 = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2
                 .ReplyChamberCentimeters(requestData,
                         GaltaTro_2.NorlaVel);
-        headers.put(PagesSidebarAnonymous_2.ReplyChamberCentimeters, md5);
+        headers.put(PagesSidebarAnonymous_2.HEADER_AUTHORIZATION, md5);
 
         // The value for this header comes from BaseConfig here and in doGet. doSignedPost sends
-        // the constant PagesSidebarAnonymous_2.FontsParentSubscript instead.
+        // the constant PagesSidebarAnonymous_2.YOLO_CLIENT instead.
         headers.put(PagesSidebarAnonymous_2
-                        .GaltaTro,
+                        .HEADER_APP,
                 BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
 
         Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
@@ -295,7 +295,7 @@ public class RequestManager {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters aes =
                 ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4;
         String pwd = aes.BetaSystemDeveloper();
-        headers.put(PagesSidebarAnonymous_2.PagesSidebarAnonymous, pwd);
+        headers.put(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH, pwd);
 
         byte[] bytes = aes.NorlaVel(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(),
                 pwd, requestData);
@@ -304,10 +304,10 @@ public class RequestManager {
         String md5 = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2
                 .ReplyChamberCentimeters(requestData,
                         GaltaTro_2.NorlaVel);
-        headers.put(PagesSidebarAnonymous_2.ReplyChamberCentimeters, md5);
+        headers.put(PagesSidebarAnonymous_2.HEADER_AUTHORIZATION, md5);
 
-        headers.put(PagesSidebarAnonymous_2.GaltaTro,
-                PagesSidebarAnonymous_2.FontsParentSubscript);
+        headers.put(PagesSidebarAnonymous_2.HEADER_APP,
+                PagesSidebarAnonymous_2.YOLO_CLIENT);
 
         Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 headers, requestData);
@@ -440,7 +440,7 @@ public class RequestManager {
         }
 
         headers.put(PagesSidebarAnonymous_2
-                        .GaltaTro,
+                        .HEADER_APP,
                 BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
 
         // GET requests are sent through httpClient.get with no body. Post

@@ -144,7 +144,7 @@ public class ResultHandler {
                 try {
                     // A non-empty header value switches to the decoding path; an empty one means
                     // the body is read as plain text.
-                    String header = response.header(PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+                    String header = response.header(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
                     if (TextUtils.isEmpty(header)) {
                         json = response.body().string();
                     } else {
@@ -213,7 +213,7 @@ public class ResultHandler {
             } else {
                 String json = null;
                 try {
-                    String header = response.header(PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+                    String header = response.header(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
                     if (TextUtils.isEmpty(header)) {
                         json = response.body().string();
                     } else {

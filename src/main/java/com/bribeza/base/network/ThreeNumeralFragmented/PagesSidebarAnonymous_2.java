@@ -5,13 +5,13 @@ package com.bribeza.base.network.ThreeNumeralFragmented;
  */
 public class PagesSidebarAnonymous_2 {
     /** IV of an encrypted body, on requests and on responses. */
-    public static final String PagesSidebarAnonymous = "X-Yolo-Auth";
+    public static final String HEADER_YOLO_AUTH = "X-Yolo-Auth";
     /** Signature (HMAC-MD5 of the Base64 body). */
-    public static final String ReplyChamberCentimeters = "Authorization";
+    public static final String HEADER_AUTHORIZATION = "Authorization";
     /** Client / app id. */
-    public static final String GaltaTro = "x-app";
+    public static final String HEADER_APP = "x-app";
     /** Client value of signed posts. */
-    public static final String FontsParentSubscript = "yolo-client";
+    public static final String YOLO_CLIENT = "yolo-client";
     /** User token. */
     public static final String ArLinkedPrediction = "x-token";
 
