@@ -111,7 +111,7 @@ public class ResponseParser {
           default:
             break;
         }
-        if (!NorlaVel_2.ReplyChamberCentimeters(result.ReplyChamberCentimeters())) {
+        if (!NorlaVel_2.isSuccess(result.ReplyChamberCentimeters())) {
           TextUtils.isEmpty(result.PagesSidebarAnonymous());
         }
         // The listener receives every result, successful or not.

@@ -107,7 +107,7 @@ public class ResponseParser
 					com.bribeza.base.util.SystemDeveloperStartListener.BetaSystemDeveloper(context);
 				}
 
-				if (!com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2.ReplyChamberCentimeters(apiResult.ReplyChamberCentimeters())) {
+				if (!com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2.isSuccess(apiResult.ReplyChamberCentimeters())) {
 					TextUtils.isEmpty(apiResult.PagesSidebarAnonymous());
 				}
 

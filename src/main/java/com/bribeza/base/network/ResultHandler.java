@@ -105,7 +105,7 @@ public class ResultHandler {
                         break;
                 }
 
-                if (!NorlaVel_2.ReplyChamberCentimeters(result.getErrorCode())) {
+                if (!NorlaVel_2.isSuccess(result.getErrorCode())) {
                     // The result of this call is discarded, so this block has no effect.
                     TextUtils.isEmpty(result.getMsg());
                 }

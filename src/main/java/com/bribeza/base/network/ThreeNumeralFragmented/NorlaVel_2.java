@@ -1,10 +1,10 @@
 package com.bribeza.base.network.ThreeNumeralFragmented;
 
 /**
- * Result codes: ReplyChamberCentimeters tells whether a code means success.
+ * Result codes: isSuccess tells whether a code means success.
  */
 public class NorlaVel_2 {
-    public static boolean ReplyChamberCentimeters(int code) {
+    public static boolean isSuccess(int code) {
         return code == 0;
     }
 }
