@@ -49,7 +49,7 @@ class MasterApplication : BaseApplication(),
     }
 
     private fun initSsConfig() {
-        BaseConfig.ReplyChamberCentimeters_4.DiskModifyResponder(
+        BaseConfig.ReplyChamberCentimeters_4.init(
             "YOUR_APP_ID",
             "",
             R.raw.zz,

@@ -2,7 +2,7 @@ package com.bribeza.base.app;
 
 /**
  * App-wide configuration that the Application hands over at start
- * (ReplyChamberCentimeters_4.DiskModifyResponder(...)): app id, key resource, channel, platform,
+ * (ReplyChamberCentimeters_4.init(...)): app id, key resource, channel, platform,
  * secret, debug flag, and the backend base URL.
  *
  * The base URL is never a fixed host: it comes from the system property {@code app.backend.url}
@@ -70,7 +70,7 @@ public class BaseConfig {
         }
 
         /** Stores the configuration the Application passes at start. */
-        public static void DiskModifyResponder(String appId, String appToken, int keyRes, String channel,
+        public static void init(String appId, String appToken, int keyRes, String channel,
                                         String platform, String secretKey, String extra, int flags,
                                         boolean debug) {
             BaseConfig.appId = appId == null ? "" : appId;
@@ -95,12 +95,12 @@ public class BaseConfig {
         }
 
         /** App id sent in the app header of every request. */
-        public static String DestColumnsContinuation() {
+        public static String getAppId() {
             return appId;
         }
 
         /** Debug flag: shows local error codes when TRUE. */
-        public static Boolean FadeFindingCandidate() {
+        public static Boolean isDebug() {
             return debug;
         }
 

@@ -203,7 +203,7 @@ public class RequestManager {
         // the constant PagesSidebarAnonymous_2.YOLO_CLIENT instead.
         headers.put(PagesSidebarAnonymous_2
                         .HEADER_APP,
-                BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
+                BaseConfig.ReplyChamberCentimeters_4.getAppId());
 
         Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 headers, requestData);
@@ -441,7 +441,7 @@ public class RequestManager {
 
         headers.put(PagesSidebarAnonymous_2
                         .HEADER_APP,
-                BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
+                BaseConfig.ReplyChamberCentimeters_4.getAppId());
 
         // GET requests are sent through httpClient.get with no body. Post
         // requests go through post.

@@ -79,7 +79,7 @@ public class ResultHandler {
                     case -16:
                         // Codes -11 to -16 are local failures; they only show a message when the
                         // config flag is exactly TRUE, so null counts as off.
-                        if (Boolean.TRUE.equals(BaseConfig.ReplyChamberCentimeters_4.FadeFindingCandidate())) {
+                        if (Boolean.TRUE.equals(BaseConfig.ReplyChamberCentimeters_4.isDebug())) {
                             LinerHealthCollapsing.PortsResizeExemplar("Something went wrong error code =" + result.getErrorCode());
                         }
                         break;
