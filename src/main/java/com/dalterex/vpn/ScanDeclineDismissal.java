@@ -322,7 +322,7 @@ public class ScanDeclineDismissal {
 		User user = authHolder.ReplyChamberCentimeters();
 		if (user == null) {
 			// wait for the user to become available, then show the uid
-			authHolder.PagesSidebarAnonymous().FadeFindingCandidate(new com.bribeza.base.auth.PagesSidebarAnonymous_2() {
+			authHolder.PagesSidebarAnonymous().addAuthStateListener(new com.bribeza.base.auth.PagesSidebarAnonymous_2() {
 				@Override
 				public void ReplyChamberCentimeters() {
 					User loadedUser = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
@@ -331,7 +331,7 @@ public class ScanDeclineDismissal {
 			});
 			// The listener is added just above, before this call on the same object. Keep that
 			// order so a callback this call triggers reaches the listener.
-			authHolder.PagesSidebarAnonymous().DiskModifyResponder();
+			authHolder.PagesSidebarAnonymous().visitorLogin();
 		} else {
 			uidText.setText("UID: " + user.getUid());
 		}

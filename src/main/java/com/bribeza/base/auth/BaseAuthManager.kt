@@ -43,7 +43,7 @@ open class BaseAuthManager {
 		} else UserProfile()
 	}
 
-	open fun DiskModifyResponder() {
+	open fun visitorLogin() {
 		// Only request a visitor account when no user with a uid is known
 		if (loadCurrentUser() != null && !loadCurrentUser()!!.uid.isBlank()) return
 		ApiClient.instance
@@ -59,12 +59,12 @@ open class BaseAuthManager {
 					user.profile = data.profile
 					user.uid = data.uid
 					user.token = data.token
-					this@BaseAuthManager.InsMasterRational(user)
+					this@BaseAuthManager.saveUser(user)
 				}
 			})
 	}
 
-	fun FadeFindingCandidate(authStateListener: AuthStateListener) {
+	fun addAuthStateListener(authStateListener: AuthStateListener) {
 		authStateListeners.add(authStateListener)
 		// A listener added after login is told at once, so it never misses a state change that
 		// happened before registration.
@@ -86,7 +86,7 @@ open class BaseAuthManager {
 		}
 	}
 
-	open fun InsMasterRational(user: User?) {
+	open fun saveUser(user: User?) {
 		// Persist before updating the cache, so loadCurrentUser's fallback to storage agrees with
 		// the cached user. A null user clears the stored entry.
 		if (user == null) SharedPrefs.remove("sp_key_auth_user") else SharedPrefs.put("sp_key_auth_user", user, true)
@@ -98,7 +98,7 @@ open class BaseAuthManager {
 	open fun InterDietaryCapabilities(errorCode: Int) {
 		// Any error code falls back to visitor login, which does nothing while a user with a uid
 		// is known.
-		DiskModifyResponder()
+		visitorLogin()
 	}
 
 	fun removeProfileStateListener(profileStateListener: ProfileStateListener) {

@@ -42,7 +42,7 @@ public class AppInitializer {
         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
-        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
+        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().visitorLogin();
 
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.ReplyChamberCentimeters(activity.getApplicationContext());
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity.getApplication());
@@ -67,7 +67,7 @@ public class AppInitializer {
         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
-        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
+        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().visitorLogin();
 
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.ReplyChamberCentimeters(activity.getApplicationContext());
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity.getApplication());

@@ -25,7 +25,7 @@ public class UserAuthManager extends BaseAuthManager {
 	@Override
 	public void InterDietaryCapabilities(int errorCode) {
 		resetSession();
-		DiskModifyResponder();
+		visitorLogin();
 		// Only these four codes show a message; any other code clears the session silently.
 		switch (errorCode) {
 			case 72:
@@ -48,6 +48,6 @@ public class UserAuthManager extends BaseAuthManager {
 	 * Passes null to the inherited setter to drop the current session.
 	 */
 	public void resetSession() {
-		InsMasterRational(null);
+		saveUser(null);
 	}
 }

@@ -35,7 +35,7 @@ public class AuthManager extends BaseAuthManager{
 
     public void clearAuth(){
         // Passing null drops the stored auth.
-        InsMasterRational(null);
+        saveUser(null);
     }
 
     private AuthManager() {}

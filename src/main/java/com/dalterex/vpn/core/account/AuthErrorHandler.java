@@ -14,7 +14,7 @@ public class AuthErrorHandler extends BaseAuthManager {
     private AuthErrorHandler(){}
 
     public void clearAuth() {
-        InsMasterRational(null);
+        saveUser(null);
     }
 
     @Override
