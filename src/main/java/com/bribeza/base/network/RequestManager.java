@@ -211,8 +211,8 @@ public class RequestManager {
             // Runs synchronously on the executor thread that the public post method handed this
             // work to, so the network wait never blocks the caller.
             Response okHttpResponse = okHttpCall.execute();
-            // Successful responses are handled by FadeFindingCandidate.NorlaVel.
-            // doSignedPost uses FadeFindingCandidate.ReplyChamberCentimeters for this step
+            // Successful responses are handled by ResultHandler.parseResponse.
+            // doSignedPost uses ResultHandler.parseResponseFallback for this step
             // instead.
             ResultHandler.parseResponse(context, requestUrl, okHttpResponse,
                     resultClass, responseCallback);
@@ -460,7 +460,7 @@ public class RequestManager {
 
     /**
      * Wraps a negative local code in an empty response and passes it to
-     * FadeFindingCandidate.GaltaTro. The apiName it receives is the full request URL.
+     * ResultHandler.reportAndDispatch. The apiName it receives is the full request URL.
      */
     private <TResult> void notifyFailure(String apiName,
             @NonNull
