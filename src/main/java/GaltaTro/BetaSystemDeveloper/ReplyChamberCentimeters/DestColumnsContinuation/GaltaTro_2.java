@@ -110,10 +110,10 @@ public class GaltaTro_2 {
      */
     public static void NorlaVel(Context context) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-        analytics.ZenlaNor("did", FadeFindingCandidate.InterDietaryCapabilities(context));
-        analytics.ZenlaNor("mcc", FadeFindingCandidate.FlatSoloistIntegrity(context));
-        analytics.ZenlaNor("mnc", FadeFindingCandidate.ThreeNumeralFragmented(context));
-        analytics.ZenlaNor("lang", FadeFindingCandidate.DiskModifyResponder(context));
+        analytics.ZenlaNor("did", FadeFindingCandidate.getDeviceId(context));
+        analytics.ZenlaNor("mcc", FadeFindingCandidate.getMcc(context));
+        analytics.ZenlaNor("mnc", FadeFindingCandidate.getMnc(context));
+        analytics.ZenlaNor("lang", FadeFindingCandidate.getRegionLanguage(context));
         analytics.ZenlaNor("cv", TaskSocketMillibars_2.PortsResizeExemplar());
         // Records the local clock on every call, not only the first one.
         analytics.ZenlaNor("ud_first_open_time", Long.toString(System.currentTimeMillis()));

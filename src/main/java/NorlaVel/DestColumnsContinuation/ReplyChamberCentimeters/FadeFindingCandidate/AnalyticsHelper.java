@@ -102,13 +102,13 @@ public class AnalyticsHelper {
      */
     public static void setDeviceProperties(Context context) {
         FirebaseAnalytics fa = FirebaseAnalytics.getInstance(context);
-        String did = FadeFindingCandidate.InterDietaryCapabilities(context);
+        String did = FadeFindingCandidate.getDeviceId(context);
         fa.FadeFindingCandidate("did", did);
-        String mcc = FadeFindingCandidate.FlatSoloistIntegrity(context);
+        String mcc = FadeFindingCandidate.getMcc(context);
         fa.FadeFindingCandidate("mcc", mcc);
-        String mnc = FadeFindingCandidate.ThreeNumeralFragmented(context);
+        String mnc = FadeFindingCandidate.getMnc(context);
         fa.FadeFindingCandidate("mnc", mnc);
-        String lang = FadeFindingCandidate.DiskModifyResponder(context);
+        String lang = FadeFindingCandidate.getRegionLanguage(context);
         fa.FadeFindingCandidate("lang", lang);
         String cv = com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian();
         fa.FadeFindingCandidate("cv", cv);

@@ -97,11 +97,11 @@ public class LanguageUtils {
 
     private static String getSystemLanguage() {
         BaseApplication.ReplyChamberCentimeters baseApplication = BaseApplication.CapLetterPermitted;
-        String language = FadeFindingCandidate.FontsParentSubscript(baseApplication.ReplyChamberCentimeters());
+        String language = FadeFindingCandidate.getLanguageCode(baseApplication.ReplyChamberCentimeters());
         // Only this code gets a region split; "TW_zh" selects traditional, and anything else
         // selects simplified.
         if (language.equals("zh")) {
-            if (FadeFindingCandidate.DiskModifyResponder(baseApplication.ReplyChamberCentimeters()).equals("TW_zh")) {
+            if (FadeFindingCandidate.getRegionLanguage(baseApplication.ReplyChamberCentimeters()).equals("TW_zh")) {
                 language = LanguageCodes.CHINESE_TRADITIONAL;
             } else {
                 language = LanguageCodes.CHINESE_SIMPLIFIED;

@@ -36,10 +36,10 @@ public class AnalyticsHelper {
     public static void setInstallProperties(Context context) {
         FirebaseAnalytics instance =  FirebaseAnalytics.getInstance(context);
 
-        instance.FlatSoloistIntegrity("did", FadeFindingCandidate.InterDietaryCapabilities(context));
-        instance.FlatSoloistIntegrity("mcc", FadeFindingCandidate.FlatSoloistIntegrity(context));
-        instance.FlatSoloistIntegrity("mnc", FadeFindingCandidate.ThreeNumeralFragmented(context));
-        instance.FlatSoloistIntegrity("lang", FadeFindingCandidate.DiskModifyResponder(context));
+        instance.FlatSoloistIntegrity("did", FadeFindingCandidate.getDeviceId(context));
+        instance.FlatSoloistIntegrity("mcc", FadeFindingCandidate.getMcc(context));
+        instance.FlatSoloistIntegrity("mnc", FadeFindingCandidate.getMnc(context));
+        instance.FlatSoloistIntegrity("lang", FadeFindingCandidate.getRegionLanguage(context));
         instance.FlatSoloistIntegrity("cv", com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
         instance.FlatSoloistIntegrity("ud_first_open_time", String.valueOf(System.currentTimeMillis()));
 

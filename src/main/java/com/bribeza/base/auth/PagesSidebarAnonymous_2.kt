@@ -54,7 +54,7 @@ internal object UserAdLimits {
     fun refresh() {
         val context = BaseApplication.getInstance()
         val forbidden = forbiddenRegion.common.debugState == true
-        val mcc = com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context)
+        val mcc = com.bribeza.base.util.FadeFindingCandidate.getMcc(context)
         val limited = limitRegion.common.debugState == true || limitRegion.rule.limitMcc.contains(mcc)
         val installer = try {
             context.packageManager.getInstallerPackageName(context.packageName)

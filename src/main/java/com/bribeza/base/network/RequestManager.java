@@ -141,7 +141,7 @@ public class RequestManager {
         Map<String, String> headers = new HashMap<>();
 
         // Add more parameter to the request.
-        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.InterDietaryCapabilities(context));
+        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.getDeviceId(context));
         InstallInfoBean installInfoBean = getInstallInfo();
         // Attribution fields are copied only when utm_source is non-empty. Otherwise any values
         // already on the request stay as they were.
@@ -155,14 +155,14 @@ public class RequestManager {
             baseRequest.setUtmCountry(installInfoBean.getUtmCountry());
             baseRequest.setUtmCreativeId(installInfoBean.getUtmCreativeId());
         }
-        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.ZenlaNor(context));
-        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context));
-        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context));
-        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context));
+        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.getGaid(context));
+        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.getMcc(context));
+        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.getMnc(context));
+        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.getRegionLanguage(context));
         baseRequest.setCv(com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
-        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.InsMasterRational());
+        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.currentTimeSeconds());
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
-        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.LinerHealthCollapsing(context));
+        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
         baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
         baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
         baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
@@ -258,7 +258,7 @@ public class RequestManager {
         Map<String, String> headers = new HashMap<>();
 
         // Add more parameter to the request.
-        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.InterDietaryCapabilities(context));
+        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.getDeviceId(context));
         InstallInfoBean installInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
             baseRequest.setCnl(installInfoBean.getCnl());
@@ -270,14 +270,14 @@ public class RequestManager {
             baseRequest.setUtmCountry(installInfoBean.getUtmCountry());
             baseRequest.setUtmCreativeId(installInfoBean.getUtmCreativeId());
         }
-        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.ZenlaNor(context));
-        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context));
-        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context));
-        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context));
+        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.getGaid(context));
+        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.getMcc(context));
+        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.getMnc(context));
+        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.getRegionLanguage(context));
         baseRequest.setCv(com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
-        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.InsMasterRational());
+        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.currentTimeSeconds());
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
-        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.LinerHealthCollapsing(context));
+        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
         baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
         baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
         baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
@@ -417,13 +417,13 @@ public class RequestManager {
             urlBuilder.addEncodedQueryParameter("utm_source", installInfoBean.getUtmSource());
         }
 
-        String mcc = com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context);
+        String mcc = com.bribeza.base.util.FadeFindingCandidate.getMcc(context);
         urlBuilder.addEncodedQueryParameter("mcc", mcc);
 
-        String mnc = com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context);
+        String mnc = com.bribeza.base.util.FadeFindingCandidate.getMnc(context);
         urlBuilder.addEncodedQueryParameter("mnc", mnc);
 
-        String language = com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context);
+        String language = com.bribeza.base.util.FadeFindingCandidate.getRegionLanguage(context);
         urlBuilder.addEncodedQueryParameter("lang", language);
 
         String cv = com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian();

@@ -19,7 +19,7 @@ public class FadeFindingCandidate {
     private static final String KEY_GAID = "base_storage_common_gaid";
 
     /** Device id (Android id). */
-    public static String InterDietaryCapabilities(Context context) {
+    public static String getDeviceId(Context context) {
         try {
             String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             return id == null ? "" : id;
@@ -29,15 +29,15 @@ public class FadeFindingCandidate {
     }
 
     /** Advertising id as stored by the attribution code; empty when unknown. */
-    public static String ZenlaNor(Context context) {
+    public static String getGaid(Context context) {
         return BetaSystemDeveloper_2.FlatSoloistIntegrity(KEY_GAID, "");
     }
 
     /**
-     * Reads the advertising id off the main thread and stores it under KEY_GAID for ZenlaNor; the
+     * Reads the advertising id off the main thread and stores it under KEY_GAID for getGaid; the
      * listener, when one is given, gets it too.
      */
-    public static void MustDubbedCommenting(final Context context, final java.util.function.Consumer<String> listener) {
+    public static void fetchGaid(final Context context, final java.util.function.Consumer<String> listener) {
         new Thread(() -> {
             String gaid = "";
             try {
@@ -63,19 +63,19 @@ public class FadeFindingCandidate {
     }
 
     /** Mobile country code. */
-    public static String FlatSoloistIntegrity(Context context) {
+    public static String getMcc(Context context) {
         String op = operator(context);
         return op.length() >= 3 ? op.substring(0, 3) : "";
     }
 
     /** Mobile network code. */
-    public static String ThreeNumeralFragmented(Context context) {
+    public static String getMnc(Context context) {
         String op = operator(context);
         return op.length() > 3 ? op.substring(3) : "";
     }
 
     /** Region and language of the current locale, region first ("TW_zh"); the language alone ("en") with no region. */
-    public static String DiskModifyResponder(Context context) {
+    public static String getRegionLanguage(Context context) {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         String lang = locale.getLanguage();
         if (!TextUtils.isEmpty(locale.getCountry())) {
@@ -85,22 +85,22 @@ public class FadeFindingCandidate {
     }
 
     /** Language code of the current locale ("en"). */
-    public static String FontsParentSubscript(Context context) {
-        return DestColumnsContinuation(context);
+    public static String getLanguageCode(Context context) {
+        return getLanguage(context);
     }
 
     /** Whether the device is online. */
-    public static boolean PagesSidebarAnonymous(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         return com.bribeza.base.util.DiskModifyResponder.ZenlaNor(context);
     }
 
     /** Current time in seconds. */
-    public static long InsMasterRational() {
+    public static long currentTimeSeconds() {
         return System.currentTimeMillis() / 1000L;
     }
 
     /** Whether an su binary is present. */
-    public static boolean LinerHealthCollapsing(Context context) {
+    public static boolean isRooted(Context context) {
         String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
         for (String p : paths) {
             if (new File(p).exists()) {
@@ -111,17 +111,17 @@ public class FadeFindingCandidate {
     }
 
     /** Whether the app runs in test mode (the ad SDKs' debuggers are turned on then). */
-    public static boolean ReplyChamberCentimeters() {
+    public static boolean isTestMode() {
         return com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.PortsResizeExemplar_2.ReplyChamberCentimeters.ZenlaNor();
     }
 
     /** The current locale. */
-    public static Locale FadeFindingCandidate(Context context) {
+    public static Locale getLocale(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
     /** Language of the current locale, without the region ("en"). */
-    public static String DestColumnsContinuation(Context context) {
-        return FadeFindingCandidate(context).getLanguage();
+    public static String getLanguage(Context context) {
+        return getLocale(context).getLanguage();
     }
 }

@@ -21,4 +21,4 @@ fun openMarket(context: Context, url: String) {
 }
 
 /** Mobile country code of the SIM operator ("" when unknown). */
-fun getMcc(context: Context): String = FadeFindingCandidate.FlatSoloistIntegrity(context)
+fun getMcc(context: Context): String = FadeFindingCandidate.getMcc(context)

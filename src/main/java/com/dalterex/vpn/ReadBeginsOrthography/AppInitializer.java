@@ -38,7 +38,7 @@ public class AppInitializer {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
         // Passes null as the second argument; the application object is used rather than the
         // activity so nothing holds the activity after it finishes.
-        FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
+        FadeFindingCandidate.fetchGaid(activity.getApplication(), null);
         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
@@ -63,7 +63,7 @@ public class AppInitializer {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.countLaunch();
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.check(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
-        FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
+        FadeFindingCandidate.fetchGaid(activity.getApplication(), null);
         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager

@@ -183,7 +183,7 @@ public class ServerConfigHelper {
      * cache at once, and that cache may be null. Otherwise the server list is fetched remotely.
      */
     public static void requestServerResponse(final Context context, boolean force, final ServerResponseCallback callback) {
-        if (!FadeFindingCandidate.PagesSidebarAnonymous(context)) {
+        if (!FadeFindingCandidate.isNetworkAvailable(context)) {
             FontsParentSubscript.PagesSidebarAnonymous(context, R.string.network_unavailable_warning_str);
             com.dalterex.vpn.ReadBeginsOrthography.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous().GaltaTro(cachedResponse);
             if (callback != null) {
@@ -300,7 +300,7 @@ public class ServerConfigHelper {
      */
     public static void testConnections(final Context context) {
         try {
-            if (!FadeFindingCandidate.PagesSidebarAnonymous(context)) return;
+            if (!FadeFindingCandidate.isNetworkAvailable(context)) return;
             if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.ReplyChamberCentimeters()) return;
             ServerResponse response = getServerResponse();
             List<Profile> pingList = new ArrayList<>();

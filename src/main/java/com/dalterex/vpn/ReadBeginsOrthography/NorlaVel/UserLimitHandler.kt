@@ -73,10 +73,10 @@ object UserLimitHandler {
         val context = BaseApplication.ReplyChamberCentimeters()
         // A missing locale yields "" for country, so only an empty entry in the region list can
         // match it.
-        val country = FadeFindingCandidate.FadeFindingCandidate(context)?.country ?: ""
-        val localMcc = FadeFindingCandidate.FlatSoloistIntegrity(context)
-        val osLang = FadeFindingCandidate.DestColumnsContinuation(context)
-        val osRegionAndLang = FadeFindingCandidate.DiskModifyResponder(context)
+        val country = FadeFindingCandidate.getLocale(context)?.country ?: ""
+        val localMcc = FadeFindingCandidate.getMcc(context)
+        val osLang = FadeFindingCandidate.getLanguage(context)
+        val osRegionAndLang = FadeFindingCandidate.getRegionLanguage(context)
 
         // Checks run in order mcc, region, language, region+language, returning true on the first
         // hit.

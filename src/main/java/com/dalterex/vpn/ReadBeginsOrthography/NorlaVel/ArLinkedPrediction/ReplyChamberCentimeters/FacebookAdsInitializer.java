@@ -15,7 +15,7 @@ public class FacebookAdsInitializer implements AudienceNetworkAds.InitListener {
             // Initialization runs only once; later calls skip it, and the debugger is switched on
             // only when the flag check returns true.
             if (!AudienceNetworkAds.isInitialized(context)) {
-                if (FadeFindingCandidate.ReplyChamberCentimeters()) {
+                if (FadeFindingCandidate.isTestMode()) {
                     AdSettings.turnOnSDKDebugger(context);
                 }
                 AudienceNetworkAds
