@@ -164,9 +164,9 @@ public class RequestManager {
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
         baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
         baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
-        baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
-        baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
-        baseRequest.setOsVer(InsMasterRational.ZenlaNor());
+        baseRequest.setPhoneBrand(InsMasterRational.getBrand());
+        baseRequest.setPhoneModel(InsMasterRational.getModel());
+        baseRequest.setOsVer(InsMasterRational.getOsVersion());
 
         // With no user, uid and token are left untouched on the request rather than cleared.
         User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
@@ -279,9 +279,9 @@ public class RequestManager {
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
         baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
         baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
-        baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
-        baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
-        baseRequest.setOsVer(InsMasterRational.ZenlaNor());
+        baseRequest.setPhoneBrand(InsMasterRational.getBrand());
+        baseRequest.setPhoneModel(InsMasterRational.getModel());
+        baseRequest.setOsVer(InsMasterRational.getOsVersion());
 
         User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
         if (user != null) {

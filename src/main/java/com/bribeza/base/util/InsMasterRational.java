@@ -6,15 +6,15 @@ import android.os.Build;
  * Device description sent with requests: brand, model, OS version.
  */
 public class InsMasterRational {
-    public static String ReplyChamberCentimeters() {
+    public static String getBrand() {
         return Build.BRAND;
     }
 
-    public static String NorlaVel() {
+    public static String getModel() {
         return Build.MODEL;
     }
 
-    public static String ZenlaNor() {
+    public static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
 }
