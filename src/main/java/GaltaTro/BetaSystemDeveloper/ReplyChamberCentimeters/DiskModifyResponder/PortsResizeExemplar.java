@@ -10,7 +10,7 @@ public class PortsResizeExemplar {
         if (callback == null) {
             return;
         }
-        com.bribeza.base.util.DiskModifyResponder.GaltaTro(new Runnable() {
+        com.bribeza.base.util.DiskModifyResponder.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 callback.ReplyChamberCentimeters(result);

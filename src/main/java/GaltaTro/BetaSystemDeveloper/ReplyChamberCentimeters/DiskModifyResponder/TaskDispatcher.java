@@ -13,7 +13,7 @@ public class TaskDispatcher {
                                           @NonNull final TaskAction<TResult> action) {
         // The action runs inside the Runnable handed here, so its thread and timing follow that
         // call.
-        DiskModifyResponder.GaltaTro(new Runnable() {
+        DiskModifyResponder.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 action.perform(task);

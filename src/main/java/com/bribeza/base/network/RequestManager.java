@@ -120,7 +120,7 @@ public class RequestManager {
                                     ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
                                     BaseRequest baseRequest, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             // Code -17 means the device reported no network. No request is built and nothing is
             // logged. The callback still gets exactly one failure.
             notifyFailure(requestUrl, responseCallback, -17);
@@ -163,7 +163,7 @@ public class RequestManager {
         baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.currentTimeSeconds());
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
         baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
-        baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
+        baseRequest.setIsVPNUsed(DiskModifyResponder.isVpnActive());
         baseRequest.setPhoneBrand(InsMasterRational.getBrand());
         baseRequest.setPhoneModel(InsMasterRational.getModel());
         baseRequest.setOsVer(InsMasterRational.getOsVersion());
@@ -240,7 +240,7 @@ public class RequestManager {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
             BaseRequest baseRequest, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }
@@ -278,7 +278,7 @@ public class RequestManager {
         baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.currentTimeSeconds());
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
         baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
-        baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
+        baseRequest.setIsVPNUsed(DiskModifyResponder.isVpnActive());
         baseRequest.setPhoneBrand(InsMasterRational.getBrand());
         baseRequest.setPhoneModel(InsMasterRational.getModel());
         baseRequest.setOsVer(InsMasterRational.getOsVersion());
@@ -335,7 +335,7 @@ public class RequestManager {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
             BaseRequest baseRequest, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }
@@ -389,7 +389,7 @@ public class RequestManager {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
             Map<String, String> params, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }

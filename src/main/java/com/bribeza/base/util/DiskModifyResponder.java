@@ -8,8 +8,8 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 
 /**
- * Network state: whether the device is online (ZenlaNor), the network type (GaltaTro(Context)),
- * whether a VPN interface is up (PortsResizeExemplar); GaltaTro(Runnable) runs a task on the main
+ * Network state: whether the device is online (isNetworkConnected), the network type (getNetworkType),
+ * whether a VPN interface is up (isVpnActive); runOnMainThread runs a task on the main
  * thread.
  */
 public class DiskModifyResponder {
@@ -17,7 +17,7 @@ public class DiskModifyResponder {
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
 
     /** Runs the task on the main thread (inline when already there). */
-    public static void GaltaTro(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             runnable.run();
         } else {
@@ -27,7 +27,7 @@ public class DiskModifyResponder {
 
     /** Active network type (ConnectivityManager.TYPE_*), -1 when offline. */
     @SuppressWarnings("deprecation")
-    public static int GaltaTro(Context context) {
+    public static int getNetworkType(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
@@ -38,7 +38,7 @@ public class DiskModifyResponder {
     }
 
     @SuppressWarnings("deprecation")
-    public static boolean ZenlaNor(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm == null) {
@@ -52,7 +52,7 @@ public class DiskModifyResponder {
         }
     }
 
-    public static boolean PortsResizeExemplar() {
+    public static boolean isVpnActive() {
         try {
             for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 String name = ni.getName();

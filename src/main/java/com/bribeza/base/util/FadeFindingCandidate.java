@@ -91,7 +91,7 @@ public class FadeFindingCandidate {
 
     /** Whether the device is online. */
     public static boolean isNetworkAvailable(Context context) {
-        return com.bribeza.base.util.DiskModifyResponder.ZenlaNor(context);
+        return com.bribeza.base.util.DiskModifyResponder.isNetworkConnected(context);
     }
 
     /** Current time in seconds. */

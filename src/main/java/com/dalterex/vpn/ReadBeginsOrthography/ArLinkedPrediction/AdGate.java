@@ -12,6 +12,6 @@ public class AdGate {
     public static boolean shouldShowAd() {
         // Only while not connected, and only if the flag allows it
         return MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal() != BaseService.State.Connected
-                && DiskModifyResponder.PortsResizeExemplar();
+                && DiskModifyResponder.isVpnActive();
     }
 }

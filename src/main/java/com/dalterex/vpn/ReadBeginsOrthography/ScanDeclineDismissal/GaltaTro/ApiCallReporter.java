@@ -28,7 +28,7 @@ public class ApiCallReporter {
         bundle.putString(ApiKeys.CALL_PATH, path);
         bundle.putInt(ApiKeys.CALL_ACTION, action);
         bundle.putLong(ApiKeys.CALL_TIME, callDurationTime);
-        bundle.putInt(ApiKeys.NET, com.bribeza.base.util.DiskModifyResponder.GaltaTro(context));
+        bundle.putInt(ApiKeys.NET, com.bribeza.base.util.DiskModifyResponder.getNetworkType(context));
         bundle.putInt(ApiKeys.ERROR, errorCode);
         bundle.putString(ApiKeys.ERROR_MSG, errorMsg);
         bundle.putInt(ApiKeys.HTTP_STATUS, httpStatus);

@@ -64,7 +64,7 @@ public class ConnectReporter {
         bundle.putString(ConnectKeys.REGION, serverRegion);
         bundle.putString(ConnectKeys.GROUP_ID, serverGroup);
         bundle.putString(ConnectKeys.STOP_MSG, errorMsg);
-        bundle.putInt(ConnectKeys.NET, com.bribeza.base.util.DiskModifyResponder.GaltaTro(context));
+        bundle.putInt(ConnectKeys.NET, com.bribeza.base.util.DiskModifyResponder.getNetworkType(context));
         // Before any start has been recorded connectStartTime is 0, and the duration is reported
         // as 0 instead of the full epoch time. Started at 1000 and reported at 4500 gives 3500 ms.
         bundle.putLong(ConnectKeys.DURATION, connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0);
@@ -86,7 +86,7 @@ public class ConnectReporter {
         event.serverRegion = serverRegion;
         event.serverGroup = serverGroup;
         event.errorMsg = errorMsg;
-        event.connectNet = com.bribeza.base.util.DiskModifyResponder.GaltaTro(context);
+        event.connectNet = com.bribeza.base.util.DiskModifyResponder.getNetworkType(context);
         // Same duration rule as the bundle: 0 until a start has been recorded.
         event.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
 

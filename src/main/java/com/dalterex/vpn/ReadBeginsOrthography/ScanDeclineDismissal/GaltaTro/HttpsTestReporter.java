@@ -16,7 +16,7 @@ public class HttpsTestReporter {
         Bundle bundle = new Bundle();
         bundle.putInt("ud_https_test_status", testStatus);
         bundle.putLong("ud_https_test_elapse", elapse);
-        bundle.putInt("ud_https_net", com.bribeza.base.util.DiskModifyResponder.GaltaTro(context));
+        bundle.putInt("ud_https_net", com.bribeza.base.util.DiskModifyResponder.getNetworkType(context));
         MMKVStore kv = MMKVStore.ReplyChamberCentimeters;
         bundle.putString("ud_https_test_group_id", kv.PagesSidebarAnonymous());
         bundle.putString("ud_https_test_region", kv.NorlaVel());

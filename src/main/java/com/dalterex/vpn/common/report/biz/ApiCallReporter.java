@@ -33,7 +33,7 @@ public class ApiCallReporter {
         data.putString(Keys.KEY_API_CALL_PATH, path);
         data.putInt(Keys.KEY_API_CALL_ACTION, action);
         data.putLong(Keys.KEY_API_CALL_TIME, inv);
-        data.putInt(Keys.KEY_API_NET, DiskModifyResponder.GaltaTro(context));
+        data.putInt(Keys.KEY_API_NET, DiskModifyResponder.getNetworkType(context));
         data.putInt(Keys.KEY_API_ERROR, error);
         data.putString(Keys.KEY_API_ERROR_MSG, errorMsg);
         data.putInt(Keys.KEY_API_HTTP_STATUS, httpStatus);

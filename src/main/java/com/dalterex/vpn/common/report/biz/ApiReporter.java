@@ -61,7 +61,7 @@ public class ApiReporter {
         bundle.putString(ApiReportKeys.KEY_CALL_PATH, typeName);
         bundle.putInt(ApiReportKeys.KEY_CALL_ACTION,callAction);
         bundle.putLong(ApiReportKeys.KEY_CALL_TIME,callDurationTime);
-        bundle.putInt(ApiReportKeys.KEY_NET, DiskModifyResponder.GaltaTro(context));
+        bundle.putInt(ApiReportKeys.KEY_NET, DiskModifyResponder.getNetworkType(context));
         bundle.putInt(ApiReportKeys.KEY_ERROR,errorCode);
         bundle.putString(ApiReportKeys.KEY_ERROR_MSG,errorMsg);
         bundle.putInt(ApiReportKeys.KEY_HTTP_STATUS,httpStatus);

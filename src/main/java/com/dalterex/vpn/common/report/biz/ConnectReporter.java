@@ -63,7 +63,7 @@ public class ConnectReporter {
         bundle.putString(ConnectKeys.CONNECT_REGION, region);
         bundle.putString(ConnectKeys.CONNECT_GROUP_ID, groupId);
         bundle.putString(ConnectKeys.CONNECT_STOP_MSG, stopMsg);
-        bundle.putInt(ConnectKeys.CONNECT_NET, DiskModifyResponder.GaltaTro(context));
+        bundle.putInt(ConnectKeys.CONNECT_NET, DiskModifyResponder.getNetworkType(context));
         // Duration is 0 until reportStart has run once; after that it keeps counting from the last
         // start, even across stops.
         long duration = startTime > 0 ? System.currentTimeMillis() - startTime : 0;
@@ -90,7 +90,7 @@ public class ConnectReporter {
         request.connectRegion = region;
         request.connectGroupId = groupId;
         request.connectStopMsg = stopMsg;
-        request.connectNet = DiskModifyResponder.GaltaTro(context);
+        request.connectNet = DiskModifyResponder.getNetworkType(context);
         long duration = startTime > 0 ? System.currentTimeMillis() - startTime : 0;
         request.connectDuration = duration;
         // The same fields that go to the analytics bundle are also posted to the backend as a

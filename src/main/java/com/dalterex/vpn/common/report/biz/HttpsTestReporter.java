@@ -18,7 +18,7 @@ public class HttpsTestReporter {
         Bundle bundle = new Bundle();
         bundle.putInt("ud_https_test_status", status);
         bundle.putLong("ud_https_test_elapse", elapse);
-        bundle.putInt("ud_https_net", DiskModifyResponder.GaltaTro(context));
+        bundle.putInt("ud_https_net", DiskModifyResponder.getNetworkType(context));
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         bundle.putString("ud_https_test_group_id", store.PagesSidebarAnonymous());
         bundle.putString("ud_https_test_region", store.NorlaVel());
