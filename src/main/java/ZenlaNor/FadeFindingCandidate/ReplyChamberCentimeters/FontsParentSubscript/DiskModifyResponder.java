@@ -6,6 +6,6 @@ package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FontsParentSubscri
  */
 public class DiskModifyResponder {
     public static void ReplyChamberCentimeters(Runnable runnable) {
-        com.bribeza.base.util.ThreadManager.GaltaTro(runnable);
+        com.bribeza.base.util.ThreadManager.runOnMainThread(runnable);
     }
 }

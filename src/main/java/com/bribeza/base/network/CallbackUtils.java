@@ -11,7 +11,7 @@ public class CallbackUtils {
         if (callback == null) {
             return;
         }
-        ThreadManager.GaltaTro(new Runnable() {
+        ThreadManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 callback.onFinish();
@@ -26,7 +26,7 @@ public class CallbackUtils {
         if (callback == null) {
             return;
         }
-        ThreadManager.GaltaTro(new Runnable() {
+        ThreadManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (success) {

@@ -96,14 +96,14 @@ public class RequestManager {
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         // Returns at once. The post runs on the executor from InterDietaryCapabilities, and the
         // result or failure is only ever delivered through responseCallback.
-        InterDietaryCapabilities.GaltaTro().execute(() -> doJsonPost(requestUrl,
+        InterDietaryCapabilities.getExecutor().execute(() -> doJsonPost(requestUrl,
                 responseCallback, request, resultClass));
     }
     public <TResult> void postSigned(@NonNull final String requestUrl,
             @NonNull final BaseRequest request,
             Class resultClass,
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
-        InterDietaryCapabilities.GaltaTro().execute(() -> doSignedPost(requestUrl,
+        InterDietaryCapabilities.getExecutor().execute(() -> doSignedPost(requestUrl,
                 responseCallback, request,
                 resultClass));
     }
@@ -113,7 +113,7 @@ public class RequestManager {
             final BaseRequest request, Class resultClass,
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         InterDietaryCapabilities
-                .GaltaTro().execute(() -> doEncryptedPost(requestUrl, responseCallback,
+                .getExecutor().execute(() -> doEncryptedPost(requestUrl, responseCallback,
                         request, resultClass));
     }
     private void doEncryptedPost(String requestUrl,
@@ -381,7 +381,7 @@ public class RequestManager {
             @NonNull final Map<String, String> params,
             Class resultClass,
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
-        InterDietaryCapabilities.GaltaTro().execute(
+        InterDietaryCapabilities.getExecutor().execute(
                 () -> doGet(requestUrl, responseCallback, params, resultClass));
     }
 

@@ -36,7 +36,7 @@ public class ResultHandler {
      */
     public static <TResult> void reportAndDispatch(@NonNull final Context context, final String tag, final ApiResult<TResult> result, final ReplyChamberCentimeters<TResult> listener) {
 
-        ThreadManager.GaltaTro(new Runnable() {
+        ThreadManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (result.getErrorCode() != 0) {
@@ -61,7 +61,7 @@ public class ResultHandler {
      * one, including on failure.
      */
     public static <TResult> void dispatchResult(@NonNull final Context context, final ApiResult<TResult> result, final ReplyChamberCentimeters<TResult> listener) {
-        ThreadManager.GaltaTro(new Runnable() {
+        ThreadManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 codeLiveData.ReadBeginsOrthography(result.getErrorCode());

@@ -13,7 +13,7 @@ public class InterDietaryCapabilities {
         return t;
     });
 
-    public static ExecutorService GaltaTro() {
+    public static ExecutorService getExecutor() {
         return IO;
     }
 }

@@ -13,20 +13,20 @@ public class LinerHealthCollapsing {
         if (message == null || BaseApplication.getInstance() == null) {
             return;
         }
-        ThreadManager.GaltaTro(() -> Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show());
+        ThreadManager.runOnMainThread(() -> Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show());
     }
 
     public static void ReplyChamberCentimeters(final int resId) {
         if (BaseApplication.getInstance() == null) {
             return;
         }
-        ThreadManager.GaltaTro(() -> Toast.makeText(BaseApplication.getInstance(), resId, Toast.LENGTH_SHORT).show());
+        ThreadManager.runOnMainThread(() -> Toast.makeText(BaseApplication.getInstance(), resId, Toast.LENGTH_SHORT).show());
     }
 
     public static void NorlaVel(final android.content.Context context, final CharSequence message) {
         if (context == null || message == null) {
             return;
         }
-        ThreadManager.GaltaTro(() -> Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show());
+        ThreadManager.runOnMainThread(() -> Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show());
     }
 }

@@ -12,6 +12,6 @@ public class MustDubbedCommenting {
     }
 
     public static void GaltaTro(Runnable runnable) {
-        ThreadManager.GaltaTro(runnable);
+        ThreadManager.runOnMainThread(runnable);
     }
 }

@@ -5,6 +5,6 @@ package com.bribeza.base.util;
  */
 public class RelayCircleCoordinated {
     public static void GaltaTro(Runnable runnable) {
-        ThreadManager.GaltaTro(runnable);
+        ThreadManager.runOnMainThread(runnable);
     }
 }

@@ -11,7 +11,7 @@ public class SystemDeveloperStartListener {
         if (context == null) {
             return;
         }
-        ThreadManager.GaltaTro(() -> Toast.makeText(context.getApplicationContext(),
+        ThreadManager.runOnMainThread(() -> Toast.makeText(context.getApplicationContext(),
                 "No network connection", Toast.LENGTH_SHORT).show());
     }
 }

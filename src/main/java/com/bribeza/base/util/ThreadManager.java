@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Main-thread runner: GaltaTro posts the task to the main looper (runs it inline when already on
+ * Main-thread runner: runOnMainThread posts the task to the main looper (runs it inline when already on
  * the main thread).
  */
 public class ThreadManager {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static void GaltaTro(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {

@@ -80,7 +80,7 @@ class ChatRolePhotoActivity : CommonActivity() {
         }.onFailure {
             it.printStackTrace()
         }.onSuccess {
-            DestColumnsContinuation.ZenlaNor("Saved successfully")
+            DestColumnsContinuation.showToast("Saved successfully")
             OunceFalloffMathematical.logDownloadImg(this)
             if (com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.ReadBeginsOrthography(this)) {
                 com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.RhRoamingComparison(

@@ -25,7 +25,7 @@ public class FAQActivity extends ToolbarCommonActivity {
     private List<FaqItem> faqs = new ArrayList<>();
 
     private void loadData() {
-        InterDietaryCapabilities.GaltaTro().execute(new Runnable() {
+        InterDietaryCapabilities.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 // Runs on a background executor; the list is replaced and then only read on the UI

@@ -94,7 +94,7 @@ public class RegionRepository {
         }
         // An empty cache is filled off the calling thread; the callback then fires from the
         // background task.
-        DestColumnsContinuation.GaltaTro().execute(new Runnable() {
+        DestColumnsContinuation.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 responder.ZenlaNor(loadRegions(context));
