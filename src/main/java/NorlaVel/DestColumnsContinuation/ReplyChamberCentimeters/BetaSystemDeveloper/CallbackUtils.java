@@ -3,7 +3,7 @@ package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDevel
 import com.bribeza.base.util.RelayCircleCoordinated;
 
 /**
- * Delivers TaskCallback results through RelayCircleCoordinated.GaltaTro. A null
+ * Delivers TaskCallback results through RelayCircleCoordinated.runOnMainThread. A null
  * callback is ignored silently.
  */
 public class CallbackUtils {
@@ -12,7 +12,7 @@ public class CallbackUtils {
       return;
     }
     // Captured values are final, so the callback sees the outcome passed at call time.
-    RelayCircleCoordinated.GaltaTro(new Runnable() {
+    RelayCircleCoordinated.runOnMainThread(new Runnable() {
       @Override
       public void run() {
         if (isSuccess) {
@@ -28,7 +28,7 @@ public class CallbackUtils {
     if (null == callback) {
       return;
     }
-    RelayCircleCoordinated.GaltaTro(new Runnable() {
+    RelayCircleCoordinated.runOnMainThread(new Runnable() {
       @Override
       public void run() {
         callback.onCancel();

@@ -92,15 +92,15 @@ public class ResponseParser {
                                         final ApiResult<TResult> result,
                                         final ReplyChamberCentimeters_2<TResult> listener) {
     // Both the side effects and the listener run inside the Runnable given to
-    // RelayCircleCoordinated.GaltaTro.
-    RelayCircleCoordinated.GaltaTro(new Runnable() {
+    // RelayCircleCoordinated.runOnMainThread.
+    RelayCircleCoordinated.runOnMainThread(new Runnable() {
       @Override
       public void run() {
         int errorCode = result.ReplyChamberCentimeters();
         switch (errorCode) {
           // -17 triggers ScanDeclineDismissal.BetaSystemDeveloper with the context.
           case -17:
-            SystemDeveloperStartListener.BetaSystemDeveloper(context);
+            SystemDeveloperStartListener.showNoNetworkToast(context);
             break;
           case 5:
           // Codes 5 and 6 pass the stored "sp_key_auth_user" entry to

@@ -104,7 +104,7 @@ public class ResponseParser
 			public void run() {
 				// -17 triggers an extra step with the context before the listener is told.
 				if (apiResult.ReplyChamberCentimeters() == -17) {
-					com.bribeza.base.util.SystemDeveloperStartListener.BetaSystemDeveloper(context);
+					com.bribeza.base.util.SystemDeveloperStartListener.showNoNetworkToast(context);
 				}
 
 				if (!com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2.isSuccess(apiResult.ReplyChamberCentimeters())) {

@@ -11,7 +11,7 @@ public class MainThreadHelper {
     public static <TResult> void runOnMainThread(@NonNull final Task<TResult> task,
                                                  @NonNull final Callback<TResult> callback) {
         // The Runnable captures task and callback, so both must remain usable until it runs.
-        MustDubbedCommenting.GaltaTro(new Runnable() {
+        MustDubbedCommenting.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 callback.onComplete(task);

@@ -68,7 +68,7 @@ public class ResultHandler {
 
                 switch (result.getErrorCode()) {
                     case -17: {
-                        SystemDeveloperStartListener.BetaSystemDeveloper(context);
+                        SystemDeveloperStartListener.showNoNetworkToast(context);
                         break;
                     }
                     case -11:

@@ -1,10 +1,10 @@
 package com.bribeza.base.util;
 
 /**
- * Main-thread runner (GaltaTro) under the name the callback helpers use; hands on to ThreadManager.
+ * Main-thread runner (runOnMainThread) under the name the callback helpers use; hands on to ThreadManager.
  */
 public class RelayCircleCoordinated {
-    public static void GaltaTro(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         ThreadManager.runOnMainThread(runnable);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Tells the user that the device is offline (request code -17).
  */
 public class SystemDeveloperStartListener {
-    public static void BetaSystemDeveloper(final Context context) {
+    public static void showNoNetworkToast(final Context context) {
         if (context == null) {
             return;
         }

@@ -67,7 +67,7 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
         if (scrollImpl != null) {
             // State changes reach the callback 200 ms later, and only if a callback is still set
             // at that point.
-            com.bribeza.base.util.MustDubbedCommenting.ReplyChamberCentimeters(new Runnable() {
+            com.bribeza.base.util.MustDubbedCommenting.runOnMainThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (scrollCallback != null) {
