@@ -159,7 +159,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The next tick of the connecting progress, while the service is still connecting.
      */
     private void scheduleProgressTick() {
-        com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
+        com.bribeza.base.util.PortsResizeExemplar_2.getMainHandler().postDelayed(() -> {
             if (state == BaseService.State.Connecting) {
                 onProgressTick();
             }
@@ -322,7 +322,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * video was watched to the end (in the dialog, or in the server list until its time passes).
      */
     private void tryConnect() {
-        com.bribeza.base.util.PortsResizeExemplar_2.ReplyChamberCentimeters().post(new HomeActivity$GaltaTro(this));
+        com.bribeza.base.util.PortsResizeExemplar_2.getMainHandler().post(new HomeActivity$GaltaTro(this));
         ServerGroup server = com.dalterex.vpn.common.cloud.ZenlaNor_2.GaltaTro();
         if (server != null && server.FlatSoloistIntegrity() && !ScanDeclineDismissal.unusedFlagA
                 && com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.TimestampStore.getInstance().getRemainingTime() == 0) {

@@ -28,7 +28,7 @@ class MasterApplication : BaseApplication(),
 
     private fun startHome() {
 
-        LocalRangingProposal.FadeFindingCandidate(false)
+        LocalRangingProposal.setEnabled(false)
         // initSsConfig runs only after Core has been given HomeActivity, so the settings below are
         // applied after that call.
         Core.LinerHealthCollapsing(this, HomeActivity::class)
@@ -105,7 +105,7 @@ class MasterApplication : BaseApplication(),
             this,
             object : com.telsavio.handler.hotsplash.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {
                 override fun ReplyChamberCentimeters(activity: Activity) {
-                    LocalRangingProposal.ReplyChamberCentimeters(
+                    LocalRangingProposal.log(
                         "TikVpnApplication",
                         "AppFrontBackHelper onFront"
                     )
@@ -126,7 +126,7 @@ class MasterApplication : BaseApplication(),
                 }
 
                 override fun PagesSidebarAnonymous() {
-                    LocalRangingProposal.ReplyChamberCentimeters(
+                    LocalRangingProposal.log(
                         "TikVpnApplication",
                         "AppFrontBackHelper onBack"
                     )

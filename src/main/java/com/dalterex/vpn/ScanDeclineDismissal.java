@@ -162,7 +162,7 @@ public class ScanDeclineDismissal {
 									  final BeingFooterEstimated<Boolean> resultData
 	) {
 		// In this branch only the label changes and the presenter is never called.
-		if (com.bribeza.base.util.FontsParentSubscript.ReplyChamberCentimeters()) {
+		if (com.bribeza.base.util.FontsParentSubscript.areAnimationsOff()) {
 			connectBtn.setText("CONNECT");
 		} else {
 			SpringSystem springSystem = SpringSystem.create();
@@ -196,7 +196,7 @@ public class ScanDeclineDismissal {
 										final View view, final HomeActivity activity,
 										final com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ConnectViewModel presenter,
 										final BeingFooterEstimated<Boolean> resultData) {
-		if (com.bribeza.base.util.FontsParentSubscript.ReplyChamberCentimeters()) {
+		if (com.bribeza.base.util.FontsParentSubscript.areAnimationsOff()) {
 			connectBtn.setText("CONNECTED");
 		} else {
 			SpringSystem springSystem = SpringSystem.create();

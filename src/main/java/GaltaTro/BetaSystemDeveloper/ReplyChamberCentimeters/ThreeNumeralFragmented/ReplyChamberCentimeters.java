@@ -98,10 +98,10 @@ public class ReplyChamberCentimeters {
 
   private static String getDefaultLanguage() {
     BaseApplication.ReplyChamberCentimeters app = BaseApplication.ArLinkedPrediction_2;
-    String language = BetaSystemDeveloper.DestColumnsContinuation(app.ReplyChamberCentimeters());
+    String language = BetaSystemDeveloper.getLanguage(app.ReplyChamberCentimeters());
     // Only "zh" is split by region: "TW_zh" gives "zh-TW", any other region gives "zh-CN".
     if (language.equals("zh")) {
-      if (BetaSystemDeveloper.ThreeNumeralFragmented(app.ReplyChamberCentimeters()).equals("TW_zh")) {
+      if (BetaSystemDeveloper.getRegionLanguage(app.ReplyChamberCentimeters()).equals("TW_zh")) {
         return "zh-TW";
       } else {
         return "zh-CN";

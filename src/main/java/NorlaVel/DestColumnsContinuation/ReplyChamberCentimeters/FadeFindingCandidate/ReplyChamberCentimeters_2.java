@@ -45,7 +45,7 @@ public class ReplyChamberCentimeters_2 {
     }
 
     public static void BetaSystemDeveloper(@NonNull Context context, int dayIndex) {
-        LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
+        LocalRangingProposal.log(TAG, "open");
 
         Bundle bundle = new Bundle();
         bundle.putInt(PagesSidebarAnonymous_2.ReplyChamberCentimeters, dayIndex);

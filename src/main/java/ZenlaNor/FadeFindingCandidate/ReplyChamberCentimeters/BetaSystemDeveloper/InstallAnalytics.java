@@ -141,7 +141,7 @@ public class InstallAnalytics {
 
     public static void reportAppOpen(@NonNull Context context, int openDayIndex) {
 
-        LocalRangingProposal.ReplyChamberCentimeters(LOG_TAG, "open");
+        LocalRangingProposal.log(LOG_TAG, "open");
         Bundle params = new Bundle();
 
         params.putInt(OpenKeys.OPEN_DAY_INDEX, openDayIndex);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 /**
- * Device locale: DestColumnsContinuation(ctx) the language code ("en"), ThreeNumeralFragmented(ctx)
+ * Device locale: getLanguage(ctx) the language code ("en"), getRegionLanguage(ctx)
  * the region and language as "COUNTRY_language" ("TW_zh"), as the language helper compares them.
  */
 public class BetaSystemDeveloper {
@@ -14,11 +14,11 @@ public class BetaSystemDeveloper {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
-    public static String DestColumnsContinuation(Context context) {
+    public static String getLanguage(Context context) {
         return locale(context).getLanguage();
     }
 
-    public static String ThreeNumeralFragmented(Context context) {
+    public static String getRegionLanguage(Context context) {
         Locale locale = locale(context);
         return locale.getCountry() + "_" + locale.getLanguage();
     }

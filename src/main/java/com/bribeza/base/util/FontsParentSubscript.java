@@ -9,11 +9,11 @@ import android.widget.Toast;
  */
 public class FontsParentSubscript {
 
-    public static boolean ReplyChamberCentimeters() {
+    public static boolean areAnimationsOff() {
         return !ValueAnimator.areAnimatorsEnabled();
     }
 
-    public static void PagesSidebarAnonymous(Context context, int msgRes) {
+    public static void showToast(Context context, int msgRes) {
         Toast.makeText(context.getApplicationContext(), msgRes, Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,11 +9,11 @@ public class LocalRangingProposal {
 
     private static boolean enabled = true;
 
-    public static void FadeFindingCandidate(boolean enable) {
+    public static void setEnabled(boolean enable) {
         enabled = enable;
     }
 
-    public static void ReplyChamberCentimeters(String tag, String msg) {
+    public static void log(String tag, String msg) {
         if (enabled) {
             Log.d(tag, msg);
         }

@@ -3,11 +3,11 @@ package com.bribeza.base.util;
 import android.content.Context;
 
 /**
- * Asset text: ReplyChamberCentimeters reads an asset file as one string ("" when it is missing);
+ * Asset text: readAsset reads an asset file as one string ("" when it is missing);
  * the same as AssetReader's readAsset.
  */
 public class PortsResizeExemplar {
-    public static String ReplyChamberCentimeters(Context context, String assetName) {
+    public static String readAsset(Context context, String assetName) {
         return AssetReaderKt.readAsset(context, assetName);
     }
 }

@@ -10,7 +10,7 @@ public class PortsResizeExemplar_2 {
 
     private static Handler mainHandler;
 
-    public static synchronized Handler ReplyChamberCentimeters() {
+    public static synchronized Handler getMainHandler() {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }

@@ -49,7 +49,7 @@ public class SplashActivity extends CommonActivity {
      * Fallback: opens the home screen after 7000 ms whatever the loading messages are doing.
      */
     private void scheduleSplashTimeout() {
-        PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> onSplashTimeout(), 7000);
+        PortsResizeExemplar_2.getMainHandler().postDelayed(() -> onSplashTimeout(), 7000);
     }
 
 

@@ -93,7 +93,7 @@ public class ServerConfigHelper {
             return null;
         }
 
-        String encodeJson = com.bribeza.base.util.PortsResizeExemplar.ReplyChamberCentimeters(BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters(), "server_config");
+        String encodeJson = com.bribeza.base.util.PortsResizeExemplar.readAsset(BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters(), "server_config");
         // The stored asset text is Base64, and the decoded bytes are handed on together with the
         // key.
         byte[] originalData = Base64.decode(encodeJson.getBytes(), Base64.DEFAULT);
@@ -184,7 +184,7 @@ public class ServerConfigHelper {
      */
     public static void requestServerResponse(final Context context, boolean force, final ServerResponseCallback callback) {
         if (!FadeFindingCandidate.isNetworkAvailable(context)) {
-            FontsParentSubscript.PagesSidebarAnonymous(context, R.string.network_unavailable_warning_str);
+            FontsParentSubscript.showToast(context, R.string.network_unavailable_warning_str);
             com.dalterex.vpn.ReadBeginsOrthography.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous().GaltaTro(cachedResponse);
             if (callback != null) {
                 callback.onResult(cachedResponse);

@@ -154,7 +154,7 @@ public class RatingStarView extends RelativeLayout {
 
     private void notifyRate() {
         // 延迟0.5s显示
-        PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
+        PortsResizeExemplar_2.getMainHandler().postDelayed(() -> {
             cancelScrollAnimator();
             removeAllViews();
             if (mListener != null) {
@@ -198,7 +198,7 @@ public class RatingStarView extends RelativeLayout {
 
     private void showFeedback() {
         // 延迟0.5显示
-        PortsResizeExemplar_2.ReplyChamberCentimeters().postDelayed(() -> {
+        PortsResizeExemplar_2.getMainHandler().postDelayed(() -> {
             cancelScrollAnimator();
             removeAllViews();
             if (mListener != null) {

@@ -24,7 +24,7 @@ public class AppOpenTracker {
             int dayIndex
     ) {
         // Records the open under the "AppReportUtils" tag before building the event.
-        LocalRangingProposal.ReplyChamberCentimeters(
+        LocalRangingProposal.log(
                 "AppReportUtils",
                 "open"
         );

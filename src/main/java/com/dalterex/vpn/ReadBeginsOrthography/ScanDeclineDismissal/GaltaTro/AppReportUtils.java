@@ -65,7 +65,7 @@ public class AppReportUtils {
      */
     public static void reportAppOpen(@NonNull Context context, int dayIndex) {
         // 上报app打开事件
-        LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
+        LocalRangingProposal.log(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenParams.DAY_INDEX, dayIndex);
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 installInfo = NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.PagesSidebarAnonymous_2.DiskModifyResponder();

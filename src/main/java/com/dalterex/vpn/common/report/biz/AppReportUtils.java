@@ -21,7 +21,7 @@ public class AppReportUtils {
 
     public static void reportOpen(@NonNull Context context, int dayIndex) {
         // Logs locally before the event is built.
-        LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
+        LocalRangingProposal.log(TAG, "open");
         Bundle data = new Bundle();
         data.putInt(OpenKeys.KEY_DAY_INDEX, dayIndex);
         InstallInfoBean installInfoBean = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.GaltaTro_2.InsMasterRational();

@@ -29,7 +29,7 @@ public class OpenReporter {
      * no install info is available.
      */
     public static void reportOpen(@NonNull Context context, int openDays) {
-        LocalRangingProposal.ReplyChamberCentimeters(TAG, "open");
+        LocalRangingProposal.log(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenKeys.KEY_DAY_INDEX, openDays);
         InstallInfoBean infoBean = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.GaltaTro_2.InsMasterRational();
