@@ -27,7 +27,7 @@ class YoloRepositoryHttpInitializer : PagesSidebarAnonymous_2<Boolean> {
     override fun PagesSidebarAnonymous(context: Context): Boolean {
         val gson: Gson = GsonBuilder()
             .registerTypeAdapterFactory(KotlinJsonTypeAdapterFactory.ArLinkedPrediction.ReplyChamberCentimeters(true))
-            .setObjectToNumberStrategy(com.bribeza.repository.http.gson.PagesSidebarAnonymous_2())
+            .setObjectToNumberStrategy(com.bribeza.repository.http.gson.LenientNumberStrategy())
             .create()
 
         PortsResizeExemplar.ArLinkedPrediction(gson)
