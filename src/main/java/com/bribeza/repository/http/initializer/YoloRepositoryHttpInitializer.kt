@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.bribeza.repository.http.gson.KotlinJsonTypeAdapterFactory
-import com.bribeza.repository.http.retrofit.adapter.flow.ReplyChamberCentimeters
+import com.bribeza.repository.http.retrofit.adapter.flow.FlowCallAdapterFactory
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -38,7 +38,7 @@ class YoloRepositoryHttpInitializer : PagesSidebarAnonymous_2<Boolean> {
             "yolo_http_key",
             Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(ReplyChamberCentimeters.ReplyChamberCentimeters())
+                .addCallAdapterFactory(FlowCallAdapterFactory.newInstance())
         )
 
         return true

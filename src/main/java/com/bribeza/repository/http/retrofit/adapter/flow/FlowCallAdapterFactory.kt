@@ -11,9 +11,9 @@ import retrofit2.Retrofit
 
 /**
  * Retrofit call-adapter factory for Flow return types: Flow<Response<T>> gets ResponseCallAdapter,
- * any other Flow<T> gets BodyCallAdapter. Created with ReplyChamberCentimeters().
+ * any other Flow<T> gets BodyCallAdapter. Created with newInstance().
  */
-class ReplyChamberCentimeters private constructor() : CallAdapter.Factory() {
+class FlowCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != Flow::class.java) return null
@@ -28,9 +28,9 @@ class ReplyChamberCentimeters private constructor() : CallAdapter.Factory() {
 
     companion object {
         @JvmStatic
-        fun ReplyChamberCentimeters(): ReplyChamberCentimeters = create()
+        fun newInstance(): FlowCallAdapterFactory = create()
 
-        private fun create(): ReplyChamberCentimeters =
-            com.bribeza.repository.http.retrofit.adapter.flow.ReplyChamberCentimeters()
+        private fun create(): FlowCallAdapterFactory =
+            com.bribeza.repository.http.retrofit.adapter.flow.FlowCallAdapterFactory()
     }
 }
