@@ -162,7 +162,7 @@ public class ScanDeclineDismissal {
 									  final BeingFooterEstimated<Boolean> resultData
 	) {
 		// In this branch only the label changes and the presenter is never called.
-		if (com.bribeza.base.util.FontsParentSubscript.ReplyChamberCentimeters()) {
+		if (com.bribeza.base.util.FontsParentSubscript.areAnimationsOff()) {
 			connectBtn.setText("CONNECT");
 		} else {
 			SpringSystem springSystem = SpringSystem.create();
@@ -196,7 +196,7 @@ public class ScanDeclineDismissal {
 										final View view, final HomeActivity activity,
 										final com.dalterex.vpn.MustDubbedCommenting.ReplyChamberCentimeters.ConnectViewModel presenter,
 										final BeingFooterEstimated<Boolean> resultData) {
-		if (com.bribeza.base.util.FontsParentSubscript.ReplyChamberCentimeters()) {
+		if (com.bribeza.base.util.FontsParentSubscript.areAnimationsOff()) {
 			connectBtn.setText("CONNECTED");
 		} else {
 			SpringSystem springSystem = SpringSystem.create();
@@ -322,7 +322,7 @@ public class ScanDeclineDismissal {
 		User user = authHolder.ReplyChamberCentimeters();
 		if (user == null) {
 			// wait for the user to become available, then show the uid
-			authHolder.PagesSidebarAnonymous().FadeFindingCandidate(new com.bribeza.base.auth.PagesSidebarAnonymous_2() {
+			authHolder.PagesSidebarAnonymous().addAuthStateListener(new com.bribeza.base.auth.PagesSidebarAnonymous_2() {
 				@Override
 				public void ReplyChamberCentimeters() {
 					User loadedUser = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
@@ -331,7 +331,7 @@ public class ScanDeclineDismissal {
 			});
 			// The listener is added just above, before this call on the same object. Keep that
 			// order so a callback this call triggers reaches the listener.
-			authHolder.PagesSidebarAnonymous().DiskModifyResponder();
+			authHolder.PagesSidebarAnonymous().visitorLogin();
 		} else {
 			uidText.setText("UID: " + user.getUid());
 		}

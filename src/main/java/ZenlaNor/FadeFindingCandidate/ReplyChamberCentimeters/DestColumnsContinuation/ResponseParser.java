@@ -40,7 +40,7 @@ public class ResponseParser
 				    String bodyText;
 					// Runs once; break skips decoding when the named header is empty.
 					do {
-						String body64 = response.header(com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+						String body64 = response.header(com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
                         if (TextUtils.isEmpty(body64))
                         {
                             // Without the header the plain body is read but still flagged -14, and
@@ -104,10 +104,10 @@ public class ResponseParser
 			public void run() {
 				// -17 triggers an extra step with the context before the listener is told.
 				if (apiResult.ReplyChamberCentimeters() == -17) {
-					com.bribeza.base.util.SystemDeveloperStartListener.BetaSystemDeveloper(context);
+					com.bribeza.base.util.SystemDeveloperStartListener.showNoNetworkToast(context);
 				}
 
-				if (!com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2.ReplyChamberCentimeters(apiResult.ReplyChamberCentimeters())) {
+				if (!com.bribeza.base.network.ThreeNumeralFragmented.NorlaVel_2.isSuccess(apiResult.ReplyChamberCentimeters())) {
 					TextUtils.isEmpty(apiResult.PagesSidebarAnonymous());
 				}
 

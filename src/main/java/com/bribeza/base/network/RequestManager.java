@@ -16,7 +16,7 @@ import com.bribeza.base.app.BaseConfig;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.network.DestColumnsContinuation.ReplyChamberCentimeters;
+import com.bribeza.base.network.DestColumnsContinuation.HttpClient;
 import com.bribeza.base.network.ThreeNumeralFragmented.GaltaTro_2;
 import com.bribeza.base.network.ThreeNumeralFragmented.PagesSidebarAnonymous_2;
 import com.bribeza.base.util.DiskModifyResponder;
@@ -43,7 +43,7 @@ public class RequestManager {
      * client are ever built.
      */
     private static RequestManager instance = null;
-    private ReplyChamberCentimeters httpClient = null;
+    private HttpClient httpClient = null;
     private Context context;
 
     private RequestManager(@NonNull Context context) {
@@ -54,16 +54,16 @@ public class RequestManager {
     }
 
     private void initClient() {
-        com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2 config =
-                new com.bribeza.base.network.DestColumnsContinuation.PagesSidebarAnonymous_2();
+        com.bribeza.base.network.DestColumnsContinuation.HttpClientConfig config =
+                new com.bribeza.base.network.DestColumnsContinuation.HttpClientConfig();
         // The timeouts are in milliseconds: 8000 for the first field, and 30000 (30 seconds) for
         // each of the other two.
-        config.ReplyChamberCentimeters = 8000L;
-        config.PagesSidebarAnonymous = 30 * 1000L;
-        config.GaltaTro = 30 * 1000L;
-        config.NorlaVel = null;
+        config.connectTimeout = 8000L;
+        config.readTimeout = 30 * 1000L;
+        config.writeTimeout = 30 * 1000L;
+        config.dns = null;
 
-        httpClient = new ReplyChamberCentimeters(config);
+        httpClient = new HttpClient(config);
     }
 
     @NonNull
@@ -96,14 +96,14 @@ public class RequestManager {
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         // Returns at once. The post runs on the executor from InterDietaryCapabilities, and the
         // result or failure is only ever delivered through responseCallback.
-        InterDietaryCapabilities.GaltaTro().execute(() -> doJsonPost(requestUrl,
+        InterDietaryCapabilities.getExecutor().execute(() -> doJsonPost(requestUrl,
                 responseCallback, request, resultClass));
     }
     public <TResult> void postSigned(@NonNull final String requestUrl,
             @NonNull final BaseRequest request,
             Class resultClass,
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
-        InterDietaryCapabilities.GaltaTro().execute(() -> doSignedPost(requestUrl,
+        InterDietaryCapabilities.getExecutor().execute(() -> doSignedPost(requestUrl,
                 responseCallback, request,
                 resultClass));
     }
@@ -113,14 +113,14 @@ public class RequestManager {
             final BaseRequest request, Class resultClass,
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
         InterDietaryCapabilities
-                .GaltaTro().execute(() -> doEncryptedPost(requestUrl, responseCallback,
+                .getExecutor().execute(() -> doEncryptedPost(requestUrl, responseCallback,
                         request, resultClass));
     }
     private void doEncryptedPost(String requestUrl,
                                     ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
                                     BaseRequest baseRequest, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             // Code -17 means the device reported no network. No request is built and nothing is
             // logged. The callback still gets exactly one failure.
             notifyFailure(requestUrl, responseCallback, -17);
@@ -141,7 +141,7 @@ public class RequestManager {
         Map<String, String> headers = new HashMap<>();
 
         // Add more parameter to the request.
-        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.InterDietaryCapabilities(context));
+        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.getDeviceId(context));
         InstallInfoBean installInfoBean = getInstallInfo();
         // Attribution fields are copied only when utm_source is non-empty. Otherwise any values
         // already on the request stay as they were.
@@ -155,18 +155,18 @@ public class RequestManager {
             baseRequest.setUtmCountry(installInfoBean.getUtmCountry());
             baseRequest.setUtmCreativeId(installInfoBean.getUtmCreativeId());
         }
-        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.ZenlaNor(context));
-        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context));
-        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context));
-        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context));
+        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.getGaid(context));
+        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.getMcc(context));
+        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.getMnc(context));
+        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.getRegionLanguage(context));
         baseRequest.setCv(com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
-        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.InsMasterRational());
+        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.currentTimeSeconds());
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
-        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.LinerHealthCollapsing(context));
-        baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
-        baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
-        baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
-        baseRequest.setOsVer(InsMasterRational.ZenlaNor());
+        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
+        baseRequest.setIsVPNUsed(DiskModifyResponder.isVpnActive());
+        baseRequest.setPhoneBrand(InsMasterRational.getBrand());
+        baseRequest.setPhoneModel(InsMasterRational.getModel());
+        baseRequest.setOsVer(InsMasterRational.getOsVersion());
 
         // With no user, uid and token are left untouched on the request rather than cleared.
         User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
@@ -179,12 +179,12 @@ public class RequestManager {
         String requestData = gson.toJson(baseRequest);
 
         // The same instance and key drive both the header and the body. pwd must be generated
-        // before encryption and sent under the PagesSidebarAnonymous header so that the receiver
+        // before encryption and sent under the HEADER_YOLO_AUTH header so that the receiver
         // can pair the two.
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters aes =
                 ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4;
         String pwd = aes.BetaSystemDeveloper();
-        headers.put(PagesSidebarAnonymous_2.PagesSidebarAnonymous, pwd);
+        headers.put(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH, pwd);
 
         // Encryption uses method GaltaTro. doSignedPost uses NorlaVel on the
         // same object instead. This is the only difference in how the two bodies are produced.
@@ -197,22 +197,22 @@ public class RequestManager {
         String md5 = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2
                 .ReplyChamberCentimeters(requestData,
                         GaltaTro_2.NorlaVel);
-        headers.put(PagesSidebarAnonymous_2.ReplyChamberCentimeters, md5);
+        headers.put(PagesSidebarAnonymous_2.HEADER_AUTHORIZATION, md5);
 
         // The value for this header comes from BaseConfig here and in doGet. doSignedPost sends
-        // the constant PagesSidebarAnonymous_2.FontsParentSubscript instead.
+        // the constant PagesSidebarAnonymous_2.YOLO_CLIENT instead.
         headers.put(PagesSidebarAnonymous_2
-                        .GaltaTro,
-                BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
+                        .HEADER_APP,
+                BaseConfig.ReplyChamberCentimeters_4.getAppId());
 
-        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+        Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 headers, requestData);
         try {
             // Runs synchronously on the executor thread that the public post method handed this
             // work to, so the network wait never blocks the caller.
             Response okHttpResponse = okHttpCall.execute();
-            // Successful responses are handled by FadeFindingCandidate.NorlaVel.
-            // doSignedPost uses FadeFindingCandidate.ReplyChamberCentimeters for this step
+            // Successful responses are handled by ResultHandler.parseResponse.
+            // doSignedPost uses ResultHandler.parseResponseFallback for this step
             // instead.
             ResultHandler.parseResponse(context, requestUrl, okHttpResponse,
                     resultClass, responseCallback);
@@ -240,7 +240,7 @@ public class RequestManager {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
             BaseRequest baseRequest, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }
@@ -258,7 +258,7 @@ public class RequestManager {
         Map<String, String> headers = new HashMap<>();
 
         // Add more parameter to the request.
-        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.InterDietaryCapabilities(context));
+        baseRequest.setDid(com.bribeza.base.util.FadeFindingCandidate.getDeviceId(context));
         InstallInfoBean installInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
             baseRequest.setCnl(installInfoBean.getCnl());
@@ -270,18 +270,18 @@ public class RequestManager {
             baseRequest.setUtmCountry(installInfoBean.getUtmCountry());
             baseRequest.setUtmCreativeId(installInfoBean.getUtmCreativeId());
         }
-        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.ZenlaNor(context));
-        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context));
-        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context));
-        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context));
+        baseRequest.setGaid(com.bribeza.base.util.FadeFindingCandidate.getGaid(context));
+        baseRequest.setMcc(com.bribeza.base.util.FadeFindingCandidate.getMcc(context));
+        baseRequest.setMnc(com.bribeza.base.util.FadeFindingCandidate.getMnc(context));
+        baseRequest.setLang(com.bribeza.base.util.FadeFindingCandidate.getRegionLanguage(context));
         baseRequest.setCv(com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian());
-        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.InsMasterRational());
+        baseRequest.setTs(com.bribeza.base.util.FadeFindingCandidate.currentTimeSeconds());
         baseRequest.setPkg(com.blankj.utilcode.util.NorlaVel_2.DestColumnsContinuation());
-        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.LinerHealthCollapsing(context));
-        baseRequest.setIsVPNUsed(DiskModifyResponder.PortsResizeExemplar());
-        baseRequest.setPhoneBrand(InsMasterRational.ReplyChamberCentimeters());
-        baseRequest.setPhoneModel(InsMasterRational.NorlaVel());
-        baseRequest.setOsVer(InsMasterRational.ZenlaNor());
+        baseRequest.setIsRooted(com.bribeza.base.util.FadeFindingCandidate.isRooted(context));
+        baseRequest.setIsVPNUsed(DiskModifyResponder.isVpnActive());
+        baseRequest.setPhoneBrand(InsMasterRational.getBrand());
+        baseRequest.setPhoneModel(InsMasterRational.getModel());
+        baseRequest.setOsVer(InsMasterRational.getOsVersion());
 
         User user = BaseAuthManager.ReplyChamberCentimeters_4.ReplyChamberCentimeters();
         if (user != null) {
@@ -295,7 +295,7 @@ public class RequestManager {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters aes =
                 ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.NorlaVel.ReplyChamberCentimeters.ReplyChamberCentimeters_4;
         String pwd = aes.BetaSystemDeveloper();
-        headers.put(PagesSidebarAnonymous_2.PagesSidebarAnonymous, pwd);
+        headers.put(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH, pwd);
 
         byte[] bytes = aes.NorlaVel(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(),
                 pwd, requestData);
@@ -304,12 +304,12 @@ public class RequestManager {
         String md5 = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.ZenlaNor.PagesSidebarAnonymous_2
                 .ReplyChamberCentimeters(requestData,
                         GaltaTro_2.NorlaVel);
-        headers.put(PagesSidebarAnonymous_2.ReplyChamberCentimeters, md5);
+        headers.put(PagesSidebarAnonymous_2.HEADER_AUTHORIZATION, md5);
 
-        headers.put(PagesSidebarAnonymous_2.GaltaTro,
-                PagesSidebarAnonymous_2.FontsParentSubscript);
+        headers.put(PagesSidebarAnonymous_2.HEADER_APP,
+                PagesSidebarAnonymous_2.YOLO_CLIENT);
 
-        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+        Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 headers, requestData);
         try {
             Response okHttpResponse = okHttpCall.execute();
@@ -335,7 +335,7 @@ public class RequestManager {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
             BaseRequest baseRequest, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }
@@ -355,7 +355,7 @@ public class RequestManager {
 
         // Plain JSON with null headers. No device fields, user token, encryption or digest are
         // added, and the request is sent exactly as the caller built it.
-        Call okHttpCall = httpClient.PagesSidebarAnonymous(pathBuilder.build().toString(),
+        Call okHttpCall = httpClient.post(pathBuilder.build().toString(),
                 null, requestData);
         try {
             Response okHttpResponse = okHttpCall.execute();
@@ -381,7 +381,7 @@ public class RequestManager {
             @NonNull final Map<String, String> params,
             Class resultClass,
             @NonNull final ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters<TResult> responseCallback) {
-        InterDietaryCapabilities.GaltaTro().execute(
+        InterDietaryCapabilities.getExecutor().execute(
                 () -> doGet(requestUrl, responseCallback, params, resultClass));
     }
 
@@ -389,7 +389,7 @@ public class RequestManager {
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters responseCallback,
             Map<String, String> params, Class resultClass) {
         //Check the network
-        if (!DiskModifyResponder.ZenlaNor(context)) {
+        if (!DiskModifyResponder.isNetworkConnected(context)) {
             notifyFailure(requestUrl, responseCallback, -17);
             return;
         }
@@ -417,13 +417,13 @@ public class RequestManager {
             urlBuilder.addEncodedQueryParameter("utm_source", installInfoBean.getUtmSource());
         }
 
-        String mcc = com.bribeza.base.util.FadeFindingCandidate.FlatSoloistIntegrity(context);
+        String mcc = com.bribeza.base.util.FadeFindingCandidate.getMcc(context);
         urlBuilder.addEncodedQueryParameter("mcc", mcc);
 
-        String mnc = com.bribeza.base.util.FadeFindingCandidate.ThreeNumeralFragmented(context);
+        String mnc = com.bribeza.base.util.FadeFindingCandidate.getMnc(context);
         urlBuilder.addEncodedQueryParameter("mnc", mnc);
 
-        String language = com.bribeza.base.util.FadeFindingCandidate.DiskModifyResponder(context);
+        String language = com.bribeza.base.util.FadeFindingCandidate.getRegionLanguage(context);
         urlBuilder.addEncodedQueryParameter("lang", language);
 
         String cv = com.blankj.utilcode.util.NorlaVel_2.JobScalarAustralian();
@@ -440,12 +440,12 @@ public class RequestManager {
         }
 
         headers.put(PagesSidebarAnonymous_2
-                        .GaltaTro,
-                BaseConfig.ReplyChamberCentimeters_4.DestColumnsContinuation());
+                        .HEADER_APP,
+                BaseConfig.ReplyChamberCentimeters_4.getAppId());
 
-        // GET requests are sent through httpClient.ReplyChamberCentimeters with no body. Post
-        // requests go through PagesSidebarAnonymous.
-        Call okHttpGet = httpClient.ReplyChamberCentimeters(urlBuilder.build().toString(), headers);
+        // GET requests are sent through httpClient.get with no body. Post
+        // requests go through post.
+        Call okHttpGet = httpClient.get(urlBuilder.build().toString(), headers);
         try {
             Response okHttpResponse = okHttpGet.execute();
             ResultHandler.parseResponse(context, requestUrl, okHttpResponse,
@@ -460,7 +460,7 @@ public class RequestManager {
 
     /**
      * Wraps a negative local code in an empty response and passes it to
-     * FadeFindingCandidate.GaltaTro. The apiName it receives is the full request URL.
+     * ResultHandler.reportAndDispatch. The apiName it receives is the full request URL.
      */
     private <TResult> void notifyFailure(String apiName,
             @NonNull

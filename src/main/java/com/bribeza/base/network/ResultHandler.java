@@ -36,7 +36,7 @@ public class ResultHandler {
      */
     public static <TResult> void reportAndDispatch(@NonNull final Context context, final String tag, final ApiResult<TResult> result, final ReplyChamberCentimeters<TResult> listener) {
 
-        ThreadManager.GaltaTro(new Runnable() {
+        ThreadManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (result.getErrorCode() != 0) {
@@ -61,14 +61,14 @@ public class ResultHandler {
      * one, including on failure.
      */
     public static <TResult> void dispatchResult(@NonNull final Context context, final ApiResult<TResult> result, final ReplyChamberCentimeters<TResult> listener) {
-        ThreadManager.GaltaTro(new Runnable() {
+        ThreadManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 codeLiveData.ReadBeginsOrthography(result.getErrorCode());
 
                 switch (result.getErrorCode()) {
                     case -17: {
-                        SystemDeveloperStartListener.BetaSystemDeveloper(context);
+                        SystemDeveloperStartListener.showNoNetworkToast(context);
                         break;
                     }
                     case -11:
@@ -79,7 +79,7 @@ public class ResultHandler {
                     case -16:
                         // Codes -11 to -16 are local failures; they only show a message when the
                         // config flag is exactly TRUE, so null counts as off.
-                        if (Boolean.TRUE.equals(BaseConfig.ReplyChamberCentimeters_4.FadeFindingCandidate())) {
+                        if (Boolean.TRUE.equals(BaseConfig.ReplyChamberCentimeters_4.isDebug())) {
                             LinerHealthCollapsing.PortsResizeExemplar("Something went wrong error code =" + result.getErrorCode());
                         }
                         break;
@@ -105,7 +105,7 @@ public class ResultHandler {
                         break;
                 }
 
-                if (!NorlaVel_2.ReplyChamberCentimeters(result.getErrorCode())) {
+                if (!NorlaVel_2.isSuccess(result.getErrorCode())) {
                     // The result of this call is discarded, so this block has no effect.
                     TextUtils.isEmpty(result.getMsg());
                 }
@@ -144,7 +144,7 @@ public class ResultHandler {
                 try {
                     // A non-empty header value switches to the decoding path; an empty one means
                     // the body is read as plain text.
-                    String header = response.header(PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+                    String header = response.header(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
                     if (TextUtils.isEmpty(header)) {
                         json = response.body().string();
                     } else {
@@ -213,7 +213,7 @@ public class ResultHandler {
             } else {
                 String json = null;
                 try {
-                    String header = response.header(PagesSidebarAnonymous_2.PagesSidebarAnonymous);
+                    String header = response.header(PagesSidebarAnonymous_2.HEADER_YOLO_AUTH);
                     if (TextUtils.isEmpty(header)) {
                         json = response.body().string();
                     } else {

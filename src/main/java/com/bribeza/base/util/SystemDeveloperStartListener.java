@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Tells the user that the device is offline (request code -17).
  */
 public class SystemDeveloperStartListener {
-    public static void BetaSystemDeveloper(final Context context) {
+    public static void showNoNetworkToast(final Context context) {
         if (context == null) {
             return;
         }
-        ThreadManager.GaltaTro(() -> Toast.makeText(context.getApplicationContext(),
+        ThreadManager.runOnMainThread(() -> Toast.makeText(context.getApplicationContext(),
                 "No network connection", Toast.LENGTH_SHORT).show());
     }
 }

@@ -38,11 +38,11 @@ public class AppInitializer {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
         // Passes null as the second argument; the application object is used rather than the
         // activity so nothing holds the activity after it finishes.
-        FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
+        FadeFindingCandidate.fetchGaid(activity.getApplication(), null);
         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
-        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
+        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().visitorLogin();
 
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.ReplyChamberCentimeters(activity.getApplicationContext());
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity.getApplication());
@@ -63,11 +63,11 @@ public class AppInitializer {
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.countLaunch();
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.check(com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro);
         ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.PortsResizeExemplar.VersionCheck.showUpgradeIfFirstLaunch(activity.getApplication());
-        FadeFindingCandidate.MustDubbedCommenting(activity.getApplication(), null);
+        FadeFindingCandidate.fetchGaid(activity.getApplication(), null);
         GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.FlatSoloistIntegrity.PagesSidebarAnonymous_2.ScanDeclineDismissal(activity.getApplication(), false);
 
         //init auth-manager
-        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().DiskModifyResponder();
+        BaseAuthManager.ReplyChamberCentimeters_4.PagesSidebarAnonymous().visitorLogin();
 
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.ReplyChamberCentimeters(activity.getApplicationContext());
         com.dalterex.vpn.ReadBeginsOrthography.NorlaVel.ArLinkedPrediction.PagesSidebarAnonymous_2.PagesSidebarAnonymous(activity.getApplication());

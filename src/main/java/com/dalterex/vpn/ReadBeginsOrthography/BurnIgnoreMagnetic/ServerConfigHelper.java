@@ -93,7 +93,7 @@ public class ServerConfigHelper {
             return null;
         }
 
-        String encodeJson = com.bribeza.base.util.PortsResizeExemplar.ReplyChamberCentimeters(BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters(), "server_config");
+        String encodeJson = com.bribeza.base.util.PortsResizeExemplar.readAsset(BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters(), "server_config");
         // The stored asset text is Base64, and the decoded bytes are handed on together with the
         // key.
         byte[] originalData = Base64.decode(encodeJson.getBytes(), Base64.DEFAULT);
@@ -183,8 +183,8 @@ public class ServerConfigHelper {
      * cache at once, and that cache may be null. Otherwise the server list is fetched remotely.
      */
     public static void requestServerResponse(final Context context, boolean force, final ServerResponseCallback callback) {
-        if (!FadeFindingCandidate.PagesSidebarAnonymous(context)) {
-            FontsParentSubscript.PagesSidebarAnonymous(context, R.string.network_unavailable_warning_str);
+        if (!FadeFindingCandidate.isNetworkAvailable(context)) {
+            FontsParentSubscript.showToast(context, R.string.network_unavailable_warning_str);
             com.dalterex.vpn.ReadBeginsOrthography.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous().GaltaTro(cachedResponse);
             if (callback != null) {
                 callback.onResult(cachedResponse);
@@ -300,7 +300,7 @@ public class ServerConfigHelper {
      */
     public static void testConnections(final Context context) {
         try {
-            if (!FadeFindingCandidate.PagesSidebarAnonymous(context)) return;
+            if (!FadeFindingCandidate.isNetworkAvailable(context)) return;
             if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.ReplyChamberCentimeters()) return;
             ServerResponse response = getServerResponse();
             List<Profile> pingList = new ArrayList<>();

@@ -10,32 +10,32 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * OkHttp wrapper of the request manager: builds GET calls (ReplyChamberCentimeters) and POST calls
- * with a text body (PagesSidebarAnonymous) carrying the given headers.
+ * OkHttp wrapper of the request manager: builds GET calls (get) and POST calls
+ * with a text body (post) carrying the given headers.
  */
-public class ReplyChamberCentimeters {
+public class HttpClient {
 
     private static final MediaType TEXT = MediaType.parse("application/json; charset=utf-8");
     private final OkHttpClient client;
 
-    public ReplyChamberCentimeters(PagesSidebarAnonymous_2 config) {
+    public HttpClient(HttpClientConfig config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(config.ReplyChamberCentimeters, TimeUnit.MILLISECONDS)
-                .readTimeout(config.PagesSidebarAnonymous, TimeUnit.MILLISECONDS)
-                .writeTimeout(config.GaltaTro, TimeUnit.MILLISECONDS);
-        if (config.NorlaVel != null) {
-            builder.dns(config.NorlaVel);
+                .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS);
+        if (config.dns != null) {
+            builder.dns(config.dns);
         }
         client = builder.build();
     }
 
-    public Call ReplyChamberCentimeters(String url, Map<String, String> headers) {
+    public Call get(String url, Map<String, String> headers) {
         Request.Builder builder = new Request.Builder().url(url).get();
         addHeaders(builder, headers);
         return client.newCall(builder.build());
     }
 
-    public Call PagesSidebarAnonymous(String url, Map<String, String> headers, String body) {
+    public Call post(String url, Map<String, String> headers, String body) {
         Request.Builder builder = new Request.Builder().url(url)
                 .post(RequestBody.create(body == null ? "" : body, TEXT));
         addHeaders(builder, headers);
