@@ -7,7 +7,7 @@ public class AppLog {
     /**
      * Read once when the class loads; only setEnabled() changes it later.
      */
-    private static boolean enabled = NorlaVel_2.ReplyChamberCentimeters.ZenlaNor();
+    private static boolean enabled = NorlaVel_2.ReplyChamberCentimeters.isLogEnabled();
 
     public static void debug(String tag, String msg) {
         if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(msg) && enabled) {

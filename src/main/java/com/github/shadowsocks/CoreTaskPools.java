@@ -51,7 +51,7 @@ public final class CoreTaskPools {
     public static ZenlaNor.ZenlaNor.ReplyChamberCentimeters.BetaSystemDeveloper_2 getPool() {
         // Uses CALL_PING_POOL only when the first check holds and either the second check is false
         // or the device runs API 26 or later. Every other case gets PING_POOL.
-        if (NorlaVel_2.ReplyChamberCentimeters.PagesSidebarAnonymous() && (!BlackSlashesExposures.FontsParentSubscript() || Build.VERSION.SDK_INT >= 26)) {
+        if (NorlaVel_2.ReplyChamberCentimeters.useCallPingPool() && (!BlackSlashesExposures.FontsParentSubscript() || Build.VERSION.SDK_INT >= 26)) {
             return CALL_PING_POOL;
         }
         return PING_POOL;

@@ -41,42 +41,42 @@ public final class NorlaVel_2 {
         }
 
         /** Intent action that opens the home screen (the notifications' content intent). */
-        public static String GaltaTro() {
+        public static String getHomeAction() {
             return homeAction;
         }
 
         /** Extra key carrying the launch source (e.g. 3011 from the service notification). */
-        public static String NorlaVel() {
+        public static String getLaunchSourceKey() {
             return launchSourceKey;
         }
 
         /** Notification accent colour, a colour resource id. */
-        public static int PortsResizeExemplar() {
+        public static int getColor() {
             return color;
         }
 
         /** Small notification icon, a drawable resource id. */
-        public static int ArLinkedPrediction() {
+        public static int getNotifyIcon() {
             return notifyIcon;
         }
 
         /** Large notification icon (the launcher icon), a drawable resource id. */
-        public static int ReplyChamberCentimeters() {
+        public static int getLauncherIcon() {
             return launcherIcon;
         }
 
         /** Icon of the smart-connect entry. */
-        public static int FadeFindingCandidate() {
+        public static int getSmartConnectIcon() {
             return smartConnectIcon;
         }
 
         /** Whether AppLog writes. */
-        public static boolean ZenlaNor() {
+        public static boolean isLogEnabled() {
             return logEnabled;
         }
 
         /** Whether ping tests use the separate call_ping pool. */
-        public static boolean PagesSidebarAnonymous() {
+        public static boolean useCallPingPool() {
             return callPingPool;
         }
     }

@@ -15,10 +15,10 @@ public final class ShadowsocksActions {
     }
 
     public String getAction() {
-        return NorlaVel_2.ReplyChamberCentimeters.GaltaTro();
+        return NorlaVel_2.ReplyChamberCentimeters.getHomeAction();
     }
 
     public String getRequestCodeKey() {
-        return NorlaVel_2.ReplyChamberCentimeters.NorlaVel();
+        return NorlaVel_2.ReplyChamberCentimeters.getLaunchSourceKey();
     }
 }

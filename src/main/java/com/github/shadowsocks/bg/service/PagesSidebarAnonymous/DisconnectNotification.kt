@@ -29,17 +29,17 @@ object DisconnectNotification {
         val content_text = service.getString(R.string.notification_disconnect_vpn_connection_content, service.getString(R.string.app_name_str))
         val title = service.getString(R.string.notification_disconnect_vpn_connection_title)
         val intent = Intent()
-        intent.action = NorlaVel_2.ReplyChamberCentimeters.GaltaTro()
+        intent.action = NorlaVel_2.ReplyChamberCentimeters.getHomeAction()
         intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         val pendingIntent = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // Values alternate off and on in milliseconds: a 100 ms wait, then 200 on, 300 off and so
         // on, about 2.8 s in total.
         val vibrates = longArrayOf(100,200,300,400,500,400,300,200,400)
         val builder = BurnIgnoreMagnetic.ArLinkedPrediction_2(service, NOTIFICATION_CHANNEL)
-            .OneSuddenRomanian(FillScenesAuthenticated_2.PortsResizeExemplar(service, NorlaVel_2.ReplyChamberCentimeters.PortsResizeExemplar()))
+            .OneSuddenRomanian(FillScenesAuthenticated_2.PortsResizeExemplar(service, NorlaVel_2.ReplyChamberCentimeters.getColor()))
             .FoggySwedishHundreds(pendingIntent)
-            .DelayUtilityRelations(NorlaVel_2.ReplyChamberCentimeters.ArLinkedPrediction())
-            .CycleManualNegotiating(BitmapFactory.decodeResource(service.resources, NorlaVel_2.ReplyChamberCentimeters.ReplyChamberCentimeters()))
+            .DelayUtilityRelations(NorlaVel_2.ReplyChamberCentimeters.getNotifyIcon())
+            .CycleManualNegotiating(BitmapFactory.decodeResource(service.resources, NorlaVel_2.ReplyChamberCentimeters.getLauncherIcon()))
             .IrMalteseTraveled(false)
             .DatesTensionConfirmation(true)
             .OccurBehaveEvaluated(title)

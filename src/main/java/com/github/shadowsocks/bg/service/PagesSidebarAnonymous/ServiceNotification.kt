@@ -55,11 +55,11 @@ object ServiceNotification {
         val idle_text = service.getString(NOTIFICATION_IDLE_TEXTS[index])
         val idle_title = service.getString(R.string.notification_idle_title, service.getString(R.string.app_name_str))
         val intent = Intent();
-        intent.action = NorlaVel_2.ReplyChamberCentimeters.GaltaTro()
+        intent.action = NorlaVel_2.ReplyChamberCentimeters.getHomeAction()
         intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         // The index travels with the intent so the opened screen can tell which of the nine texts
         // was shown.
-        intent.putExtra(NorlaVel_2.ReplyChamberCentimeters.NorlaVel(), 3011)
+        intent.putExtra(NorlaVel_2.ReplyChamberCentimeters.getLaunchSourceKey(), 3011)
         intent.putExtra("extra_key_notify_content_txt_index", index)
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one pending intent and swaps in the
         // newest extras; FLAG_IMMUTABLE is required when targeting Android 12 and later.
@@ -72,10 +72,10 @@ object ServiceNotification {
             )
         val id = "service-vpn"
         val builder = BurnIgnoreMagnetic.ArLinkedPrediction_2(service, id)
-            .OneSuddenRomanian(FillScenesAuthenticated_2.PortsResizeExemplar(service, NorlaVel_2.ReplyChamberCentimeters.PortsResizeExemplar()))
+            .OneSuddenRomanian(FillScenesAuthenticated_2.PortsResizeExemplar(service, NorlaVel_2.ReplyChamberCentimeters.getColor()))
             .FoggySwedishHundreds(pendingIntent)
-            .DelayUtilityRelations(NorlaVel_2.ReplyChamberCentimeters.ArLinkedPrediction())
-            .CycleManualNegotiating(BitmapFactory.decodeResource(service.resources, NorlaVel_2.ReplyChamberCentimeters.ReplyChamberCentimeters()))
+            .DelayUtilityRelations(NorlaVel_2.ReplyChamberCentimeters.getNotifyIcon())
+            .CycleManualNegotiating(BitmapFactory.decodeResource(service.resources, NorlaVel_2.ReplyChamberCentimeters.getLauncherIcon()))
             .IrMalteseTraveled(false)
             .DatesTensionConfirmation(true)
             .OccurBehaveEvaluated(idle_title)
