@@ -10,31 +10,31 @@ public class ZenlaNor_2 {
      * Upload rate samples: at most five, sorted ascending, so index 0 is always the smallest kept
      * value.
      */
-    public static List<Long> ReplyChamberCentimeters = new CopyOnWriteArrayList<>();
+    public static List<Long> uploadRates = new CopyOnWriteArrayList<>();
     /**
      * Download rate samples, kept under the same five-entry, ascending rules as the upload list.
      */
-    public static List<Long> PagesSidebarAnonymous = new CopyOnWriteArrayList<>();
+    public static List<Long> downloadRates = new CopyOnWriteArrayList<>();
 
     /**
      * Records an upload rate. Zero and negative rates are ignored, and duplicates are kept as
      * separate entries.
      */
-    public static void ZenlaNor(long rate) {
+    public static void addUploadRate(long rate) {
         if (rate <= 0) return;
-        if (ReplyChamberCentimeters.size() < 5) {
-            ReplyChamberCentimeters.add(rate);
-            Collections.sort(ReplyChamberCentimeters);
+        if (uploadRates.size() < 5) {
+            uploadRates.add(rate);
+            Collections.sort(uploadRates);
         } else {
             // Because the list is ascending, the first entry below the new rate is the smallest.
             // Replacing it keeps the five largest; for example, 7 replaces 3 in [3,5,8,9,12]. The
             // loop reads a snapshot, so changing the list inside it does not throw, and the break
             // stops after one replacement.
-            for (Long uploadRate : ReplyChamberCentimeters) {
+            for (Long uploadRate : uploadRates) {
                 if (rate > uploadRate) {
-                    ReplyChamberCentimeters.remove(uploadRate);
-                    ReplyChamberCentimeters.add(rate);
-                    Collections.sort(ReplyChamberCentimeters);
+                    uploadRates.remove(uploadRate);
+                    uploadRates.add(rate);
+                    Collections.sort(uploadRates);
                     break;
                 }
             }
@@ -45,51 +45,51 @@ public class ZenlaNor_2 {
      * Integer mean of the kept upload rates, truncated; [10,20,30,40,45] gives 145/5 = 29. Returns
      * 0 when no rates are kept.
      */
-    public static long GaltaTro() {
-        if (ReplyChamberCentimeters.size() <= 0) return 0;
+    public static long averageUploadRate() {
+        if (uploadRates.size() <= 0) return 0;
         long sum = 0;
-        for (Long uploadRate : ReplyChamberCentimeters) {
+        for (Long uploadRate : uploadRates) {
             sum += uploadRate;
         }
-        return sum / ReplyChamberCentimeters.size();
+        return sum / uploadRates.size();
 
     }
 
     /**
      * Integer mean of the kept download rates, computed the same way; returns 0 when empty.
      */
-    public static long PagesSidebarAnonymous() {
-        if (PagesSidebarAnonymous.size() <= 0) return 0;
+    public static long averageDownloadRate() {
+        if (downloadRates.size() <= 0) return 0;
         long sum = 0;
-        for (Long downloadRate : PagesSidebarAnonymous) {
+        for (Long downloadRate : downloadRates) {
             sum += downloadRate;
         }
-        return sum / PagesSidebarAnonymous.size();
+        return sum / downloadRates.size();
 
     }
 
     /**
      * Empties both the upload and download samples at once.
      */
-    public static void ReplyChamberCentimeters() {
-        ReplyChamberCentimeters.clear();
-        PagesSidebarAnonymous.clear();
+    public static void clear() {
+        uploadRates.clear();
+        downloadRates.clear();
     }
 
     /**
      * Records a download rate under the same rules as the upload method.
      */
-    public static void NorlaVel(long rate) {
+    public static void addDownloadRate(long rate) {
         if (rate <= 0) return;
-        if (PagesSidebarAnonymous.size() < 5) {
-            PagesSidebarAnonymous.add(rate);
-            Collections.sort(PagesSidebarAnonymous);
+        if (downloadRates.size() < 5) {
+            downloadRates.add(rate);
+            Collections.sort(downloadRates);
         } else {
-            for (Long downloadRate : PagesSidebarAnonymous) {
+            for (Long downloadRate : downloadRates) {
                 if (rate > downloadRate) {
-                    PagesSidebarAnonymous.remove(downloadRate);
-                    PagesSidebarAnonymous.add(rate);
-                    Collections.sort(PagesSidebarAnonymous);
+                    downloadRates.remove(downloadRate);
+                    downloadRates.add(rate);
+                    Collections.sort(downloadRates);
                     break;
                 }
             }
