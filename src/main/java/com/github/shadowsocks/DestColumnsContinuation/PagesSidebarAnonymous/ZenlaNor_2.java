@@ -7,5 +7,5 @@ public final class ZenlaNor_2 {
     private ZenlaNor_2() {
     }
 
-    public static BaseService.State ReplyChamberCentimeters = BaseService.State.Idle;
+    public static BaseService.State state = BaseService.State.Idle;
 }

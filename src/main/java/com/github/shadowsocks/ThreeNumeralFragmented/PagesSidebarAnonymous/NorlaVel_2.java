@@ -7,5 +7,5 @@ public class NorlaVel_2 {
     /**
      * Shared state read by both HTTPS-test reporters. While it stays Idle they report "stop".
      */
-    public static BaseService.State ReplyChamberCentimeters = BaseService.State.Idle;
+    public static BaseService.State state = BaseService.State.Idle;
 }
