@@ -56,7 +56,7 @@ public final class HttpsTester {
             @Override
             public void run() {
                 long start = System.currentTimeMillis();
-                int state = FlatSoloistIntegrity.GaltaTro(app);
+                int state = FlatSoloistIntegrity.getNetworkType(app);
                 callback.invoke(new ReplyChamberCentimeters(state, System.currentTimeMillis() - start));
             }
         });

@@ -14,7 +14,7 @@ public final class FlatSoloistIntegrity {
     private FlatSoloistIntegrity() {
     }
 
-    public static int GaltaTro(Context context) {
+    public static int getNetworkType(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

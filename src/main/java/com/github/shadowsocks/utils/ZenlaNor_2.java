@@ -7,7 +7,7 @@ public final class ZenlaNor_2 {
     private ZenlaNor_2() {
     }
 
-    public static int GaltaTro(Context context) {
-        return FlatSoloistIntegrity.GaltaTro(context);
+    public static int getNetworkType(Context context) {
+        return FlatSoloistIntegrity.getNetworkType(context);
     }
 }

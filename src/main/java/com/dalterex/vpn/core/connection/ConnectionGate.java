@@ -12,6 +12,6 @@ public class ConnectionGate {
      * network.
      */
     public static boolean isNotConnectedAndAvailable() {
-        return MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal() != BaseService.State.Connected && FlatSoloistIntegrity.GaltaTro(Core.app) != FlatSoloistIntegrity.NONE;
+        return MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal() != BaseService.State.Connected && FlatSoloistIntegrity.getNetworkType(Core.app) != FlatSoloistIntegrity.NONE;
     }
 }

@@ -34,7 +34,7 @@ public class HttpsTestLogger {
         bundle.putString(ConnectionState.Param.HTTPS_TEST_MSG, msg);
         bundle.putInt(ConnectionState.Param.HTTPS_TEST_STATUS_CODE, statusCode);
         // Adds a network value taken from the context by FlatSoloistIntegrity.
-        bundle.putInt(ConnectionState.Param.HTTPS_NET, FlatSoloistIntegrity.GaltaTro(context));
+        bundle.putInt(ConnectionState.Param.HTTPS_NET, FlatSoloistIntegrity.getNetworkType(context));
         bundle.putString(ConnectionState.Param.HTTPS_TEST_GROUP_ID, store.PagesSidebarAnonymous());
         bundle.putString(ConnectionState.Param.HTTPS_TEST_REGION, store.NorlaVel());
         bundle.putString(ConnectionState.Param.HTTPS_TEST_SERVER, store.GaltaTro());

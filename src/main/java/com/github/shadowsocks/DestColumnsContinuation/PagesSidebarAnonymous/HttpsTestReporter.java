@@ -34,7 +34,7 @@ public class HttpsTestReporter {
         bundle.putLong("ud_https_test_elapse", elapse);
         bundle.putString("ud_https_test_msg", msg);
         bundle.putInt("ud_https_test_status_code", statusCode);
-        bundle.putInt("ud_https_net", FlatSoloistIntegrity.GaltaTro(context));
+        bundle.putInt("ud_https_net", FlatSoloistIntegrity.getNetworkType(context));
         // Group, region, server and port are read from stored preferences at send time, not passed
         // in by the caller.
         bundle.putString("ud_https_test_group_id", mmkvStore.PagesSidebarAnonymous());

@@ -40,7 +40,7 @@ public class PingReporter {
         bundle.putFloat(Keys.RATE_KEY, pingSuccessRate);
 
         // Adds the current network value from the context alongside the ping data.
-        bundle.putInt(Keys.NET_KEY, FlatSoloistIntegrity.GaltaTro(context));
+        bundle.putInt(Keys.NET_KEY, FlatSoloistIntegrity.getNetworkType(context));
 
         com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
                 "ud_ping", bundle);

@@ -34,7 +34,7 @@ public class GaltaTro_2 {
         params.putString("ud_https_test_msg", msg);
         params.putInt("ud_https_test_status_code", statusCode);
         // Network value comes from the utils helper for this context and is sent as an int.
-        params.putInt("ud_https_net", com.github.shadowsocks.utils.ZenlaNor_2.GaltaTro(context));
+        params.putInt("ud_https_net", com.github.shadowsocks.utils.ZenlaNor_2.getNetworkType(context));
         params.putString("ud_https_test_group_id", store.PagesSidebarAnonymous());
         params.putString("ud_https_test_region", store.NorlaVel());
         // Same store value that appears as the ip in logInfo.

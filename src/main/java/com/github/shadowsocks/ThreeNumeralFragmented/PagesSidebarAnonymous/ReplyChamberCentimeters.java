@@ -33,7 +33,7 @@ public class ReplyChamberCentimeters {
         params.putLong("ud_https_test_elapse", elapse);
         params.putString("ud_https_test_msg", msg);
         params.putInt("ud_https_test_status_code", statusCode);
-        params.putInt("ud_https_net", com.github.shadowsocks.utils.ZenlaNor_2.GaltaTro(context));
+        params.putInt("ud_https_net", com.github.shadowsocks.utils.ZenlaNor_2.getNetworkType(context));
         params.putString("ud_https_test_group_id", store.PagesSidebarAnonymous());
         params.putString("ud_https_test_region", store.NorlaVel());
         params.putString("ud_https_test_server",  store.GaltaTro());
