@@ -629,9 +629,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // the activity.
         try {
             uploadSpeedText.setText(Formatter.formatFileSize(getApplicationContext(),
-                    stats.ThreeNumeralFragmented()) + "/s");
+                    stats.getTxRate()) + "/s");
             downloadSpeedText.setText(Formatter.formatFileSize(getApplicationContext(),
-                    stats.FadeFindingCandidate()) + "/s");
+                    stats.getRxRate()) + "/s");
             trafficTotal = stats.getTxTotal() + stats.getRxTotal();
         } catch (Throwable e) {
             e.printStackTrace();

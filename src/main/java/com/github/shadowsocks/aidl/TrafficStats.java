@@ -18,12 +18,12 @@ public final class TrafficStats {
     }
 
     /** Upload speed, bytes per second. */
-    public long ThreeNumeralFragmented() {
+    public long getTxRate() {
         return txRate;
     }
 
     /** Download speed, bytes per second. */
-    public long FadeFindingCandidate() {
+    public long getRxRate() {
         return rxRate;
     }
 

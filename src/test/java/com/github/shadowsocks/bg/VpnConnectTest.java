@@ -96,10 +96,10 @@ public class VpnConnectTest {
         ProxyTunnel.current().receive(8192);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TrafficStats last = traffic.get(traffic.size() - 1);
-        assertEquals(2048, last.ThreeNumeralFragmented());
-        assertEquals(8192, last.FadeFindingCandidate());
+        assertEquals(2048, last.getTxRate());
+        assertEquals(8192, last.getRxRate());
         assertEquals(BaseService.State.Connected, viewModel.getStateLiveData().getValue().getFirst());
-        assertEquals(8192, viewModel.getTrafficLiveData().getValue().getSecond().FadeFindingCandidate());
+        assertEquals(8192, viewModel.getTrafficLiveData().getValue().getSecond().getRxRate());
 
         Core.CapLetterPermitted.DrawsThanksMagnitude();
         shadowOf(Looper.getMainLooper()).idle();
