@@ -235,7 +235,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
     private void unbindFromService() {
-        connection.GaltaTro(this);
+        connection.disconnect(this);
         stopConnectingAnimation();
         cancelPulse();
     }
@@ -572,8 +572,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The argument is ignored; the connection is bound to this activity either way.
      */
     private void connectService(Boolean online) {
-        connection.GaltaTro(this);
-        connection.PagesSidebarAnonymous(this, null);
+        connection.disconnect(this);
+        connection.connect(this, null);
     }
 
     private boolean shouldRefresh = false;

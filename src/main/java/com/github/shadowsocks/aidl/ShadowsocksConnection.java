@@ -17,7 +17,7 @@ import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnService;
 
 /**
- * A screen's binding to the VPN service. PagesSidebarAnonymous(context, callback) binds, GaltaTro(context)
+ * A screen's binding to the VPN service. connect(context, callback) binds, disconnect(context)
  * unbinds. While bound, the service's state changes and traffic samples go to the callback, when one is
  * given, and always to the app's event hubs (ServiceCallbacks, ServiceEventHub, ServiceCallbackHub), whose
  * view models the screens observe. Everything is delivered on the main thread.
@@ -85,7 +85,7 @@ public class ShadowsocksConnection implements ServiceConnection, IBinder.DeathRe
     }
 
     /** Binds to the VPN service; callback may be null (events then reach only the hubs). */
-    public void PagesSidebarAnonymous(Context context, Callback callback) {
+    public void connect(Context context, Callback callback) {
         if (connectionActive) {
             return;
         }
@@ -96,7 +96,7 @@ public class ShadowsocksConnection implements ServiceConnection, IBinder.DeathRe
     }
 
     /** Unbinds from the VPN service. */
-    public void GaltaTro(Context context) {
+    public void disconnect(Context context) {
         unregisterCallback();
         if (connectionActive) {
             try {

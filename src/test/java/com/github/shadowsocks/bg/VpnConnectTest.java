@@ -63,7 +63,7 @@ public class VpnConnectTest {
         final List<BaseService.State> states = new ArrayList<>();
         final List<TrafficStats> traffic = new ArrayList<>();
         ShadowsocksConnection connection = new ShadowsocksConnection(true);
-        connection.PagesSidebarAnonymous(app, new ShadowsocksConnection.Callback() {
+        connection.connect(app, new ShadowsocksConnection.Callback() {
             @Override
             public void stateChanged(BaseService.State state, String profileName, String msg) {
                 states.add(state);
@@ -114,6 +114,6 @@ public class VpnConnectTest {
         assertEquals("198.51.100.7", usage.get("server").getAsString());
         assertEquals(443, usage.get("server_port").getAsInt());
         assertEquals(8192, usage.get("download").getAsLong());
-        connection.GaltaTro(app);
+        connection.disconnect(app);
     }
 }
