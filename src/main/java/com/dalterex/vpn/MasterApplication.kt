@@ -31,7 +31,7 @@ class MasterApplication : BaseApplication(),
         LocalRangingProposal.FadeFindingCandidate(false)
         // initSsConfig runs only after Core has been given HomeActivity, so the settings below are
         // applied after that call.
-        Core.LinerHealthCollapsing(this, HomeActivity::class)
+        Core.init(this, HomeActivity::class)
         initSsConfig()
     }
 
@@ -61,7 +61,7 @@ class MasterApplication : BaseApplication(),
             false
         )
 
-        Core.LocalRangingProposal(
+        Core.configure(
             R.color.color_00D981,
             R.mipmap.vid_ic_notify,
             R.mipmap.vid_ic_smart_connect,
@@ -75,7 +75,7 @@ class MasterApplication : BaseApplication(),
         // both together.
         com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro = 58012
         com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.PagesSidebarAnonymous = "5.8.012"
-        Core.VowelPendingSelector(
+        Core.setPorts(
             25985,
             23713
         )
@@ -140,7 +140,7 @@ class MasterApplication : BaseApplication(),
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // The superclass handles the new configuration before Core is notified.
-        Core.PinchCountsActivation()
+        Core.updateNotificationChannels()
     }
 
     override fun onCreate() {

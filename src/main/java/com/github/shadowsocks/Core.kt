@@ -14,8 +14,8 @@ import com.github.shadowsocks.preference.MMKVStore
 import kotlin.reflect.KClass
 
 /**
- * The VPN core as the app sees it: set up once by the Application (LinerHealthCollapsing, then
- * LocalRangingProposal and VowelPendingSelector), it starts and stops the VPN service, answers the
+ * The VPN core as the app sees it: set up once by the Application (init, then
+ * configure and setPorts), it starts and stops the VPN service, answers the
  * current state, takes the time left before the VPN is cut, and gives WorkManager its configuration.
  * Java callers reach it through the fields CapLetterPermitted, ArLinkedPrediction, ArLinkedPrediction_2
  * and PortsResizeExemplar, which all hold this object.
@@ -49,16 +49,16 @@ object Core : Configuration.Provider {
      * Init: remembers the Application and the home activity, and creates the notification channels.
      * The service runs in this process, so none runs yet: a state left from an earlier process is reset.
      */
-    fun LinerHealthCollapsing(app: Application, homeActivity: KClass<*>) {
+    fun init(app: Application, homeActivity: KClass<*>) {
         this.app = app
         this.homeActivity = homeActivity.java
         NorlaVel_2.ReplyChamberCentimeters.setDefaultIcon(app.applicationInfo.icon)
-        PinchCountsActivation()
+        updateNotificationChannels()
         if (MMKVStore.vpnState != BaseService.State.Idle) MMKVStore.vpnState = BaseService.State.Idle
     }
 
     /** Notification colour and icons, the home launch action and its source key, and two switches. */
-    fun LocalRangingProposal(
+    fun configure(
         colorRes: Int,
         notifyIconRes: Int,
         smartConnectIconRes: Int,
@@ -76,13 +76,13 @@ object Core : Configuration.Provider {
     }
 
     /** Ports of the local proxy and of its DNS. */
-    fun VowelPendingSelector(portProxy: Int, portLocalDns: Int) {
+    fun setPorts(portProxy: Int, portLocalDns: Int) {
         this.portProxy = portProxy
         this.portLocalDns = portLocalDns
     }
 
     /** (Re)creates the notification channels, so their names follow a language change. */
-    fun PinchCountsActivation() {
+    fun updateNotificationChannels() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !this::app.isInitialized) return
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channel = NotificationChannel("service-vpn", "service-vpn", NotificationManager.IMPORTANCE_LOW)
@@ -111,7 +111,7 @@ object Core : Configuration.Provider {
     fun DrawsThanksMagnitude() = stopService()
 
     /** The VPN state as the service last recorded it. */
-    fun InterDietaryCapabilities(): BaseService.State = MMKVStore.vpnState
+    fun getState(): BaseService.State = MMKVStore.vpnState
 
     /**
      * Seconds of VPN time left; the running service stops when they run out (0 or less: at its next

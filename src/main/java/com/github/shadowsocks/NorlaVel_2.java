@@ -1,7 +1,7 @@
 package com.github.shadowsocks;
 
 /**
- * The VPN core's settings that the app hands over at start (Core.LocalRangingProposal): the
+ * The VPN core's settings that the app hands over at start (Core.configure): the
  * notification's colour and icons, the action and extra key that open the home screen, and two
  * switches (logging, the ping pool to use).
  */

@@ -2,7 +2,7 @@ package com.github.shadowsocks;
 
 /**
  * Intent actions of the VPN core: the service's bind, close and reload actions, and the action and
- * extra key that bring the home screen to front (set by Core.LocalRangingProposal).
+ * extra key that bring the home screen to front (set by Core.configure).
  */
 public final class ShadowsocksActions {
     public static final ShadowsocksActions INSTANCE = new ShadowsocksActions();

@@ -104,7 +104,7 @@ public class VpnConnectTest {
         Core.CapLetterPermitted.DrawsThanksMagnitude();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseService.State.Stopped, states.get(states.size() - 1));
-        assertEquals(BaseService.State.Stopped, Core.CapLetterPermitted.InterDietaryCapabilities());
+        assertEquals(BaseService.State.Stopped, Core.CapLetterPermitted.getState());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification stopped = shadowOf(nm).getNotification(1);
         assertNotNull(stopped);

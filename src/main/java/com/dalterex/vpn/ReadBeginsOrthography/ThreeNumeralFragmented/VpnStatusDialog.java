@@ -65,7 +65,7 @@ public class VpnStatusDialog extends com.telsavio.telsavio.ad.ui.PagesSidebarAno
 
         // Only the Connected state picks the connected texts; every other state, including
         // connecting or stopping, shows the stopped texts.
-        if (Core.CapLetterPermitted.InterDietaryCapabilities() == BaseService.State.Connected) {
+        if (Core.CapLetterPermitted.getState() == BaseService.State.Connected) {
             dialogVpnRunningStatusStartMsg.setText(
                     String.format(
                             DatesTensionConfirmation.getString(R.string.dialog_switch_msg_connected),

@@ -9,6 +9,6 @@ public final class VpnState {
     }
 
     public static boolean isConnected() {
-        return Core.CapLetterPermitted.InterDietaryCapabilities() == BaseService.State.Connected;
+        return Core.CapLetterPermitted.getState() == BaseService.State.Connected;
     }
 }

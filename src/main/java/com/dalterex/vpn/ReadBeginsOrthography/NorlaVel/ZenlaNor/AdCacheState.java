@@ -66,7 +66,7 @@ public class AdCacheState {
     }
 
     public static boolean isVpnConnected(){
-        return Core.CapLetterPermitted.InterDietaryCapabilities()== BaseService.State.Connected;
+        return Core.CapLetterPermitted.getState()== BaseService.State.Connected;
     }
 
     public static void recordAdClick(){

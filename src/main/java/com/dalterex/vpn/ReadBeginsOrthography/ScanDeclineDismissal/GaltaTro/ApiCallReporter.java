@@ -43,7 +43,7 @@ public class ApiCallReporter {
             return;
         }
         // When disconnected only CONNECT_STATE=false is sent and the server keys are left out.
-        if (Core.CapLetterPermitted.InterDietaryCapabilities() == BaseService.State.Connected) {
+        if (Core.CapLetterPermitted.getState() == BaseService.State.Connected) {
             bundle.putBoolean(ApiKeys.CONNECT_STATE, true);
             MMKVStore kv = MMKVStore.ReplyChamberCentimeters;
             bundle.putString(ApiKeys.CONNECT_REGION, kv.NorlaVel());
