@@ -558,7 +558,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     static void stopVpn() {
         ScanDeclineDismissal.pendingFlag = true;
-        Core.CapLetterPermitted.DrawsThanksMagnitude();
+        Core.CapLetterPermitted.stopService();
     }
 
     static void access$3900(Long l) {}
@@ -612,7 +612,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 // left as it is.
                 if (store.ScanDeclineDismissal() == BaseService.State.Connecting
                         || store.ScanDeclineDismissal() == BaseService.State.Connected) {
-                    Core.CapLetterPermitted.DrawsThanksMagnitude();
+                    Core.CapLetterPermitted.stopService();
                 }
             }
         } else {

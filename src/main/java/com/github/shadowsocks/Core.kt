@@ -108,8 +108,6 @@ object Core : Configuration.Provider {
         app.sendBroadcast(Intent(ShadowsocksActions.CLOSE).setPackage(app.packageName))
     }
 
-    fun DrawsThanksMagnitude() = stopService()
-
     /** The VPN state as the service last recorded it. */
     fun getState(): BaseService.State = MMKVStore.vpnState
 

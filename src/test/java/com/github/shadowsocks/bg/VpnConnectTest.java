@@ -101,7 +101,7 @@ public class VpnConnectTest {
         assertEquals(BaseService.State.Connected, viewModel.getStateLiveData().getValue().getFirst());
         assertEquals(8192, viewModel.getTrafficLiveData().getValue().getSecond().getRxRate());
 
-        Core.CapLetterPermitted.DrawsThanksMagnitude();
+        Core.CapLetterPermitted.stopService();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseService.State.Stopped, states.get(states.size() - 1));
         assertEquals(BaseService.State.Stopped, Core.CapLetterPermitted.getState());
