@@ -20,12 +20,12 @@ public final class NorlaVel_2 {
     }
 
     /** Order of ProfileComparator: the profiles' natural order (weight, then score). */
-    public static int access$3800(Profile a, Profile b) {
+    public static int compare(Profile a, Profile b) {
         return a.compareTo(b);
     }
 
     /** Work of ProfileCallable: measures the profile's score. */
-    public static Long access$6200(Context context, Profile profile) {
+    public static Long measure(Context context, Profile profile) {
         return LatencyTester.measure(context, profile);
     }
 

@@ -24,6 +24,6 @@ public final class ProfileCallable implements Callable {
     public final Object call() throws Exception {
         Context context = this.context;
         Profile profile = this.profile;
-        return NorlaVel_2.access$6200(context, profile);
+        return NorlaVel_2.measure(context, profile);
     }
 }

@@ -14,6 +14,6 @@ public final class ProfileComparator implements Comparator {
      * Raw Comparator: both arguments are cast to Profile, so other types throw ClassCastException.
      */
     public final int compare(Object a, Object b) {
-        return NorlaVel_2.access$3800((Profile) a, (Profile) b);
+        return NorlaVel_2.compare((Profile) a, (Profile) b);
     }
 }
