@@ -31,10 +31,9 @@ public final class PingTesterFactory {
             .ReplyChamberCentimeters();
 
     public static ArLinkedPrediction getTester() {
-        ArLinkedPrediction tester = NorlaVel_2.ReplyChamberCentimeters.useCallPingPool()
+        return NorlaVel_2.ReplyChamberCentimeters.useCallPingPool()
                 ? (DiskModifyResponder.FadeFindingCandidate() && Build.VERSION.SDK_INT < 26 ? PING_TESTER : CALL_PING_TESTER)
                 : PING_TESTER;
-        return tester;
     }
 
     private static class ThreadPriorityListener implements GaltaTro_2 {

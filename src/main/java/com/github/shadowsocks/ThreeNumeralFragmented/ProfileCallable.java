@@ -22,8 +22,6 @@ public final class ProfileCallable implements Callable {
      * Result is returned untyped as Object.
      */
     public final Object call() throws Exception {
-        Context context = this.context;
-        Profile profile = this.profile;
         return NorlaVel_2.measure(context, profile);
     }
 }
