@@ -31,8 +31,8 @@ public class ProfileSelector {
 
     private static final String TAG = ProfileSelector.class.getSimpleName();
 
-    public static void putScore(String gip, long cost) {
-        scores.put(gip, cost);
+    public static void putScore(String formattedAddress, long score) {
+        scores.put(formattedAddress, score);
     }
 
     /**
@@ -87,8 +87,8 @@ public class ProfileSelector {
     /**
      * An address that was never tested scores 0, which pickBestByScore treats as unusable.
      */
-    public static long getScore(String gip) {
-        Long score = scores.get(gip);
+    public static long getScore(String formattedAddress) {
+        Long score = scores.get(formattedAddress);
         if (score == null) {
             return 0;
         }
