@@ -5,7 +5,7 @@ public final class ZenlaNor_2 {
     private ZenlaNor_2() {
     }
 
-    public static ZenlaNor.ZenlaNor.ReplyChamberCentimeters.BetaSystemDeveloper_2 ReplyChamberCentimeters() {
+    public static ZenlaNor.ZenlaNor.ReplyChamberCentimeters.BetaSystemDeveloper_2 getPool() {
         return CoreTaskPools.getPool();
     }
 }

@@ -52,7 +52,7 @@ public class ProfileSelector {
         String msg1 = "connection test size " + size;
         for (int i = 0; i < size; i++) {
             Profile profile = profileList.get(i);
-            ZenlaNor_2.ReplyChamberCentimeters()
+            ZenlaNor_2.getPool()
                     .ReplyChamberCentimeters(() -> {
                                 return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.ZenlaNor(context, profile);
                     }, new PagesSidebarAnonymous<Long>() {

@@ -123,7 +123,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
             // a ping is already running
         } else {
             pingInProgress = true;
-            com.github.shadowsocks.ZenlaNor_2.ReplyChamberCentimeters().ReplyChamberCentimeters(
+            com.github.shadowsocks.ZenlaNor_2.getPool().ReplyChamberCentimeters(
                     new Callable<Long>() {
                         @Override
                         public Long call() throws Exception {

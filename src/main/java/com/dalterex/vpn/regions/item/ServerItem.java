@@ -90,7 +90,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
             return;
         } else {
             pinging = true;
-            com.github.shadowsocks.ZenlaNor_2.ReplyChamberCentimeters().ReplyChamberCentimeters(new Callable<Long>() {
+            com.github.shadowsocks.ZenlaNor_2.getPool().ReplyChamberCentimeters(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
                     return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.ZenlaNor(BaseApplication.Companion.getContext(),
