@@ -12,22 +12,22 @@ public final class GaltaTro_2 {
     }
 
     /** Score of an address, 0 when untested. */
-    public static long ZenlaNor(String formattedAddress) {
+    public static long getScore(String formattedAddress) {
         return ProfileSelector.getScore(formattedAddress);
     }
 
     /** Records the score of an address. */
-    public static void BetaSystemDeveloper(String formattedAddress, long score) {
+    public static void putScore(String formattedAddress, long score) {
         ProfileSelector.putScore(formattedAddress, score);
     }
 
     /** Tests every profile and records their scores; blocks until done. */
-    public static void FadeFindingCandidate(Context context, List<Profile> profiles) {
+    public static void testConnections(Context context, List<Profile> profiles) {
         ProfileSelector.testConnections(context, profiles);
     }
 
     /** Forgets all scores. */
-    public static void ReplyChamberCentimeters() {
+    public static void clearScores() {
         ProfileSelector.clearScores();
     }
 }

@@ -246,7 +246,7 @@ public class ServerConfigHelper {
                                 for (ServerGroup group : cachedResponse.serverGroups) {
                                     profileList.addAll(group.RoomTransitRasterize);
                                 }
-                                com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.FadeFindingCandidate(context, profileList);
+                                com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.testConnections(context, profileList);
                                 return 0;
                             }, new ZenlaNor.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Integer>() {
                                 @Override
@@ -307,7 +307,7 @@ public class ServerConfigHelper {
             for (ServerGroup group : response.serverGroups) {
                 pingList.addAll(group.RoomTransitRasterize);
             }
-            com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ReplyChamberCentimeters();
+            com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.clearScores();
             Collections.sort(pingList);
             shuffleProfiles(pingList);
             for (final Profile profile : pingList) {
@@ -315,7 +315,7 @@ public class ServerConfigHelper {
                     @Override
                     public void run() {
                         long delay = com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous_2.ZenlaNor(context, profile);
-                        com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.BetaSystemDeveloper(profile.getFormattedAddress(), delay);
+                        com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.putScore(profile.getFormattedAddress(), delay);
                     }
                 });
             }

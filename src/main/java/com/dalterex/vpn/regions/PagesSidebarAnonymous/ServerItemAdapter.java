@@ -111,7 +111,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
         // for another row.
         signalView.setTag(position);
         String addrPart = profile.getFormattedAddress();
-        long latency = com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ZenlaNor(addrPart);
+        long latency = com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.getScore(addrPart);
         // Only cached latencies above 500 are reused directly; a value of 500 or less, including
         // none, falls through to the checks below.
         if (latency > 500) {
@@ -147,7 +147,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
                             setSignalIcon(signalView, position, aLong.longValue());
                             // The result is cached by address so later binds can use it; only
                             // values above 500 skip a new ping.
-                            com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.BetaSystemDeveloper(addrPart, aLong);
+                            com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.putScore(addrPart, aLong);
                         }
                     }
 

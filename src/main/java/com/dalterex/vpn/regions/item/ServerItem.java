@@ -76,7 +76,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         // the position tag lets a late ping result skip a recycled view
         binding.ivSignal.setTag(position);
         String host = profile.getFormattedAddress();
-        long ping = com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ZenlaNor(host);
+        long ping = com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.getScore(host);
         // A value above 500 for this host is shown at once with no new measurement. A value of 500
         // or less falls through to the checks below.
         if (ping > 500) {
@@ -110,7 +110,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
                     // binding and position come from the bind that started the measurement. If the
                     // view has since been rebound, showSignal ignores the result.
                     showSignal(binding.ivSignal, position, result);
-                    com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.BetaSystemDeveloper(host, result);
+                    com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.putScore(host, result);
                 }
             });
         }
