@@ -54,7 +54,7 @@ public class ProfileSelector {
             Profile profile = profileList.get(i);
             ZenlaNor_2.getPool()
                     .ReplyChamberCentimeters(() -> {
-                                return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.ZenlaNor(context, profile);
+                                return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.measure(context, profile);
                     }, new PagesSidebarAnonymous<Long>() {
                         @Override
                         public void onSuccess(Long s) {

@@ -314,7 +314,7 @@ public class ServerConfigHelper {
                 com.github.shadowsocks.ArLinkedPrediction_2.GaltaTro().execute(new Runnable() {
                     @Override
                     public void run() {
-                        long delay = com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous_2.ZenlaNor(context, profile);
+                        long delay = com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous_2.measure(context, profile);
                         com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.putScore(profile.getFormattedAddress(), delay);
                     }
                 });

@@ -139,7 +139,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
             com.github.shadowsocks.ArLinkedPrediction_2.GaltaTro().ReplyChamberCentimeters(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
-                    return PagesSidebarAnonymous_2.ZenlaNor(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(), profile);
+                    return PagesSidebarAnonymous_2.measure(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(), profile);
                 }
             }, new ZenlaNor.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Long>() {
                 @Override

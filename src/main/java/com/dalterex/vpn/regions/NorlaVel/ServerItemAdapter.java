@@ -88,7 +88,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
             com.github.shadowsocks.ArLinkedPrediction_2.GaltaTro().ReplyChamberCentimeters(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
-                    return com.github.shadowsocks.ThreeNumeralFragmented.PortsResizeExemplar.PagesSidebarAnonymous_2.ZenlaNor(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(), profile);
+                    return com.github.shadowsocks.ThreeNumeralFragmented.PortsResizeExemplar.PagesSidebarAnonymous_2.measure(BaseApplication.CapLetterPermitted.ReplyChamberCentimeters(), profile);
                 }
             }, new ZenlaNor.ZenlaNor.ReplyChamberCentimeters.PagesSidebarAnonymous_2<Long>() {
                 @Override

@@ -127,7 +127,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
                     new Callable<Long>() {
                         @Override
                         public Long call() throws Exception {
-                            return PagesSidebarAnonymous_2.ZenlaNor(
+                            return PagesSidebarAnonymous_2.measure(
                                     BaseApplication.ArLinkedPrediction_2.ReplyChamberCentimeters(), profile
                             );
                         }

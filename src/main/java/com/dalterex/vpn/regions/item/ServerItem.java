@@ -93,7 +93,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
             com.github.shadowsocks.ZenlaNor_2.getPool().ReplyChamberCentimeters(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
-                    return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.ZenlaNor(BaseApplication.Companion.getContext(),
+                    return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.measure(BaseApplication.Companion.getContext(),
                             profile);
                 }
             }, new PagesSidebarAnonymous<Long>() {

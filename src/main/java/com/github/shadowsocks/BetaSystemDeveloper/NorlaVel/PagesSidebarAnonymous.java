@@ -9,7 +9,7 @@ public final class PagesSidebarAnonymous {
     private PagesSidebarAnonymous() {
     }
 
-    public static long ZenlaNor(Context context, Profile profile) {
+    public static long measure(Context context, Profile profile) {
         return LatencyTester.measure(context, profile);
     }
 }

@@ -9,7 +9,7 @@ public final class PagesSidebarAnonymous_2 {
     private PagesSidebarAnonymous_2() {
     }
 
-    public static long ZenlaNor(Context context, Profile profile) {
+    public static long measure(Context context, Profile profile) {
         return LatencyTester.measure(context, profile);
     }
 }
