@@ -3,7 +3,7 @@ package com.github.shadowsocks.bg;
 import com.tencent.mmkv.MMKV;
 
 /**
- * Stateless singleton forwarding each message unchanged to VpnService.InsMasterRational.
+ * Stateless singleton forwarding each library name unchanged to VpnService.loadLibrary.
  */
 public final class ServiceMmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
     public static final ServiceMmkvLogListener INSTANCE = new ServiceMmkvLogListener();
@@ -12,7 +12,7 @@ public final class ServiceMmkvLogListener implements MMKV.PagesSidebarAnonymous_
     }
 
     @Override
-    public final void ReplyChamberCentimeters(String message) {
-        VpnService.InsMasterRational(message);
+    public final void ReplyChamberCentimeters(String libName) {
+        VpnService.loadLibrary(libName);
     }
 }

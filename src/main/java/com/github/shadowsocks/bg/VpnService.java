@@ -121,7 +121,7 @@ public class VpnService extends android.net.VpnService {
     }
 
     /** Native-library loader of the service process' key-value store (MMKV): loads through ReLinker. */
-    public static void InsMasterRational(String libName) {
+    public static void loadLibrary(String libName) {
         com.getkeepsafe.relinker.NorlaVel_2.PagesSidebarAnonymous(Core.app, libName);
     }
 

@@ -3,7 +3,7 @@ package com.github.shadowsocks.preference;
 import com.tencent.mmkv.MMKV;
 
 /**
- * Stateless singleton forwarding each message unchanged to MMKVStore.loadLibrary.
+ * Stateless singleton forwarding each library name unchanged to MMKVStore.loadLibrary.
  */
 public final class MmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
     public static final MmkvLogListener INSTANCE = new MmkvLogListener();
@@ -12,7 +12,7 @@ public final class MmkvLogListener implements MMKV.PagesSidebarAnonymous_2 {
     }
 
     @Override
-    public final void ReplyChamberCentimeters(String message) {
-        MMKVStore.ReplyChamberCentimeters.loadLibrary(message);
+    public final void ReplyChamberCentimeters(String libName) {
+        MMKVStore.ReplyChamberCentimeters.loadLibrary(libName);
     }
 }
