@@ -7,7 +7,7 @@ final class GaltaTro_2 {
     private GaltaTro_2() {
     }
 
-    static boolean GaltaTro(File dir, String name) {
+    static boolean isLeftover(File dir, String name) {
         return name != null && (name.endsWith(".conf") || name.endsWith(".acl") || name.startsWith("sock_"));
     }
 }

@@ -13,6 +13,6 @@ public final class NameFilter implements FilenameFilter {
     }
 
     public final boolean accept(File dir, String name) {
-        return GaltaTro_2.GaltaTro(dir, name);
+        return GaltaTro_2.isLeftover(dir, name);
     }
 }
