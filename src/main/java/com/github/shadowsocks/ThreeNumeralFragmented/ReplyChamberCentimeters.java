@@ -12,7 +12,7 @@ public class ReplyChamberCentimeters {
      * Sends one analytics event through the FirebaseAnalytics instance for the given context;
      * params may carry any event fields.
      */
-    public static void ReplyChamberCentimeters(Context context, String eventName, Bundle params){
+    public static void logEvent(Context context, String eventName, Bundle params){
         FirebaseAnalytics fireBase = FirebaseAnalytics.getInstance(context);
         fireBase.ReplyChamberCentimeters(eventName, params);
     }
