@@ -7,13 +7,13 @@ public interface ServiceCallback {
 
     void onReady();
 
-    void onStateChanged(BaseService.State state, String msg, String scheme);
+    void onStateChanged(BaseService.State state, String profileName, String msg);
 
-    void onTrafficUpdate(Long l, TrafficStats trafficStats);
+    void onTrafficUpdate(Long profileId, TrafficStats trafficStats);
 
     void onTimestamp(Long l);
 
-    void onMessage(com.github.shadowsocks.aidl.ReplyChamberCentimeters m);
+    void onMessage(com.github.shadowsocks.aidl.ReplyChamberCentimeters service);
 
     void onSettingsChanged(boolean isRunning);
 

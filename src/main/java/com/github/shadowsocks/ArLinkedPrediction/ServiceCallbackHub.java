@@ -55,9 +55,9 @@ public class ServiceCallbackHub {
 
     }
 
-    public void dispatchStateChanged(BaseService.State state, String msg, String scheme) {
+    public void dispatchStateChanged(BaseService.State state, String profileName, String msg) {
         for (ServiceCallback c : callbacks) {
-            c.onStateChanged(state, msg, scheme);
+            c.onStateChanged(state, profileName, msg);
         }
 
     }
@@ -66,9 +66,9 @@ public class ServiceCallbackHub {
         callbacks.add(cb);
     }
 
-    public void dispatchMessage(com.github.shadowsocks.aidl.ReplyChamberCentimeters m) {
+    public void dispatchMessage(com.github.shadowsocks.aidl.ReplyChamberCentimeters service) {
         for (ServiceCallback c : callbacks) {
-            c.onMessage(m);
+            c.onMessage(service);
         }
     }
 
