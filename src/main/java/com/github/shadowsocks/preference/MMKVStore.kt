@@ -182,10 +182,6 @@ object MMKVStore {
     fun FlatSoloistIntegrity(): String = selectServerType
     fun PortsResizeExemplar(): Boolean = connectVip
     fun ScanDeclineDismissal(): BaseService.State = vpnState
-    fun FontsParentSubscript(): Long = vpnConnectedTimestamp
-    fun DiskModifyResponder(): Long = vpnConnectedTimestamp
-    fun DestColumnsContinuation(): Long = txTotal
-    fun FadeFindingCandidate(): Long = rxTotal
     fun VowelPendingSelector(type: String) { selectServerType = type }
     fun LocalRangingProposal(type: String) { selectServerType = type }
     fun LinerHealthCollapsing(show: Boolean) { shouldShowDisconnectNotify = show }

@@ -33,17 +33,17 @@ public class DisconnectLogger {
         long duration = 0;
         // A stored start time of zero or less gives a duration of 0. The duration stays in
         // milliseconds, unlike the usage fields.
-        if (store.FontsParentSubscript() > 0) {
-            duration = System.currentTimeMillis() - store.FontsParentSubscript();
+        if (store.getVpnConnectedTimestamp() > 0) {
+            duration = System.currentTimeMillis() - store.getVpnConnectedTimestamp();
         }
         long uploadUsage = 0;
         // Negative or zero stored usage is reported as 0.
-        if (store.DestColumnsContinuation() > 0) {
-            uploadUsage = store.DestColumnsContinuation();
+        if (store.getTxTotal() > 0) {
+            uploadUsage = store.getTxTotal();
         }
         long downloadUsage = 0;
-        if (store.FadeFindingCandidate() > 0) {
-            downloadUsage = store.FadeFindingCandidate();
+        if (store.getRxTotal() > 0) {
+            downloadUsage = store.getRxTotal();
         }
         Bundle bundle = new Bundle();
         bundle.putLong(Param.CONNECT_DURATION, duration);

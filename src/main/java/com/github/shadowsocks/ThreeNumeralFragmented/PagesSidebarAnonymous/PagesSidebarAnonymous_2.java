@@ -13,13 +13,13 @@ public class PagesSidebarAnonymous_2 {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         // Milliseconds since the stored start time. Sends 0 when no start time is stored, meaning
         // the stored value is 0 or below.
-        long duration = store.DiskModifyResponder() > 0 ?
-                System.currentTimeMillis() - store.DiskModifyResponder() : 0;
+        long duration = store.getVpnConnectedTimestamp() > 0 ?
+                System.currentTimeMillis() - store.getVpnConnectedTimestamp() : 0;
         // Negative stored counters are clamped to 0 before dividing.
-        long uploadUsage = store.DestColumnsContinuation() > 0 ?
-                store.DestColumnsContinuation() : 0;
-        long downloadUsage = store.FadeFindingCandidate() > 0 ?
-                store.FadeFindingCandidate() : 0;
+        long uploadUsage = store.getTxTotal() > 0 ?
+                store.getTxTotal() : 0;
+        long downloadUsage = store.getRxTotal() > 0 ?
+                store.getRxTotal() : 0;
 
         Bundle params = new Bundle();
         params.putLong("ud_connect_duration", duration);
