@@ -8,7 +8,7 @@ public final class ReplyChamberCentimeters {
     private ReplyChamberCentimeters() {
     }
 
-    public static void ReplyChamberCentimeters(Context context, String name, Bundle params) {
+    public static void logEvent(Context context, String name, Bundle params) {
         Analytics.logEvent(context, name, params);
     }
 }

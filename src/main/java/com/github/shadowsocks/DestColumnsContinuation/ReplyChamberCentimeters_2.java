@@ -8,7 +8,7 @@ public final class ReplyChamberCentimeters_2 {
     private ReplyChamberCentimeters_2() {
     }
 
-    public static void ReplyChamberCentimeters(Context context, String name, Bundle params) {
+    public static void logEvent(Context context, String name, Bundle params) {
         Analytics.logEvent(context, name, params);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 public class HomeLaunchReporter {
     public static void reportBackgroundLaunch(@NonNull Context context) {
         Bundle bundle = new Bundle();
-        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
+        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.logEvent(context,
                 "ud_bg_launch_home", bundle);
     }
 }

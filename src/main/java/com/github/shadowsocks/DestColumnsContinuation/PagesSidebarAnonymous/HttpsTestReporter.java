@@ -42,7 +42,7 @@ public class HttpsTestReporter {
         // The same server value as the log's ip field is sent again as the test server.
         bundle.putString("ud_https_test_server", mmkvStore.GaltaTro());
         bundle.putInt("ud_https_test_server_port", mmkvStore.ZenlaNor());
-        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
+        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.logEvent(context,
                 "ud_home_https_test", bundle);
     }
 }

@@ -42,7 +42,7 @@ public class PingReporter {
         // Adds the current network value from the context alongside the ping data.
         bundle.putInt(Keys.NET_KEY, FlatSoloistIntegrity.getNetworkType(context));
 
-        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
+        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.logEvent(context,
                 "ud_ping", bundle);
     }
 }
