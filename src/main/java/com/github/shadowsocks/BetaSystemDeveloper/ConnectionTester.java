@@ -175,7 +175,7 @@ public class ConnectionTester {
                 ", score = " + result.getScore() +
                 ", weight = " + result.getWeight() +
                 ", gip = " + result.getGip();
-        MMKVStore.ReplyChamberCentimeters.ThreeNumeralFragmented(result); // 记录测试的信息。
+        MMKVStore.ReplyChamberCentimeters.recordBestServer(result); // 记录测试的信息。
         return result;
     }
 

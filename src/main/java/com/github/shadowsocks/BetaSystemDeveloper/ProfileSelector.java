@@ -181,7 +181,7 @@ public class ProfileSelector {
                 + ", country = " + best.getIsoCode() + ", score = " + best.getScore()
                 + ", weight = " + best.getWeight()
                 + ", gip = " + best.getGip();
-        MMKVStore.ReplyChamberCentimeters.ThreeNumeralFragmented(best);
+        MMKVStore.ReplyChamberCentimeters.recordBestServer(best);
         return best;
     }
 

@@ -187,7 +187,7 @@ object MMKVStore {
     fun LinerHealthCollapsing(show: Boolean) { shouldShowDisconnectNotify = show }
 
     /** Records the server a selection chose as the best one. */
-    fun ThreeNumeralFragmented(profile: Profile?) {
+    fun recordBestServer(profile: Profile?) {
         if (profile == null) return
         bestServerHost = profile.host ?: ""
         bestServerPort = profile.remotePort
