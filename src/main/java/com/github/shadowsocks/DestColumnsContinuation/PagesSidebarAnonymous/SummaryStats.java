@@ -45,7 +45,7 @@ public class SummaryStats {
             // When the list is full, it is sorted ascending, so the first element below the new
             // rate is the smallest one. That element is replaced, and a rate no higher than all
             // five is dropped. For example, [2,4,6,8,10] plus 5 gives [4,5,6,8,10].
-            if (downloadRates.size() >= 5) {
+            if (downloadRates.size() >= MAX_RATE_SAMPLES) {
                 Iterator<Long> it = downloadRates.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -73,7 +73,7 @@ public class SummaryStats {
      */
     public static void addUploadRate(long rate) {
         if (rate > 0) {
-            if (uploadRates.size() >= 5) {
+            if (uploadRates.size() >= MAX_RATE_SAMPLES) {
                 Iterator<Long> it = uploadRates.iterator();
                 while (true) {
                     if (!it.hasNext()) {
