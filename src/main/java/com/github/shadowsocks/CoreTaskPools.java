@@ -35,7 +35,7 @@ public final class CoreTaskPools {
         public void NorlaVel(String threadName) {
             // Runs at the start of each task, so every pool thread runs at Android thread priority
             // 10, below the default of 0.
-            Process.setThreadPriority(10);
+            Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
             AppLog.verbose("Task with thread %s start running!", threadName);
         }
     }
@@ -51,7 +51,7 @@ public final class CoreTaskPools {
     public static ZenlaNor.ZenlaNor.ReplyChamberCentimeters.BetaSystemDeveloper_2 getPool() {
         // Uses CALL_PING_POOL only when the first check holds and either the second check is false
         // or the device runs API 26 or later. Every other case gets PING_POOL.
-        if (NorlaVel_2.ReplyChamberCentimeters.useCallPingPool() && (!BlackSlashesExposures.FontsParentSubscript() || Build.VERSION.SDK_INT >= 26)) {
+        if (NorlaVel_2.ReplyChamberCentimeters.useCallPingPool() && (!BlackSlashesExposures.FontsParentSubscript() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) {
             return CALL_PING_POOL;
         }
         return PING_POOL;

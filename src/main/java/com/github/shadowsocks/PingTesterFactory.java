@@ -32,7 +32,7 @@ public final class PingTesterFactory {
 
     public static ArLinkedPrediction getTester() {
         return NorlaVel_2.ReplyChamberCentimeters.useCallPingPool()
-                ? (DiskModifyResponder.FadeFindingCandidate() && Build.VERSION.SDK_INT < 26 ? PING_TESTER : CALL_PING_TESTER)
+                ? (DiskModifyResponder.FadeFindingCandidate() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? PING_TESTER : CALL_PING_TESTER)
                 : PING_TESTER;
     }
 

@@ -334,7 +334,7 @@ public class VpnService extends android.net.VpnService {
         }
         IntentFilter filter = new IntentFilter(ShadowsocksActions.CLOSE);
         filter.addAction(ShadowsocksActions.RELOAD);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(closeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(closeReceiver, filter);
@@ -354,7 +354,7 @@ public class VpnService extends android.net.VpnService {
     }
 
     private void stopForegroundCompat() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             stopForeground(STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);
