@@ -223,8 +223,8 @@ public class VpnService extends android.net.VpnService {
         store.setRxTotal(rx);
         SummaryStats.addUploadRate(txRate);
         SummaryStats.addDownloadRate(rxRate);
-        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.ZenlaNor_2.addUploadRate(txRate);
-        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.ZenlaNor_2.addDownloadRate(rxRate);
+        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.TopRateSamples.addUploadRate(txRate);
+        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.TopRateSamples.addDownloadRate(rxRate);
         TrafficStats stats = new TrafficStats(txRate, rxRate, tx, rx);
         for (PagesSidebarAnonymous_2 callback : callbacks) {
             try {

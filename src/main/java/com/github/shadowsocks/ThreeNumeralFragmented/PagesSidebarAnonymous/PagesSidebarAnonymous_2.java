@@ -26,9 +26,9 @@ public class PagesSidebarAnonymous_2 {
         // Despite the "max" key, this is the mean of the five largest samples, divided by 1000
         // with truncation; 2999 becomes 2.
         params.putLong("ud_connect_max_upload_rate",
-                ZenlaNor_2.averageUploadRate() / 1000L);
+                TopRateSamples.averageUploadRate() / 1000L);
         params.putLong("ud_connect_max_download_rate",
-                ZenlaNor_2.averageDownloadRate() / 1000L);
+                TopRateSamples.averageDownloadRate() / 1000L);
         // Usage is divided by 1000 and truncated, so 1500 becomes 1.
         params.putLong("ud_download_usage", downloadUsage / 1000L);
         params.putLong("ud_upload_usage", uploadUsage / 1000L);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Keeps the five largest upload and download rates, each list sorted ascending.
-public class ZenlaNor_2 {
+public class TopRateSamples {
     /**
      * Upload rate samples: at most five, sorted ascending, so index 0 is always the smallest kept
      * value.
