@@ -295,8 +295,8 @@ public class VpnService extends android.net.VpnService {
         state = newState;
         MMKVStore.ReplyChamberCentimeters.setVpnState(newState);
         ConnectionState.state = newState;
-        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.NorlaVel_2.state = newState;
-        com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous.ZenlaNor_2.state = newState;
+        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.HttpsTestState.state = newState;
+        com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous.HttpsTestState.state = newState;
         String name = profile == null ? null : profile.getName();
         for (PagesSidebarAnonymous_2 callback : callbacks) {
             try {

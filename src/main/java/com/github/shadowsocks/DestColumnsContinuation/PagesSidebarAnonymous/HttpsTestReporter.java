@@ -19,7 +19,7 @@ public class HttpsTestReporter {
     public static void reportHttpsTest(@NonNull Context context, String testUrl, int testStatus, long
             elapse, String msg, int statusCode) {
         // Any state other than Connected is reported as "stop", including connecting or stopping.
-        String action = ZenlaNor_2.state == BaseService.State.Connected ?
+        String action = HttpsTestState.state == BaseService.State.Connected ?
                 "connected" : "stop";
         MMKVStore mmkvStore = MMKVStore.ReplyChamberCentimeters;
         // Every placeholder is %s, so ints and longs are formatted through String.valueOf.

@@ -17,7 +17,7 @@ public class GaltaTro_2 {
         String action;
         // Only the Connected state reports "connected"; every other state, including the initial
         // Idle, reports "stop".
-        if (NorlaVel_2.state == BaseService.State.Connected) {
+        if (HttpsTestState.state == BaseService.State.Connected) {
             action = "connected";
         } else {
             action = "stop";

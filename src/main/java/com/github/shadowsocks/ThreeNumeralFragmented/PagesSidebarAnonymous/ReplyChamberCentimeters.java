@@ -17,7 +17,7 @@ public class ReplyChamberCentimeters {
                                    String msg, int statusCode) {
         String action;
         // Only the Connected state reports "connected"; any other state reports "stop".
-        if (NorlaVel_2.state == BaseService.State.Connected) {
+        if (HttpsTestState.state == BaseService.State.Connected) {
             action = "connected";
         } else {
             action = "stop";

@@ -2,7 +2,7 @@ package com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous;
 
 import com.github.shadowsocks.bg.BaseService;
 
-public class NorlaVel_2 {
+public class HttpsTestState {
 
     /**
      * Shared state read by both HTTPS-test reporters. While it stays Idle they report "stop".
