@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.ZenlaNor_2;
+import com.github.shadowsocks.ConnectionTestPool;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.database.SsEncMethod;
 import com.github.shadowsocks.database.SsMode;
@@ -52,7 +52,7 @@ public class ProfileSelector {
         String msg1 = "connection test size " + size;
         for (int i = 0; i < size; i++) {
             Profile profile = profileList.get(i);
-            ZenlaNor_2.getPool()
+            ConnectionTestPool.getPool()
                     .ReplyChamberCentimeters(() -> {
                                 return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.measure(context, profile);
                     }, new PagesSidebarAnonymous<Long>() {

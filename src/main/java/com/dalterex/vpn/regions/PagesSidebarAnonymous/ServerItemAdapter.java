@@ -123,7 +123,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
             // a ping is already running
         } else {
             pingInProgress = true;
-            com.github.shadowsocks.ZenlaNor_2.getPool().ReplyChamberCentimeters(
+            com.github.shadowsocks.ConnectionTestPool.getPool().ReplyChamberCentimeters(
                     new Callable<Long>() {
                         @Override
                         public Long call() throws Exception {

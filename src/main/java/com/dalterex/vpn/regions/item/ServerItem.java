@@ -90,7 +90,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
             return;
         } else {
             pinging = true;
-            com.github.shadowsocks.ZenlaNor_2.getPool().ReplyChamberCentimeters(new Callable<Long>() {
+            com.github.shadowsocks.ConnectionTestPool.getPool().ReplyChamberCentimeters(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
                     return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.measure(BaseApplication.Companion.getContext(),
