@@ -40,7 +40,7 @@ public class GaltaTro_2 {
         // Same store value that appears as the ip in logInfo.
         params.putString("ud_https_test_server",  store.GaltaTro());
         params.putInt("ud_https_test_server_port",  store.ZenlaNor());
-        com.github.shadowsocks.ThreeNumeralFragmented.ReplyChamberCentimeters.logEvent(context,
+        com.github.shadowsocks.ThreeNumeralFragmented.Analytics.logEvent(context,
                 "ud_home_https_test", params);
     }
 

@@ -39,7 +39,7 @@ public class PagesSidebarAnonymous_2 {
         params.putBoolean("ud_server_is_vip", store.PortsResizeExemplar());
 
 
-        com.github.shadowsocks.ThreeNumeralFragmented.ReplyChamberCentimeters.logEvent(context,
+        com.github.shadowsocks.ThreeNumeralFragmented.Analytics.logEvent(context,
                 "ud_disconnect", params);
     }
 }

@@ -40,7 +40,7 @@ public class ReplyChamberCentimeters {
         params.putInt("ud_https_test_server_port",  store.ZenlaNor());
         params.putInt("ud_https_test_total_cnt",  totalCount);
         params.putInt("ud_https_test_succ_cnt",  successCount);
-        com.github.shadowsocks.ThreeNumeralFragmented.ReplyChamberCentimeters.logEvent(context,
+        com.github.shadowsocks.ThreeNumeralFragmented.Analytics.logEvent(context,
                 "ud_connected_https_test", params);
     }
 

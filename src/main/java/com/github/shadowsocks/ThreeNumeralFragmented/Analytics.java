@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public class ReplyChamberCentimeters {
+public class Analytics {
 
 
     /**
