@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 
-public class GaltaTro_2 {
+public class HomeHttpsTestReporter {
 
     /**
      * Reports an HTTPS test result as the "ud_home_https_test" event, tagged with the current
      * server details from the store.
      */
-    public static void ReplyChamberCentimeters(Context context, String url, int status, long elapse,
+    public static void report(Context context, String url, int status, long elapse,
                               String msg, int statusCode) {
         String action;
         // Only the Connected state reports "connected"; every other state, including the initial

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import com.github.shadowsocks.preference.MMKVStore;
 
-public class PagesSidebarAnonymous_2 {
+public class DisconnectReporter {
     /**
      * Reports the "ud_disconnect" event with session length, traffic and rates.
      */
-    public static void ReplyChamberCentimeters(Context context) {
+    public static void report(Context context) {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         // Milliseconds since the stored start time. Sends 0 when no start time is stored, meaning
         // the stored value is 0 or below.

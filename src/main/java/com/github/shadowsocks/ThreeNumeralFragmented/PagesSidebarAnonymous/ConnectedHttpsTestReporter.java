@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 
-public class ReplyChamberCentimeters {
+public class ConnectedHttpsTestReporter {
 
     /**
      * Reports an HTTPS test result as "ud_connected_https_test". It uses the same fields as the
      * home test, plus the total and success counts.
      */
-    public static void ReplyChamberCentimeters(Context context, String url, int status, long elapse,
+    public static void report(Context context, String url, int status, long elapse,
                                    int totalCount, int successCount,
                                    String msg, int statusCode) {
         String action;
