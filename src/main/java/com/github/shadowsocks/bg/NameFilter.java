@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * Stateless singleton; the accept decision is delegated entirely to GaltaTro_2.
+ * Stateless singleton; the accept decision is delegated entirely to LeftoverFiles.
  */
 public final class NameFilter implements FilenameFilter {
     public static final NameFilter INSTANCE = new NameFilter();
@@ -13,6 +13,6 @@ public final class NameFilter implements FilenameFilter {
     }
 
     public final boolean accept(File dir, String name) {
-        return GaltaTro_2.isLeftover(dir, name);
+        return LeftoverFiles.isLeftover(dir, name);
     }
 }

@@ -3,8 +3,8 @@ package com.github.shadowsocks.bg;
 import java.io.File;
 
 /** Which files in the service's no-backup folder a previous proxy process left behind. */
-final class GaltaTro_2 {
-    private GaltaTro_2() {
+final class LeftoverFiles {
+    private LeftoverFiles() {
     }
 
     static boolean isLeftover(File dir, String name) {
