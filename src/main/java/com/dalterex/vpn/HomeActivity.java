@@ -235,7 +235,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         }
     }
     private void unbindFromService() {
-        connection.GaltaTro(this);
+        connection.disconnect(this);
         stopConnectingAnimation();
         cancelPulse();
     }
@@ -558,7 +558,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     static void stopVpn() {
         ScanDeclineDismissal.pendingFlag = true;
-        Core.CapLetterPermitted.DrawsThanksMagnitude();
+        Core.CapLetterPermitted.stopService();
     }
 
     static void access$3900(Long l) {}
@@ -572,8 +572,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * The argument is ignored; the connection is bound to this activity either way.
      */
     private void connectService(Boolean online) {
-        connection.GaltaTro(this);
-        connection.PagesSidebarAnonymous(this, null);
+        connection.disconnect(this);
+        connection.connect(this, null);
     }
 
     private boolean shouldRefresh = false;
@@ -612,7 +612,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 // left as it is.
                 if (store.ScanDeclineDismissal() == BaseService.State.Connecting
                         || store.ScanDeclineDismissal() == BaseService.State.Connected) {
-                    Core.CapLetterPermitted.DrawsThanksMagnitude();
+                    Core.CapLetterPermitted.stopService();
                 }
             }
         } else {
@@ -629,9 +629,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // the activity.
         try {
             uploadSpeedText.setText(Formatter.formatFileSize(getApplicationContext(),
-                    stats.ThreeNumeralFragmented()) + "/s");
+                    stats.getTxRate()) + "/s");
             downloadSpeedText.setText(Formatter.formatFileSize(getApplicationContext(),
-                    stats.FadeFindingCandidate()) + "/s");
+                    stats.getRxRate()) + "/s");
             trafficTotal = stats.getTxTotal() + stats.getRxTotal();
         } catch (Throwable e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.ZenlaNor_2;
+import com.github.shadowsocks.ConnectionTestPool;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.database.SsEncMethod;
 import com.github.shadowsocks.database.SsMode;
@@ -31,8 +31,8 @@ public class ProfileSelector {
 
     private static final String TAG = ProfileSelector.class.getSimpleName();
 
-    public static void putScore(String gip, long cost) {
-        scores.put(gip, cost);
+    public static void putScore(String formattedAddress, long score) {
+        scores.put(formattedAddress, score);
     }
 
     /**
@@ -52,9 +52,9 @@ public class ProfileSelector {
         String msg1 = "connection test size " + size;
         for (int i = 0; i < size; i++) {
             Profile profile = profileList.get(i);
-            ZenlaNor_2.ReplyChamberCentimeters()
+            ConnectionTestPool.getPool()
                     .ReplyChamberCentimeters(() -> {
-                                return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.ZenlaNor(context, profile);
+                                return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.measure(context, profile);
                     }, new PagesSidebarAnonymous<Long>() {
                         @Override
                         public void onSuccess(Long s) {
@@ -87,8 +87,8 @@ public class ProfileSelector {
     /**
      * An address that was never tested scores 0, which pickBestByScore treats as unusable.
      */
-    public static long getScore(String gip) {
-        Long score = scores.get(gip);
+    public static long getScore(String formattedAddress) {
+        Long score = scores.get(formattedAddress);
         if (score == null) {
             return 0;
         }
@@ -181,7 +181,7 @@ public class ProfileSelector {
                 + ", country = " + best.getIsoCode() + ", score = " + best.getScore()
                 + ", weight = " + best.getWeight()
                 + ", gip = " + best.getGip();
-        MMKVStore.ReplyChamberCentimeters.ThreeNumeralFragmented(best);
+        MMKVStore.ReplyChamberCentimeters.recordBestServer(best);
         return best;
     }
 

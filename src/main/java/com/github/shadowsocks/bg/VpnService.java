@@ -121,7 +121,7 @@ public class VpnService extends android.net.VpnService {
     }
 
     /** Native-library loader of the service process' key-value store (MMKV): loads through ReLinker. */
-    public static void InsMasterRational(String libName) {
+    public static void loadLibrary(String libName) {
         com.getkeepsafe.relinker.NorlaVel_2.PagesSidebarAnonymous(Core.app, libName);
     }
 
@@ -223,8 +223,8 @@ public class VpnService extends android.net.VpnService {
         store.setRxTotal(rx);
         SummaryStats.addUploadRate(txRate);
         SummaryStats.addDownloadRate(rxRate);
-        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.ZenlaNor_2.ZenlaNor(txRate);
-        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.ZenlaNor_2.NorlaVel(rxRate);
+        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.TopRateSamples.addUploadRate(txRate);
+        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.TopRateSamples.addDownloadRate(rxRate);
         TrafficStats stats = new TrafficStats(txRate, rxRate, tx, rx);
         for (PagesSidebarAnonymous_2 callback : callbacks) {
             try {
@@ -295,8 +295,8 @@ public class VpnService extends android.net.VpnService {
         state = newState;
         MMKVStore.ReplyChamberCentimeters.setVpnState(newState);
         ConnectionState.state = newState;
-        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.NorlaVel_2.ReplyChamberCentimeters = newState;
-        com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous.ZenlaNor_2.ReplyChamberCentimeters = newState;
+        com.github.shadowsocks.ThreeNumeralFragmented.PagesSidebarAnonymous.HttpsTestState.state = newState;
+        com.github.shadowsocks.DestColumnsContinuation.PagesSidebarAnonymous.HttpsTestState.state = newState;
         String name = profile == null ? null : profile.getName();
         for (PagesSidebarAnonymous_2 callback : callbacks) {
             try {
@@ -334,7 +334,7 @@ public class VpnService extends android.net.VpnService {
         }
         IntentFilter filter = new IntentFilter(ShadowsocksActions.CLOSE);
         filter.addAction(ShadowsocksActions.RELOAD);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(closeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(closeReceiver, filter);
@@ -354,7 +354,7 @@ public class VpnService extends android.net.VpnService {
     }
 
     private void stopForegroundCompat() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             stopForeground(STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);

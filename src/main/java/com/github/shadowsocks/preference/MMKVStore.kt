@@ -182,16 +182,12 @@ object MMKVStore {
     fun FlatSoloistIntegrity(): String = selectServerType
     fun PortsResizeExemplar(): Boolean = connectVip
     fun ScanDeclineDismissal(): BaseService.State = vpnState
-    fun FontsParentSubscript(): Long = vpnConnectedTimestamp
-    fun DiskModifyResponder(): Long = vpnConnectedTimestamp
-    fun DestColumnsContinuation(): Long = txTotal
-    fun FadeFindingCandidate(): Long = rxTotal
     fun VowelPendingSelector(type: String) { selectServerType = type }
     fun LocalRangingProposal(type: String) { selectServerType = type }
     fun LinerHealthCollapsing(show: Boolean) { shouldShowDisconnectNotify = show }
 
     /** Records the server a selection chose as the best one. */
-    fun ThreeNumeralFragmented(profile: Profile?) {
+    fun recordBestServer(profile: Profile?) {
         if (profile == null) return
         bestServerHost = profile.host ?: ""
         bestServerPort = profile.remotePort

@@ -63,7 +63,7 @@ public class VpnConnectTest {
         final List<BaseService.State> states = new ArrayList<>();
         final List<TrafficStats> traffic = new ArrayList<>();
         ShadowsocksConnection connection = new ShadowsocksConnection(true);
-        connection.PagesSidebarAnonymous(app, new ShadowsocksConnection.Callback() {
+        connection.connect(app, new ShadowsocksConnection.Callback() {
             @Override
             public void stateChanged(BaseService.State state, String profileName, String msg) {
                 states.add(state);
@@ -96,15 +96,15 @@ public class VpnConnectTest {
         ProxyTunnel.current().receive(8192);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TrafficStats last = traffic.get(traffic.size() - 1);
-        assertEquals(2048, last.ThreeNumeralFragmented());
-        assertEquals(8192, last.FadeFindingCandidate());
+        assertEquals(2048, last.getTxRate());
+        assertEquals(8192, last.getRxRate());
         assertEquals(BaseService.State.Connected, viewModel.getStateLiveData().getValue().getFirst());
-        assertEquals(8192, viewModel.getTrafficLiveData().getValue().getSecond().FadeFindingCandidate());
+        assertEquals(8192, viewModel.getTrafficLiveData().getValue().getSecond().getRxRate());
 
-        Core.CapLetterPermitted.DrawsThanksMagnitude();
+        Core.CapLetterPermitted.stopService();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseService.State.Stopped, states.get(states.size() - 1));
-        assertEquals(BaseService.State.Stopped, Core.CapLetterPermitted.InterDietaryCapabilities());
+        assertEquals(BaseService.State.Stopped, Core.CapLetterPermitted.getState());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification stopped = shadowOf(nm).getNotification(1);
         assertNotNull(stopped);
@@ -114,6 +114,6 @@ public class VpnConnectTest {
         assertEquals("198.51.100.7", usage.get("server").getAsString());
         assertEquals(443, usage.get("server_port").getAsInt());
         assertEquals(8192, usage.get("download").getAsLong());
-        connection.GaltaTro(app);
+        connection.disconnect(app);
     }
 }

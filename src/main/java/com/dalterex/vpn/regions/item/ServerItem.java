@@ -76,7 +76,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
         // the position tag lets a late ping result skip a recycled view
         binding.ivSignal.setTag(position);
         String host = profile.getFormattedAddress();
-        long ping = com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.ZenlaNor(host);
+        long ping = com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.getScore(host);
         // A value above 500 for this host is shown at once with no new measurement. A value of 500
         // or less falls through to the checks below.
         if (ping > 500) {
@@ -90,10 +90,10 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
             return;
         } else {
             pinging = true;
-            com.github.shadowsocks.ZenlaNor_2.ReplyChamberCentimeters().ReplyChamberCentimeters(new Callable<Long>() {
+            com.github.shadowsocks.ConnectionTestPool.getPool().ReplyChamberCentimeters(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
-                    return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.ZenlaNor(BaseApplication.Companion.getContext(),
+                    return com.github.shadowsocks.BetaSystemDeveloper.NorlaVel.PagesSidebarAnonymous.measure(BaseApplication.Companion.getContext(),
                             profile);
                 }
             }, new PagesSidebarAnonymous<Long>() {
@@ -110,7 +110,7 @@ public class ServerItem extends BindableItem<LayoutServerListItemBinding> {
                     // binding and position come from the bind that started the measurement. If the
                     // view has since been rebound, showSignal ignores the result.
                     showSignal(binding.ivSignal, position, result);
-                    com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.BetaSystemDeveloper(host, result);
+                    com.github.shadowsocks.BetaSystemDeveloper.GaltaTro_2.putScore(host, result);
                 }
             });
         }

@@ -19,7 +19,7 @@ public class HttpsTestReporter {
     public static void reportHttpsTest(@NonNull Context context, String testUrl, int testStatus, long
             elapse, String msg, int statusCode) {
         // Any state other than Connected is reported as "stop", including connecting or stopping.
-        String action = ZenlaNor_2.ReplyChamberCentimeters == BaseService.State.Connected ?
+        String action = HttpsTestState.state == BaseService.State.Connected ?
                 "connected" : "stop";
         MMKVStore mmkvStore = MMKVStore.ReplyChamberCentimeters;
         // Every placeholder is %s, so ints and longs are formatted through String.valueOf.
@@ -34,7 +34,7 @@ public class HttpsTestReporter {
         bundle.putLong("ud_https_test_elapse", elapse);
         bundle.putString("ud_https_test_msg", msg);
         bundle.putInt("ud_https_test_status_code", statusCode);
-        bundle.putInt("ud_https_net", FlatSoloistIntegrity.GaltaTro(context));
+        bundle.putInt("ud_https_net", FlatSoloistIntegrity.getNetworkType(context));
         // Group, region, server and port are read from stored preferences at send time, not passed
         // in by the caller.
         bundle.putString("ud_https_test_group_id", mmkvStore.PagesSidebarAnonymous());
@@ -42,7 +42,7 @@ public class HttpsTestReporter {
         // The same server value as the log's ip field is sent again as the test server.
         bundle.putString("ud_https_test_server", mmkvStore.GaltaTro());
         bundle.putInt("ud_https_test_server_port", mmkvStore.ZenlaNor());
-        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
+        com.github.shadowsocks.DestColumnsContinuation.ReplyChamberCentimeters.logEvent(context,
                 "ud_home_https_test", bundle);
     }
 }

@@ -6,18 +6,18 @@ import android.os.Bundle;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 
-public class ReplyChamberCentimeters {
+public class HomeHttpsTestReporter {
 
     /**
-     * Reports an HTTPS test result as "ud_connected_https_test". It uses the same fields as the
-     * home test, plus the total and success counts.
+     * Reports an HTTPS test result as the "ud_home_https_test" event, tagged with the current
+     * server details from the store.
      */
-    public static void ReplyChamberCentimeters(Context context, String url, int status, long elapse,
-                                   int totalCount, int successCount,
-                                   String msg, int statusCode) {
+    public static void report(Context context, String url, int status, long elapse,
+                              String msg, int statusCode) {
         String action;
-        // Only the Connected state reports "connected"; any other state reports "stop".
-        if (NorlaVel_2.ReplyChamberCentimeters == BaseService.State.Connected) {
+        // Only the Connected state reports "connected"; every other state, including the initial
+        // Idle, reports "stop".
+        if (HttpsTestState.state == BaseService.State.Connected) {
             action = "connected";
         } else {
             action = "stop";
@@ -33,15 +33,15 @@ public class ReplyChamberCentimeters {
         params.putLong("ud_https_test_elapse", elapse);
         params.putString("ud_https_test_msg", msg);
         params.putInt("ud_https_test_status_code", statusCode);
-        params.putInt("ud_https_net", com.github.shadowsocks.utils.ZenlaNor_2.GaltaTro(context));
+        // Network value comes from the utils helper for this context and is sent as an int.
+        params.putInt("ud_https_net", com.github.shadowsocks.utils.ZenlaNor_2.getNetworkType(context));
         params.putString("ud_https_test_group_id", store.PagesSidebarAnonymous());
         params.putString("ud_https_test_region", store.NorlaVel());
+        // Same store value that appears as the ip in logInfo.
         params.putString("ud_https_test_server",  store.GaltaTro());
         params.putInt("ud_https_test_server_port",  store.ZenlaNor());
-        params.putInt("ud_https_test_total_cnt",  totalCount);
-        params.putInt("ud_https_test_succ_cnt",  successCount);
-        com.github.shadowsocks.ThreeNumeralFragmented.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
-                "ud_connected_https_test", params);
+        com.github.shadowsocks.ThreeNumeralFragmented.Analytics.logEvent(context,
+                "ud_home_https_test", params);
     }
 
 }

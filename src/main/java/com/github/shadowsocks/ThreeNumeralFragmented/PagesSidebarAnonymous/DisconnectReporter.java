@@ -5,30 +5,30 @@ import android.os.Bundle;
 
 import com.github.shadowsocks.preference.MMKVStore;
 
-public class PagesSidebarAnonymous_2 {
+public class DisconnectReporter {
     /**
      * Reports the "ud_disconnect" event with session length, traffic and rates.
      */
-    public static void ReplyChamberCentimeters(Context context) {
+    public static void report(Context context) {
         MMKVStore store = MMKVStore.ReplyChamberCentimeters;
         // Milliseconds since the stored start time. Sends 0 when no start time is stored, meaning
         // the stored value is 0 or below.
-        long duration = store.DiskModifyResponder() > 0 ?
-                System.currentTimeMillis() - store.DiskModifyResponder() : 0;
+        long duration = store.getVpnConnectedTimestamp() > 0 ?
+                System.currentTimeMillis() - store.getVpnConnectedTimestamp() : 0;
         // Negative stored counters are clamped to 0 before dividing.
-        long uploadUsage = store.DestColumnsContinuation() > 0 ?
-                store.DestColumnsContinuation() : 0;
-        long downloadUsage = store.FadeFindingCandidate() > 0 ?
-                store.FadeFindingCandidate() : 0;
+        long uploadUsage = store.getTxTotal() > 0 ?
+                store.getTxTotal() : 0;
+        long downloadUsage = store.getRxTotal() > 0 ?
+                store.getRxTotal() : 0;
 
         Bundle params = new Bundle();
         params.putLong("ud_connect_duration", duration);
         // Despite the "max" key, this is the mean of the five largest samples, divided by 1000
         // with truncation; 2999 becomes 2.
         params.putLong("ud_connect_max_upload_rate",
-                ZenlaNor_2.GaltaTro() / 1000L);
+                TopRateSamples.averageUploadRate() / 1000L);
         params.putLong("ud_connect_max_download_rate",
-                ZenlaNor_2.PagesSidebarAnonymous() / 1000L);
+                TopRateSamples.averageDownloadRate() / 1000L);
         // Usage is divided by 1000 and truncated, so 1500 becomes 1.
         params.putLong("ud_download_usage", downloadUsage / 1000L);
         params.putLong("ud_upload_usage", uploadUsage / 1000L);
@@ -39,7 +39,7 @@ public class PagesSidebarAnonymous_2 {
         params.putBoolean("ud_server_is_vip", store.PortsResizeExemplar());
 
 
-        com.github.shadowsocks.ThreeNumeralFragmented.ReplyChamberCentimeters.ReplyChamberCentimeters(context,
+        com.github.shadowsocks.ThreeNumeralFragmented.Analytics.logEvent(context,
                 "ud_disconnect", params);
     }
 }
