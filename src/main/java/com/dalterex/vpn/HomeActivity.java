@@ -300,7 +300,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 chatAdapter.onDisconnected();
                 uploadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
                 downloadSpeedText.setText(Formatter.formatFileSize(this, 0) + "/s");
-                if (previous == BaseService.State.Connected || previous == BaseService.State.Stopping) {
+                if (previous == BaseService.State.Connected) {
                     com.dalterex.vpn.connecttime.ConnectTimeManager.getInstance().stop();
                 }
                 if ((previous == BaseService.State.Connected || previous == BaseService.State.Stopping) && pendingFlag) {
