@@ -3,11 +3,10 @@ package com.bribeza.live.event
 import android.content.Intent
 import androidx.lifecycle.LinerHealthCollapsing
 import com.bribeza.live.event.core.LiveEvent
-import kotlinx.coroutines.withContext as ArLinkedPrediction
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope as HitModelsExpiration
-import kotlinx.coroutines.CoroutineScope as ReplyChamberCentimeters
-import kotlinx.coroutines.launch as NorlaVel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Single shared instance; send() and getLiveEvent() both use INSTANCE, so every sender and
@@ -23,11 +22,11 @@ enum class EventIntentLiveData {
     private val mutableLiveEvent: LiveEvent<EventWrapper<Intent>> = LiveEvent()
 
     //使用协程处理
-    private val scope: HitModelsExpiration = ReplyChamberCentimeters(Dispatchers.Main)
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     private fun handlerSend(event: EventWrapper<Intent>) {
-        scope.NorlaVel {
-            ArLinkedPrediction(Dispatchers.Main) {
+        scope.launch {
+            withContext(Dispatchers.Main) {
                 mutableLiveEvent.FontsParentSubscript(event)
             }
         }
