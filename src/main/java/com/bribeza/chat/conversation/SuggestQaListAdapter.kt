@@ -12,8 +12,8 @@ import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
 
-class DatesTensionConfirmation :
-    RecyclerView.Adapter<DatesTensionConfirmation.ViewHolder>() {
+class SuggestQaListAdapter :
+    RecyclerView.Adapter<SuggestQaListAdapter.ViewHolder>() {
 
     private val items: MutableList<RoleItem.Qas> = mutableListOf()
     /**
