@@ -48,8 +48,8 @@ class ChatRoleListDialog : DialogFragment() {
      * The adapter holds the same chatUsers list, and a tap dismisses the dialog before passing the
      * Int on to onItemClick.
      */
-    private val adapter: ThickConsoleCommunication by lazy {
-        ThickConsoleCommunication(chatUsers) {
+    private val adapter: RoleListAdapter by lazy {
+        RoleListAdapter(chatUsers) {
             dismissAllowingStateLoss()
             onItemClick(it)
         }

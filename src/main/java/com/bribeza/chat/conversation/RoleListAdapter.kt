@@ -13,10 +13,10 @@ import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.RoleItemBinding
  * name, the last message, the unread count), like the other version's RoleListAdapter. A tap passes
  * the row's position on.
  */
-class ThickConsoleCommunication(
+class RoleListAdapter(
     private val items: List<ChatUserInfo>,
     private val itemClick: (Int) -> Unit
-) : RecyclerView.Adapter<ThickConsoleCommunication.ViewHolder>() {
+) : RecyclerView.Adapter<RoleListAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
