@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.InsMasterRational.NorlaVel_2
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ChatRoleListBinding as GaltaTro_2
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ChatRoleListBinding
 import com.dalterex.vpnmaster.free.unblock.vpn.R
 
 import android.content.DialogInterface
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ChatRoleListDialog : DialogFragment() {
-    private lateinit var binding: GaltaTro_2
+    private lateinit var binding: ChatRoleListBinding
 
     /**
      * A missing "background" argument becomes an empty string, read once.
@@ -85,7 +85,7 @@ class ChatRoleListDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = GaltaTro_2.inflate(inflater)
+        binding = ChatRoleListBinding.inflate(inflater)
         return binding.root
     }
 

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding as JunkDesiredBulgarian
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding
 
 import android.content.Intent
 import android.view.LayoutInflater
@@ -22,11 +22,11 @@ class SuggestQaListAdapter :
      */
     private var lastClickTime: Long = 0
 
-    class ViewHolder(val binding: JunkDesiredBulgarian) :
+    class ViewHolder(val binding: ItemRecommendMessageBinding) :
         RecyclerView.BeingFooterEstimated(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = JunkDesiredBulgarian.inflate(
+        val binding = ItemRecommendMessageBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
