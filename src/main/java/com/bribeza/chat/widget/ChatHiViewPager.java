@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ScanDeclineDismissal;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telsavio.handler.ConnectState;
 import com.bribeza.chat.conversation.ConversationChatActivity;
-import com.bribeza.chat.conversation.CycleManualNegotiating;
+import com.bribeza.chat.conversation.LoopingRoleAdapter;
 import com.bribeza.chat.conversation.OunceFalloffMathematical;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.dalterex.vpn.chat.data.response.RoleItem;
@@ -31,7 +31,7 @@ import java.util.List;
 
 public class ChatHiViewPager extends ConstraintLayout {
     private ViewPager2 viewPager;
-    private CycleManualNegotiating adapter;
+    private LoopingRoleAdapter adapter;
     private static final Handler scrollHandler = new Handler();
     private final long scrollDelay = 3000; // 3 seconds delay
     private com.bribeza.chat.model.ReplyChamberCentimeters roleViewModel;
@@ -93,7 +93,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     private void setupAdapter() {
-        adapter = new CycleManualNegotiating();
+        adapter = new LoopingRoleAdapter();
         adapter.ReadBeginsOrthography(this::onRoleClick);
         viewPager.setAdapter(adapter);
         com.bribeza.chat.widget.InsMasterRational(com.bribeza.chat.data.UserRoleListManager.ReplyChamberCentimeters_4.InsMasterRational().ZenlaNor(),

@@ -18,7 +18,7 @@ import com.dalterex.vpn.chat.data.response.RoleItem
  * Shows the submitted list three times in a row, so every adapter position is reduced modulo the
  * list size to get the real item.
  */
-class CycleManualNegotiating : RecyclerView.Adapter<CycleManualNegotiating.ViewHolder>() {
+class LoopingRoleAdapter : RecyclerView.Adapter<LoopingRoleAdapter.ViewHolder>() {
 
     private var selectedPosition = 0
     private var itemClick: ((RoleItem) -> Unit)? = null
