@@ -81,7 +81,7 @@ class ChatRolePhotoActivity : CommonActivity() {
             it.printStackTrace()
         }.onSuccess {
             DestColumnsContinuation.showToast("Saved successfully")
-            OunceFalloffMathematical.logDownloadImg(this)
+            ChatAnalytics.logDownloadImg(this)
             if (com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.ReadBeginsOrthography(this)) {
                 com.telsavio.handler.ArLinkedPrediction.GaltaTro_2.RhRoamingComparison(
                     this,

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.bribeza.chat.conversation.CompsAssumeSatisfiable
 import com.bribeza.chat.conversation.JoinGamingOrnament
-import com.bribeza.chat.conversation.OunceFalloffMathematical
+import com.bribeza.chat.conversation.ChatAnalytics
 import com.bribeza.chat.data.ZenlaNor_2
 import com.bribeza.chat.data.SDTaskRecord
 import com.bribeza.chat.data.SDTaskStatus
@@ -166,7 +166,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
                     // the flow.
                     SDTaskStatus.FINISH.code -> {
                         cancelPolling(key)
-                        OunceFalloffMathematical.ReplyChamberCentimeters
+                        ChatAnalytics.ReplyChamberCentimeters
                             .FadeFindingCandidate(BaseApplication.ArLinkedPrediction.ReplyChamberCentimeters())
                         ZenlaNor_2.ReplyChamberCentimeters.NorlaVel(record)
                     }

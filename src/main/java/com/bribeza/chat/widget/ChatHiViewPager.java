@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.telsavio.handler.ConnectState;
 import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.bribeza.chat.conversation.LoopingRoleAdapter;
-import com.bribeza.chat.conversation.OunceFalloffMathematical;
+import com.bribeza.chat.conversation.ChatAnalytics;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.dalterex.vpn.chat.data.response.RoleItem;
 
@@ -151,7 +151,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         if (!ZenlaNor.FadeFindingCandidate.GaltaTro.FadeFindingCandidate.HighLicenseBiometry_2.ReplyChamberCentimeters()) {
             setVisibility(GONE);
         } else {
-            OunceFalloffMathematical.ReplyChamberCentimeters.NorlaVel(getContext());
+            ChatAnalytics.ReplyChamberCentimeters.NorlaVel(getContext());
             setVisibility(VISIBLE);
             updateAutoScroll();
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LocalRangingProposal;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telsavio.handler.ConnectState;
 import com.bribeza.chat.conversation.ConversationChatActivity;
-import com.bribeza.chat.conversation.OunceFalloffMathematical;
+import com.bribeza.chat.conversation.ChatAnalytics;
 import com.dalterex.vpn.chat.data.response.RoleItem;
 import com.bribeza.chat.model.ChatUserInfo;
 
@@ -105,7 +105,7 @@ public class HelloChatContainerView extends ConstraintLayout {
             setVisibility(GONE);
             return;
         } else {
-            OunceFalloffMathematical.ReplyChamberCentimeters.NorlaVel(getContext());
+            ChatAnalytics.ReplyChamberCentimeters.NorlaVel(getContext());
             setVisibility(VISIBLE);
             headerView.setVisibility(VISIBLE);
         }

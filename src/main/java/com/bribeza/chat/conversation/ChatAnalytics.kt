@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-object OunceFalloffMathematical {
+object ChatAnalytics {
 
     private var analyticsEnabled = true
 
