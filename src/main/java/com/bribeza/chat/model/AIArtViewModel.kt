@@ -17,7 +17,7 @@ import com.bribeza.chat.data.request.SensitiveCheckParams
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.SensitiveCheckResult
-import com.bribeza.chat.utils.GaltaTro_2
+import com.bribeza.chat.utils.ProgressSimulator
 
 import com.bribeza.base.app.BaseApplication
 
@@ -85,7 +85,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     }
 
     private fun updateProgress(key: String) {
-        GaltaTro_2().ReplyChamberCentimeters(15) { progress ->
+        ProgressSimulator().ReplyChamberCentimeters(15) { progress ->
             viewModelScope.launch {
                 val old = sdTaskFlows[key]?.value?.ReplyChamberCentimeters()
                 old?.let {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import java.util.Random
 
-class GaltaTro_2 {
+class ProgressSimulator {
     private var progress = 0
 
     // 模拟进度的函数
