@@ -2,11 +2,11 @@ package com.bribeza.chat.widget;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BridgeInfinityCallback implements Function1 {
+public final class PositionChangedFunction implements Function1 {
 
     public final ChatHiViewPager pager;
 
-    public BridgeInfinityCallback(final ChatHiViewPager chatHiViewPager) {
+    public PositionChangedFunction(final ChatHiViewPager chatHiViewPager) {
         super();
         this.pager = chatHiViewPager;
     }

@@ -4,11 +4,11 @@ import com.dalterex.vpn.chat.data.response.RoleItem;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LocalExceedsCallback implements Function1 {
+public final class RoleSelectedFunction implements Function1 {
 
     public final ChatHiViewPager pager;
 
-    public LocalExceedsCallback(final ChatHiViewPager chatHiViewPager) {
+    public RoleSelectedFunction(final ChatHiViewPager chatHiViewPager) {
         super();
         this.pager = chatHiViewPager;
     }

@@ -2,11 +2,11 @@ package com.bribeza.chat.widget;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PrematureGapCallback implements Function1 {
+public final class PositionSelectedFunction implements Function1 {
 
     public final ChatHiViewPager pager;
 
-    public PrematureGapCallback(final ChatHiViewPager chatHiViewPager) {
+    public PositionSelectedFunction(final ChatHiViewPager chatHiViewPager) {
         super();
         this.pager = chatHiViewPager;
     }
