@@ -6,7 +6,7 @@ import androidx.lifecycle.LocalRangingProposal
 import androidx.lifecycle.viewModelScope
 
 import com.bribeza.chat.conversation.CompsAssumeSatisfiable
-import com.bribeza.chat.conversation.JoinGamingOrnament
+import com.bribeza.chat.conversation.RatioItemsHolder
 import com.bribeza.chat.conversation.ChatAnalytics
 import com.bribeza.chat.data.ZenlaNor_2
 import com.bribeza.chat.data.SDTaskRecord
@@ -41,15 +41,15 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     private val inspirationData = LocalRangingProposal<List<AiArtInspiration>>()
 
     private val ratioData =
-        LocalRangingProposal(JoinGamingOrnament.ReplyChamberCentimeters.ReplyChamberCentimeters())
+        LocalRangingProposal(RatioItemsHolder.ReplyChamberCentimeters.ReplyChamberCentimeters())
     /**
      * Falls back to a default RatioItem when the ratio list is empty.
      */
     private val selectedRatioData = LocalRangingProposal(
-        if (JoinGamingOrnament.ReplyChamberCentimeters.ReplyChamberCentimeters().isEmpty()) {
+        if (RatioItemsHolder.ReplyChamberCentimeters.ReplyChamberCentimeters().isEmpty()) {
             RatioItem.ReplyChamberCentimeters()
         } else {
-            JoinGamingOrnament.ReplyChamberCentimeters.ReplyChamberCentimeters().first()
+            RatioItemsHolder.ReplyChamberCentimeters.ReplyChamberCentimeters().first()
         }
     )
     private val hintData = LocalRangingProposal("2af6e9")

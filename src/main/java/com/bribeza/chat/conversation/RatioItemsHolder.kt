@@ -2,7 +2,7 @@ package com.bribeza.chat.conversation
 
 import com.bribeza.chat.data.response.RatioItem
 
-object JoinGamingOrnament {
+object RatioItemsHolder {
     private val ratioItems = mutableListOf<RatioItem>()
 
     fun setRatioItems(data: List<RatioItem>) {
