@@ -15,7 +15,7 @@ import com.bribeza.chat.databinding.MagneticItemBinding
 /**
  * Lists ratio options with exactly one selected row, tracked by its index rather than by item.
  */
-internal class BurnIgnoreMagnetic : RecyclerView.Adapter<BurnIgnoreMagnetic.ItemHolder>() {
+internal class RatioAdapter : RecyclerView.Adapter<RatioAdapter.ItemHolder>() {
 
     var onItemSelected: ((RatioItem) -> Unit)? = null
 
