@@ -14,7 +14,7 @@ import com.bribeza.chat.data.response.AiArtInspiration
  * Adapter position 0 is a fixed "Random prompt" row, so data item i sits at adapter position i +
  * 1.
  */
-class ScanDeclineDismissal : RecyclerView.Adapter<ScanDeclineDismissal.ViewHolder>() {
+class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.ViewHolder>() {
     private val items = ArrayList<AiArtInspiration>()
     /**
      * Index into items, not an adapter position; -1 means no data item is selected.
