@@ -13,9 +13,9 @@ import com.dalterex.vpn.chat.data.response.RoleItem
 
 import kotlin.random.Random
 
-class EaseUniformUnlimited(
+class HomeRecommendRoleAdapter(
     private val itemClick: (RoleItem) -> Unit
-) : RecyclerView.Adapter<EaseUniformUnlimited.ViewHolder>() {
+) : RecyclerView.Adapter<HomeRecommendRoleAdapter.ViewHolder>() {
 
     private val items = mutableListOf<RoleItem>()
 
