@@ -125,7 +125,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     private suspend fun checkSdTask(key: String, taskId: String) {
         try {
             val resultFlow = sdTaskFlows[key]!!
-            val result = repository.PagesSidebarAnonymous(taskId)
+            val result = repository.querySdTask(taskId)
             val old = resultFlow.value.ReplyChamberCentimeters()
             if (old != null) {
                 val oldStatus = old.status
@@ -211,7 +211,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     fun fetchRecommendInspiration(tagId: String) {
         viewModelScope.launch {
             // failures leave the current inspirations unchanged
-            repository.GaltaTro(tagId).catch { }.collect { it ->
+            repository.getRecommendInspirations(tagId).catch { }.collect { it ->
                 inspirationData.value = it
             }
         }

@@ -19,7 +19,7 @@ class AiArtRepository {
     /**
      * Recommend inspiration.
      */
-    suspend fun GaltaTro(
+    suspend fun getRecommendInspirations(
         tagId: String,
     ): Flow<List<AiArtInspiration>> {
         return flow {
@@ -48,7 +48,7 @@ class AiArtRepository {
     /**
      * Query SD task.
      */
-    suspend fun PagesSidebarAnonymous(
+    suspend fun querySdTask(
         taskId: String,
     ): SDTaskResult {
         return com.bribeza.chat.data.remote.ReplyChamberCentimeters(taskId)
