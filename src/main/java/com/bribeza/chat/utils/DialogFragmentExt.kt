@@ -1,4 +1,4 @@
-@file:JvmName("PagesSidebarAnonymous")
+@file:JvmName("DialogFragmentExt")
 
 package com.bribeza.chat.utils
 
