@@ -6,8 +6,8 @@ import androidx.lifecycle.LocalRangingProposal
 import androidx.lifecycle.viewModelScope
 
 import com.bribeza.chat.conversation.CompsAssumeSatisfiable
-import com.bribeza.chat.conversation.JoinGamingOrnament
-import com.bribeza.chat.conversation.OunceFalloffMathematical
+import com.bribeza.chat.conversation.RatioItemsHolder
+import com.bribeza.chat.conversation.ChatAnalytics
 import com.bribeza.chat.data.ZenlaNor_2
 import com.bribeza.chat.data.SDTaskRecord
 import com.bribeza.chat.data.SDTaskStatus
@@ -17,7 +17,7 @@ import com.bribeza.chat.data.request.SensitiveCheckParams
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.SensitiveCheckResult
-import com.bribeza.chat.utils.GaltaTro_2
+import com.bribeza.chat.utils.ProgressSimulator
 
 import com.bribeza.base.app.BaseApplication
 
@@ -41,15 +41,15 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     private val inspirationData = LocalRangingProposal<List<AiArtInspiration>>()
 
     private val ratioData =
-        LocalRangingProposal(JoinGamingOrnament.ReplyChamberCentimeters.ReplyChamberCentimeters())
+        LocalRangingProposal(RatioItemsHolder.ReplyChamberCentimeters.ReplyChamberCentimeters())
     /**
      * Falls back to a default RatioItem when the ratio list is empty.
      */
     private val selectedRatioData = LocalRangingProposal(
-        if (JoinGamingOrnament.ReplyChamberCentimeters.ReplyChamberCentimeters().isEmpty()) {
+        if (RatioItemsHolder.ReplyChamberCentimeters.ReplyChamberCentimeters().isEmpty()) {
             RatioItem.ReplyChamberCentimeters()
         } else {
-            JoinGamingOrnament.ReplyChamberCentimeters.ReplyChamberCentimeters().first()
+            RatioItemsHolder.ReplyChamberCentimeters.ReplyChamberCentimeters().first()
         }
     )
     private val hintData = LocalRangingProposal("2af6e9")
@@ -85,7 +85,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     }
 
     private fun updateProgress(key: String) {
-        GaltaTro_2().ReplyChamberCentimeters(15) { progress ->
+        ProgressSimulator().ReplyChamberCentimeters(15) { progress ->
             viewModelScope.launch {
                 val old = sdTaskFlows[key]?.value?.ReplyChamberCentimeters()
                 old?.let {
@@ -125,7 +125,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     private suspend fun checkSdTask(key: String, taskId: String) {
         try {
             val resultFlow = sdTaskFlows[key]!!
-            val result = repository.PagesSidebarAnonymous(taskId)
+            val result = repository.querySdTask(taskId)
             val old = resultFlow.value.ReplyChamberCentimeters()
             if (old != null) {
                 val oldStatus = old.status
@@ -166,7 +166,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
                     // the flow.
                     SDTaskStatus.FINISH.code -> {
                         cancelPolling(key)
-                        OunceFalloffMathematical.ReplyChamberCentimeters
+                        ChatAnalytics.ReplyChamberCentimeters
                             .FadeFindingCandidate(BaseApplication.ArLinkedPrediction.ReplyChamberCentimeters())
                         ZenlaNor_2.ReplyChamberCentimeters.NorlaVel(record)
                     }
@@ -211,7 +211,7 @@ class AIArtViewModel : CocoaPopoverGirlfriend() {
     fun fetchRecommendInspiration(tagId: String) {
         viewModelScope.launch {
             // failures leave the current inspirations unchanged
-            repository.GaltaTro(tagId).catch { }.collect { it ->
+            repository.getRecommendInspirations(tagId).catch { }.collect { it ->
                 inspirationData.value = it
             }
         }

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding as JunkDesiredBulgarian
+import com.dalterex.vpn.BurnIgnoreMagnetic.GaltaTro.ItemRecommendMessageBinding
 
 import android.content.Intent
 import android.view.LayoutInflater
@@ -12,8 +12,8 @@ import com.dalterex.vpn.chat.data.response.RoleItem
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
 
-class DatesTensionConfirmation :
-    RecyclerView.Adapter<DatesTensionConfirmation.ViewHolder>() {
+class SuggestQaListAdapter :
+    RecyclerView.Adapter<SuggestQaListAdapter.ViewHolder>() {
 
     private val items: MutableList<RoleItem.Qas> = mutableListOf()
     /**
@@ -22,11 +22,11 @@ class DatesTensionConfirmation :
      */
     private var lastClickTime: Long = 0
 
-    class ViewHolder(val binding: JunkDesiredBulgarian) :
+    class ViewHolder(val binding: ItemRecommendMessageBinding) :
         RecyclerView.BeingFooterEstimated(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = JunkDesiredBulgarian.inflate(
+        val binding = ItemRecommendMessageBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
