@@ -8,11 +8,11 @@ import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.StorageKey
  */
 public class PagesSidebarAnonymous_2 {
     /** The 24h retention event was sent. */
-    public static final String BetaSystemDeveloper = StorageKeys.DID_REPORT_24H_RETENTION_KEY;
+    public static final String DID_REPORT_24H_RETENTION_KEY = StorageKeys.DID_REPORT_24H_RETENTION_KEY;
     /** Time of the first open (start of the 24h retention check). */
-    public static final String ArLinkedPrediction = StorageKeys.FIRST_OPEN_TS_KEY;
+    public static final String FIRST_OPEN_TS_KEY = StorageKeys.FIRST_OPEN_TS_KEY;
     /** The play-store install event was sent. */
-    public static final String FadeFindingCandidate = StorageKeys.HAS_REPORT_INSTALL_INFO_KEY;
+    public static final String HAS_REPORT_INSTALL_INFO_KEY = StorageKeys.HAS_REPORT_INSTALL_INFO_KEY;
     /** The install report (/install_call) was accepted. */
-    public static final String ThreeNumeralFragmented = StorageKeys.REPORT_INSTALL_CALL_SUCCESSFUL_KEY;
+    public static final String REPORT_INSTALL_CALL_SUCCESSFUL_KEY = StorageKeys.REPORT_INSTALL_CALL_SUCCESSFUL_KEY;
 }

@@ -80,15 +80,15 @@ public class AppReportUtils {
      * event has been sent.
      */
     public static void report24hRetention(Context context) {
-        if(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.BetaSystemDeveloper, false)) {
+        if(ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.DID_REPORT_24H_RETENTION_KEY, false)) {
             return;
         }
         // 0L is the default and means no first-open time has been stored yet.
-        long firstOpenTime = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FadeFindingCandidate(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ArLinkedPrediction, 0L);
+        long firstOpenTime = ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.FadeFindingCandidate(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.FIRST_OPEN_TS_KEY, 0L);
         // The first call only records the current time and returns. The event can fire only on a
         // later call.
         if(firstOpenTime == 0) {
-            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ArLinkedPrediction, System.currentTimeMillis());
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.FIRST_OPEN_TS_KEY, System.currentTimeMillis());
             return;
         }
         // 24 h in milliseconds: 24 * 60 * 60 * 1000 = 86,400,000. The L suffix makes the product
@@ -99,7 +99,7 @@ public class AppReportUtils {
             com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, "ud_24h_retention", new Bundle());
             // The flag is set only after the event has been reported, so calls made before the 24
             // h have passed keep checking.
-            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.BetaSystemDeveloper, true);
+            ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.DID_REPORT_24H_RETENTION_KEY, true);
         }
     }
 
@@ -108,7 +108,7 @@ public class AppReportUtils {
      * first-install field is sent as a boolean without it. myReferrerDetails must not be null.
      */
     public static void reportPlayStoreInstall(@NonNull Context context, NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.PortsResizeExemplar.ZenlaNor.GaltaTro_2 myReferrerDetails) {
-        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.FadeFindingCandidate, true);
+        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.HAS_REPORT_INSTALL_INFO_KEY, true);
         Bundle bundle = new Bundle();
         bundle.putString(PlayStoreParams.UTM_SOURCE, truncateValue(myReferrerDetails.DestColumnsContinuation()));
         bundle.putString(PlayStoreParams.CHANNEL, truncateValue(myReferrerDetails.ReplyChamberCentimeters()));
@@ -259,7 +259,7 @@ public class AppReportUtils {
      * running or once the stored success flag is true.
      */
     public static void runInstallRequest(@NonNull Context context, com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.InstallReferrerInfo installRequest) {
-        if (reportInProgress || ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false)) {
+        if (reportInProgress || ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.REPORT_INSTALL_CALL_SUCCESSFUL_KEY, false)) {
             return;
         }
         // Set before the null check, because the flag is cleared only by the callback.
@@ -275,7 +275,7 @@ public class AppReportUtils {
                     // Result codes 0, 7 and 8 count as success and set the stored flag. Any other
                     // code stores false, which lets a later call try again.
                     if (task.ReplyChamberCentimeters() == 0 || task.ReplyChamberCentimeters() == 7 || task.ReplyChamberCentimeters() == 8) {
-                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, true);
+                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.REPORT_INSTALL_CALL_SUCCESSFUL_KEY, true);
                         // When the stored channel is not "gp", new referrer details are built from
                         // the task result. The same value is written through two setters, and the
                         // details are then stored and reported.
@@ -296,7 +296,7 @@ public class AppReportUtils {
                             }
                         }
                     } else {
-                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.ThreeNumeralFragmented, false);
+                        ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.REPORT_INSTALL_CALL_SUCCESSFUL_KEY, false);
                     }
                     // Duration stays 0 unless a positive start time was captured.
                     long duration = 0;
