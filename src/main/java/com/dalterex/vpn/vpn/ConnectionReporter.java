@@ -53,7 +53,7 @@ public class ConnectionReporter {
         body.serverGroup = serverGroup;
         // The last argument is null, so no callback sees the outcome of the request.
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction()
-                .ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.ReadBeginsOrthography,
+                .ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.USAGE_USER_URL,
                         body, null);
     }
 }

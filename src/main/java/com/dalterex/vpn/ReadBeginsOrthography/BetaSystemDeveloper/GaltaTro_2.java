@@ -8,9 +8,9 @@ import com.bribeza.base.app.BaseConfig;
  */
 public class GaltaTro_2 {
     /** Install report. */
-    public static String InterDietaryCapabilities = BaseConfig.baseUrl() + "/install_call";
+    public static String INSTALL_CALL_URL = BaseConfig.baseUrl() + "/install_call";
     /** Connect report. */
-    public static String InsMasterRational = BaseConfig.baseUrl() + "/connect/user";
+    public static String CONNECT_USER_URL = BaseConfig.baseUrl() + "/connect/user";
     /** Usage report of a finished connection. */
-    public static String ReadBeginsOrthography = BaseConfig.baseUrl() + "/usage/user";
+    public static String USAGE_USER_URL = BaseConfig.baseUrl() + "/usage/user";
 }

@@ -268,8 +268,8 @@ public class AppReportUtils {
             // The start time is captured before the request so the callback can report its
             // duration.
             long startTime = System.currentTimeMillis();
-            ApiCallReporter.reportApiCall(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities);
-            NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction().ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities, installRequest, new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2>() {
+            ApiCallReporter.reportApiCall(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.INSTALL_CALL_URL);
+            NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction().ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.INSTALL_CALL_URL, installRequest, new NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.ReplyChamberCentimeters_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2>() {
                 @Override
                 public void ReplyChamberCentimeters(@NonNull NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar_2<com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters_2> task) {
                     // Result codes 0, 7 and 8 count as success and set the stored flag. Any other
@@ -305,7 +305,7 @@ public class AppReportUtils {
                     }
                     // Reports elapsed time, result code and the task's extra value for both
                     // success and failure.
-                    ApiCallReporter.reportApiResult(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InterDietaryCapabilities, duration, task.ReplyChamberCentimeters(), task.PagesSidebarAnonymous());
+                    ApiCallReporter.reportApiResult(context, com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.INSTALL_CALL_URL, duration, task.ReplyChamberCentimeters(), task.PagesSidebarAnonymous());
                     // Cleared last so that any new request waits until the outcome above has been
                     // stored and reported.
                     reportInProgress = false;

@@ -91,7 +91,7 @@ public class ConnectReporter {
         event.connectDuration = connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0;
 
         NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDeveloper.NorlaVel_2.ArLinkedPrediction()
-                .ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.InsMasterRational, event, null);
+                .ZenlaNor(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.GaltaTro_2.CONNECT_USER_URL, event, null);
     }
 
     public static void reportConnectStop(@NonNull Context context, String errorMsg) {
