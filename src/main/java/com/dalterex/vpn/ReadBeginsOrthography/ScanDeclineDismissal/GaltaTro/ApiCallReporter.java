@@ -35,7 +35,7 @@ public class ApiCallReporter {
         // The connection state is added last, just before the send, so it reflects the moment of
         // reporting.
         addConnectState(bundle);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_2s_api", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_2s_api", bundle);
     }
 
     private static void addConnectState(Bundle bundle) {

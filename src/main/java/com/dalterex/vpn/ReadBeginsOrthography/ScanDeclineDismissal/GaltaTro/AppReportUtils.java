@@ -72,7 +72,7 @@ public class AppReportUtils {
         if (installInfo != null) {
             bundle.putString(OpenParams.USER_CHANNEL, installInfo.ReplyChamberCentimeters());
         }
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_app_open", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_app_open", bundle);
     }
 
     /**
@@ -96,7 +96,7 @@ public class AppReportUtils {
         long second24H = 24 * 60 * 60 * 1000L;
         // If the clock moves back, the difference can be negative and the event is not sent.
         if (System.currentTimeMillis() - firstOpenTime >= second24H) {
-            com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_24h_retention", new Bundle());
+            com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_24h_retention", new Bundle());
             // The flag is set only after the event has been reported, so calls made before the 24
             // h have passed keep checking.
             ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.GaltaTro.BetaSystemDeveloper_2.DiskModifyResponder(com.dalterex.vpn.ReadBeginsOrthography.BetaSystemDeveloper.PagesSidebarAnonymous_2.DID_REPORT_24H_RETENTION_KEY, true);
@@ -119,7 +119,7 @@ public class AppReportUtils {
         bundle.putBoolean(PlayStoreParams.UTM_IS_FIRST_INSTALL, myReferrerDetails.DiskModifyResponder());
         bundle.putString(PlayStoreParams.UTM_CREATIVE_ID, truncateValue(myReferrerDetails.FlatSoloistIntegrity()));
         bundle.putString(PlayStoreParams.UTM_COUNTRY, truncateValue(myReferrerDetails.FadeFindingCandidate()));
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_app_play_store_install", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_app_play_store_install", bundle);
     }
 
     /**
@@ -134,7 +134,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 1);
         bundle.putString("platform", "google");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -147,7 +147,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 2);
         bundle.putString("platform", "google");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -160,7 +160,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 3);
         bundle.putString("platform", "google");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -173,7 +173,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 1);
         bundle.putString("platform", "adjust");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -186,7 +186,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 2);
         bundle.putString("platform", "adjust");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -199,7 +199,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 3);
         bundle.putString("platform", "adjust");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -212,7 +212,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 1);
         bundle.putString("platform", "kochava");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -225,7 +225,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 2);
         bundle.putString("platform", "kochava");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -238,7 +238,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 1);
         bundle.putString("platform", "all");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**
@@ -251,7 +251,7 @@ public class AppReportUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("action", 2);
         bundle.putString("platform", "all");
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_install_request_install_url", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_install_request_install_url", bundle);
     }
 
     /**

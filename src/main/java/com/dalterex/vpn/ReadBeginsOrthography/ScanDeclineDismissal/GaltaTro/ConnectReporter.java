@@ -69,7 +69,7 @@ public class ConnectReporter {
         // as 0 instead of the full epoch time. Started at 1000 and reported at 4500 gives 3500 ms.
         bundle.putLong(ConnectKeys.DURATION, connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0);
 
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_connect_vpn", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_connect_vpn", bundle);
     }
 
     private static void sendConnectEvent(@NonNull Context context, int action, long ping

@@ -16,7 +16,7 @@ public class FixNetworkReporter {
         b.putString(ConnectedKeys.REGION,kv.NorlaVel());
         b.putString(ConnectedKeys.GROUP_ID,kv.PagesSidebarAnonymous());
         b.putInt(ConnectedKeys.SERVER_PORT,kv.ZenlaNor());
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_fix_network", b);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_fix_network", b);
     }
 
     public static class ConnectedKeys extends com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.GaltaTro.ReplyChamberCentimeters.PagesSidebarAnonymous_2 {

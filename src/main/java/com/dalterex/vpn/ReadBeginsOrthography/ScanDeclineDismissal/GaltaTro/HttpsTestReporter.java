@@ -22,6 +22,6 @@ public class HttpsTestReporter {
         bundle.putString("ud_https_test_region", kv.NorlaVel());
         bundle.putString("ud_https_test_server", kv.GaltaTro());
         bundle.putInt("ud_https_test_server_port", kv.ZenlaNor());
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_connected_force_https_test", bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_connected_force_https_test", bundle);
     }
 }

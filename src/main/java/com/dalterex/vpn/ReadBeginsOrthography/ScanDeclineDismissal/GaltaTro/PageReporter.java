@@ -26,16 +26,16 @@ public class PageReporter {
         bundle.putString(PAGE_NAME_KEY,page);
         bundle.putInt(PAGE_ACTION_KEY,ACTION_ENTER);
         // The install-day value is read again on every report, not cached.
-        bundle.putInt(INSTALL_DAY_KEY,com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.getDaysSinceFirstLaunch());
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_page_report", bundle);
+        bundle.putInt(INSTALL_DAY_KEY,com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.getDaysSinceFirstLaunch());
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_page_report", bundle);
     }
 
     public static void reportPageExit(Context context,String page) {
         Bundle bundle = new Bundle();
         bundle.putString(PAGE_NAME_KEY,page);
         bundle.putInt(PAGE_ACTION_KEY,ACTION_EXIT);
-        bundle.putInt(INSTALL_DAY_KEY,com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.getDaysSinceFirstLaunch());
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_page_report", bundle);
+        bundle.putInt(INSTALL_DAY_KEY,com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.getDaysSinceFirstLaunch());
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_page_report", bundle);
     }
 
 }

@@ -54,7 +54,7 @@ public class ScanDeclineDismissal {
         bundle.putString("vpn_state",
                 "host:" + store.GaltaTro() + ";port:" + store.ZenlaNor() + ";IosCode:"
                 + store.NorlaVel());
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
         return null;
     }
 
@@ -72,7 +72,7 @@ public class ScanDeclineDismissal {
         bundle.putString("vpn_state",
                 "host:" + store.GaltaTro() + ";port:" + store.ZenlaNor() + ";IosCode:"
                 + store.NorlaVel());
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
         return null;
     }
 
@@ -96,7 +96,7 @@ public class ScanDeclineDismissal {
         bundle.putDouble("price", price);
         bundle.putString("order_id", orderId);
         bundle.putString("purchase_json", purchaseData);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE, bundle);
         trackRevenue(clickSkuId, price, currencyCode, orderId);
         com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.FacebookEvents.logPurchase(context, clickSkuId, orderId, currencyCode, price, purchaseData);
     }
@@ -111,7 +111,7 @@ public class ScanDeclineDismissal {
         Bundle bundle = new Bundle();
         bundle.putInt("vip_action", 1);
         bundle.putString("open_source", openSource);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
         trackShow();
     }
 
@@ -132,7 +132,7 @@ public class ScanDeclineDismissal {
         bundle.putDouble("price", price);
         bundle.putString("order_id", orderId);
         bundle.putString("purchase_json", purchaseData);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
         trackPurchaseSuccess(clickSkuId, amount, clickSkuId, orderId);
     }
 
@@ -141,7 +141,7 @@ public class ScanDeclineDismissal {
         bundle.putInt("vip_action", 2);
         bundle.putString("vip_sku_id", clickSkuId);
         bundle.putString("open_source", openSource);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
         trackClickEvent(clickSkuId);
     }
 
@@ -150,7 +150,7 @@ public class ScanDeclineDismissal {
         bundle.putInt("vip_action", 5);
         bundle.putString("vip_sku_id", clickSkuId);
         bundle.putString("open_source", openSource);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.VIP_SUBSCRIBE_DETAIL, bundle);
     }
 
     /**

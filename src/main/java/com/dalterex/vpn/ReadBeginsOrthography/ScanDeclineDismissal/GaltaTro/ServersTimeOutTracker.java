@@ -13,6 +13,6 @@ public class ServersTimeOutTracker {
      */
     public static void trackAllServersTimeOut(@NonNull Context context) {
         Bundle bundle = new Bundle();
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, EventNames.Events.ALL_SERVERS_TIME_OUT, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, EventNames.Events.ALL_SERVERS_TIME_OUT, bundle);
     }
 }

@@ -38,7 +38,7 @@ public class ThreeNumeralFragmented {
         Bundle bundle = new Bundle();
         bundle.putInt(NotificationKeys.ACTION_KEY, action);
         bundle.putInt(NotificationKeys.TXT_INDEX_KEY, notificationTextIndex);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, Events.NOTIFICATION_CLICK, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.NOTIFICATION_CLICK, bundle);
     }
 
     /**

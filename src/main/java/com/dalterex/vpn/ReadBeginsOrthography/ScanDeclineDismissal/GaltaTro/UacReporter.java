@@ -11,21 +11,21 @@ import androidx.annotation.NonNull;
 public class UacReporter {
 
     public static void reportGetNormalTime(@NonNull Context context) {
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_uac_get_normal_time", new Bundle());
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_uac_get_normal_time", new Bundle());
     }
 
     /**
      * ConnectReporter.reportConnected calls this after every successful connect.
      */
     public static void reportConnectVpn(@NonNull Context context) {
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_uac_connect_vpn", new Bundle());
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_uac_connect_vpn", new Bundle());
     }
 
     public static void reportAdShow(@NonNull Context context) {
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_uac_ad_show", new Bundle());
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_uac_ad_show", new Bundle());
     }
 
     public static void reportGetVipTime(@NonNull Context context) {
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.logEvent(context, "ud_uac_get_vip_time", new Bundle());
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, "ud_uac_get_vip_time", new Bundle());
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * event, getDaysSinceFirstLaunch gives the days since the first launch (both as
  * DestColumnsContinuation.PagesSidebarAnonymous_2).
  */
-public class PagesSidebarAnonymous_2 {
+public class Analytics {
     public static void logEvent(Context context, String event, Bundle params) {
         com.dalterex.vpn.ReadBeginsOrthography.DestColumnsContinuation.PagesSidebarAnonymous_2.NorlaVel(context, event, params);
     }
