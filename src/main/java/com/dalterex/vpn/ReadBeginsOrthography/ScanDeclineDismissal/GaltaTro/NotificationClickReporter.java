@@ -11,7 +11,7 @@ import com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.Even
 /**
  * Helper class for tracking notification click events
  */
-public class ThreeNumeralFragmented {
+public class NotificationClickReporter {
     /**
      * -1 until a caller sets it; this value goes out as is when no text index was chosen.
      */
