@@ -6,7 +6,7 @@ package com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography;
  */
 public class PagesSidebarAnonymous_2 {
     /** Whether the 24h retention event was sent. */
-    public static final String NorlaVel = com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.PagesSidebarAnonymous_2.BetaSystemDeveloper;
+    public static final String RETENTION_24H_REPORTED_KEY = com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.PagesSidebarAnonymous_2.BetaSystemDeveloper;
     /** Start time for the 24h retention check. */
-    public static final String GaltaTro_4 = com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.PagesSidebarAnonymous_2.ArLinkedPrediction;
+    public static final String RETENTION_START_TS_KEY = com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.PagesSidebarAnonymous_2.ArLinkedPrediction;
 }

@@ -46,15 +46,15 @@ public class AppOpenTracker {
     public static void checkRetention(Context context) {
         // Once retention has been reported, the flag stays true, so the event is sent at most once
         // per stored flag.
-        boolean isChecked = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.GaltaTro(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.NorlaVel, false);
+        boolean isChecked = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.GaltaTro(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.RETENTION_24H_REPORTED_KEY, false);
         if (isChecked) {
             return;
         }
-        long first = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.PortsResizeExemplar(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.GaltaTro_4, 0L);
+        long first = GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.PortsResizeExemplar(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.RETENTION_START_TS_KEY, 0L);
         // On the first call, this only stores the current time as the first-open time and reports
         // nothing.
         if (first == 0) {
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.FlatSoloistIntegrity(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.GaltaTro_4, System.currentTimeMillis());
+            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.FlatSoloistIntegrity(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.RETENTION_START_TS_KEY, System.currentTimeMillis());
             return;
         }
 
@@ -67,7 +67,7 @@ public class AppOpenTracker {
         if (now - first24h >= 0) {
             // 已经超过24小时且未上报过，上报次日留存事件
             AnalyticsLogger.logEvent(context, "ud_24h_retention", new Bundle());
-            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.FlatSoloistIntegrity(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.NorlaVel, true);
+            GaltaTro.BetaSystemDeveloper.ReplyChamberCentimeters.ArLinkedPrediction.ArLinkedPrediction.FlatSoloistIntegrity(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.PagesSidebarAnonymous_2.RETENTION_24H_REPORTED_KEY, true);
 
         }
     }
