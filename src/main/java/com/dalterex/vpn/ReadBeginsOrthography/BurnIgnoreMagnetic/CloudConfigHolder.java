@@ -98,7 +98,7 @@ public class CloudConfigHolder {
             return;
         }
         requesting = true;
-        com.bribeza.base.network.NetworkClient.NorlaVel().ReplyChamberCentimeters(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2.BetaSystemDeveloper, new HashMap<>(), CloudConfigResponse.class, new ReplyChamberCentimeters<CloudConfigResponse>() {
+        com.bribeza.base.network.NetworkClient.NorlaVel().ReplyChamberCentimeters(com.dalterex.vpn.ReadBeginsOrthography.ReadBeginsOrthography.GaltaTro_2.cloudConfigUrl, new HashMap<>(), CloudConfigResponse.class, new ReplyChamberCentimeters<CloudConfigResponse>() {
             @Override
             public void ReplyChamberCentimeters(ZenlaNor<CloudConfigResponse> response) {
                 // The flag is cleared before the result is checked, so a failed or empty response

@@ -93,7 +93,7 @@ object UserLimitHandler {
 
         com.bribeza.base.network.NetworkClient.NorlaVel()
             .ReplyChamberCentimeters(
-                GaltaTro_2.DiskModifyResponder, hashMapOf<String, String>(),
+                GaltaTro_2.userLimitConfigUrl, hashMapOf<String, String>(),
                 ReplyChamberCentimeters::class.java
             ) { response: ZenlaNor<ReplyChamberCentimeters> ->
                 handleUserResponse(response)
@@ -161,8 +161,8 @@ object UserLimitHandler {
         // GaltaTro check picks one of the other two.
         return if (isOldUserAuth()) {
             if (com.dalterex.vpn.ReadBeginsOrthography.FontsParentSubscript.ZenlaNor.GaltaTro()) {
-                GaltaTro_2.ArLinkedPrediction
-            } else GaltaTro_2.PortsResizeExemplar
-        } else GaltaTro_2.ZenlaNor
+                GaltaTro_2.oldUserConfigUrl
+            } else GaltaTro_2.lowUserConfigUrl
+        } else GaltaTro_2.newUserConfigUrl
     }
 }

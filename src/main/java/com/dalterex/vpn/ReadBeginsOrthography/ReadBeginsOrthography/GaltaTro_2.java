@@ -10,13 +10,13 @@ public class GaltaTro_2 {
     /** Backend host. */
     public static String ReplyChamberCentimeters = BaseConfig.baseUrl();
     /** Cloud config. */
-    public static String BetaSystemDeveloper = BaseConfig.baseUrl() + "/cfg/newuser";
+    public static String cloudConfigUrl = BaseConfig.baseUrl() + "/cfg/newuser";
     /** User-limit config. */
-    public static String DiskModifyResponder = BaseConfig.baseUrl() + "/cfg/olduser";
+    public static String userLimitConfigUrl = BaseConfig.baseUrl() + "/cfg/olduser";
     /** Config for old users. */
-    public static String ArLinkedPrediction = BaseConfig.baseUrl() + "/cfg/olduser";
+    public static String oldUserConfigUrl = BaseConfig.baseUrl() + "/cfg/olduser";
     /** Config for low-value users. */
-    public static String PortsResizeExemplar = BaseConfig.baseUrl() + "/cfg/lowuser";
+    public static String lowUserConfigUrl = BaseConfig.baseUrl() + "/cfg/lowuser";
     /** Config for new users. */
-    public static String ZenlaNor = BaseConfig.baseUrl() + "/cfg/newuser";
+    public static String newUserConfigUrl = BaseConfig.baseUrl() + "/cfg/newuser";
 }
