@@ -73,8 +73,8 @@ class MasterApplication : BaseApplication(),
         )
         // The numeric and text values must stay in step: 58012 is written as "5.8.012", so change
         // both together.
-        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.versionCode = 58012
-        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.versionName = "5.8.012"
+        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.AppVersion.versionCode = 58012
+        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.AppVersion.versionName = "5.8.012"
         Core.setPorts(
             25985,
             23713

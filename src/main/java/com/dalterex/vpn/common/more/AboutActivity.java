@@ -16,7 +16,7 @@ public class AboutActivity extends ToolbarCommonActivity {
         setTitle(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.about_title);
 
         ((TextView) findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.about_app_name_tv)).setText(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.ReadBeginsOrthography.app_name);
-        ((TextView) findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.about_app_version_tv)).setText("Release " + com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.versionName);
+        ((TextView) findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.about_app_version_tv)).setText("Release " + com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.AppVersion.versionName);
         // This click handler is empty, so tapping the row does nothing.
         findViewById(com.dalterex.vpn.ReadBeginsOrthography.GaltaTro_2.FadeFindingCandidate.about_check_for_updates_layout).setOnClickListener(new View.OnClickListener() {
             @Override
