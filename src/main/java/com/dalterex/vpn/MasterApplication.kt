@@ -44,7 +44,7 @@ class MasterApplication : BaseApplication(),
             initServiceProcess()
         }
         // This call runs before startHome, so its value is set before the home and config setup.
-        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.ReplyChamberCentimeters.MustDubbedCommenting())
+        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.ReplyChamberCentimeters.getAuthManager())
         startHome()
     }
 

@@ -5,14 +5,14 @@ import com.dalterex.vpn.InsMasterRational.ZenlaNor.UserAuthManager;
 
 /**
  * The app's auth manager as the Application hands it to BaseAuthManager at start:
- * MustDubbedCommenting gives the UserAuthManager singleton (visitor login, session reset and the
+ * getAuthManager gives the UserAuthManager singleton (visitor login, session reset and the
  * sign-in error messages).
  */
 public final class ReplyChamberCentimeters {
     private ReplyChamberCentimeters() {
     }
 
-    public static BaseAuthManager MustDubbedCommenting() {
+    public static BaseAuthManager getAuthManager() {
         return UserAuthManager.getInstance();
     }
 }
