@@ -233,7 +233,7 @@ public class ServerConfigHelper {
                         // against the new group list.
                         refreshSelection();
 
-                        if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
+                        if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.shouldSkipPing()) {
                             com.dalterex.vpn.ReadBeginsOrthography.MustDubbedCommenting.ReplyChamberCentimeters.ReplyChamberCentimeters.ReplyChamberCentimeters.PagesSidebarAnonymous().GaltaTro(cachedResponse);
                             if (callback != null) {
                                 callback.onResult(cachedResponse);
@@ -301,7 +301,7 @@ public class ServerConfigHelper {
     public static void testConnections(final Context context) {
         try {
             if (!FadeFindingCandidate.isNetworkAvailable(context)) return;
-            if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.ReplyChamberCentimeters()) return;
+            if (com.dalterex.vpn.ReadBeginsOrthography.InsMasterRational.ReplyChamberCentimeters.shouldSkipPing()) return;
             ServerResponse response = getServerResponse();
             List<Profile> pingList = new ArrayList<>();
             for (ServerGroup group : response.serverGroups) {

@@ -8,7 +8,7 @@ import com.dalterex.vpn.core.connection.ConnectionGate;
  */
 public class ReplyChamberCentimeters {
 
-    public static boolean ReplyChamberCentimeters() {
+    public static boolean shouldSkipPing() {
         return !ConnectionGate.isNotConnectedAndAvailable();
     }
 }

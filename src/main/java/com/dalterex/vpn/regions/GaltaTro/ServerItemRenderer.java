@@ -128,7 +128,7 @@ public class ServerItemRenderer extends ReplyChamberCentimeters<RelayCircleCoord
         // A cached ping at or below the threshold falls through, so fast servers get pinged again.
         if (ping > LOW_PING_THRESHOLD) {
             updateSignalIcon(holder.ZenlaNor, position, ping);
-        } else if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
+        } else if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.shouldSkipPing()) {
             updateSignalIcon(holder.ZenlaNor, position, 0);
         } else {
             if (isPinging) {

@@ -76,7 +76,7 @@ public class ServerItemAdapter extends ZenlaNor.ArLinkedPrediction.ReplyChamberC
             updateSignalIcon(mViewBinding.ZenlaNor, position, ping);
         } else {
             // When this check is true no ping is run and the best icon (value 0) is shown.
-            if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
+            if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.shouldSkipPing()) {
                 updateSignalIcon(mViewBinding.ZenlaNor, position, 0);
                 return;
             }

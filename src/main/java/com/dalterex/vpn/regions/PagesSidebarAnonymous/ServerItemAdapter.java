@@ -116,7 +116,7 @@ public class ServerItemAdapter extends ReplyChamberCentimeters<RelayCircleCoordi
         // none, falls through to the checks below.
         if (latency > 500) {
             setSignalIcon(signalView, position, latency);
-        } else if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.ReplyChamberCentimeters()) {
+        } else if (com.dalterex.vpn.ReadBeginsOrthography.ArLinkedPrediction.ReplyChamberCentimeters.shouldSkipPing()) {
             // When this check is true, the row shows the best signal without pinging.
             setSignalIcon(signalView, position, 0);
         } else if (pingInProgress) {
