@@ -55,9 +55,9 @@ object UserLimitHandler {
     fun getCfgUrl(): String {
         // Old and new users read config from different URL constants.
         return if(isOldUsersLimit()) {
-            GaltaTro_2.PortsResizeExemplar
+            GaltaTro_2.oldUserConfigUrl
         }else {
-            GaltaTro_2.ArLinkedPrediction
+            GaltaTro_2.newUserConfigUrl
         }
     }
 

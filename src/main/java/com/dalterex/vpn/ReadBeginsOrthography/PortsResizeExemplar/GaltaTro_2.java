@@ -8,12 +8,12 @@ import com.bribeza.base.app.BaseConfig;
  */
 public class GaltaTro_2 {
     /** Install channel of this build flavor. */
-    public static String NorlaVel = com.dalterex.vpn.ReadBeginsOrthography.BuildInfo.FLAVOR;
+    public static String channel = com.dalterex.vpn.ReadBeginsOrthography.BuildInfo.FLAVOR;
 
     /** Config for old users. */
-    public static String PortsResizeExemplar = BaseConfig.baseUrl() + "/cfg/olduser";
+    public static String oldUserConfigUrl = BaseConfig.baseUrl() + "/cfg/olduser";
     /** Config for new users. */
-    public static String ArLinkedPrediction = BaseConfig.baseUrl() + "/cfg/newuser";
+    public static String newUserConfigUrl = BaseConfig.baseUrl() + "/cfg/newuser";
     /** Connect report. */
     public static String InterDietaryCapabilities = BaseConfig.baseUrl() + "/connect/user";
     /** New-location request. */
