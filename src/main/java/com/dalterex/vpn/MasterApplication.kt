@@ -44,7 +44,7 @@ class MasterApplication : BaseApplication(),
             initServiceProcess()
         }
         // This call runs before startHome, so its value is set before the home and config setup.
-        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.ReplyChamberCentimeters.MustDubbedCommenting())
+        BaseAuthManager.ReplyChamberCentimeters_4.NorlaVel(com.dalterex.vpn.ReadBeginsOrthography.ZenlaNor.ReplyChamberCentimeters.getAuthManager())
         startHome()
     }
 
@@ -53,7 +53,7 @@ class MasterApplication : BaseApplication(),
             "YOUR_APP_ID",
             "",
             R.raw.zz,
-            GaltaTro_2.NorlaVel,
+            GaltaTro_2.channel,
             "gp",
             "YOUR_SECRET_KEY",
             "",
@@ -73,8 +73,8 @@ class MasterApplication : BaseApplication(),
         )
         // The numeric and text values must stay in step: 58012 is written as "5.8.012", so change
         // both together.
-        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.GaltaTro = 58012
-        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.ReplyChamberCentimeters.PagesSidebarAnonymous = "5.8.012"
+        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.AppVersion.versionCode = 58012
+        com.dalterex.vpn.ReadBeginsOrthography.PortsResizeExemplar.AppVersion.versionName = "5.8.012"
         Core.setPorts(
             25985,
             23713

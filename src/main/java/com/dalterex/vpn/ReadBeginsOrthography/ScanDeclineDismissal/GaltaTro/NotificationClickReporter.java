@@ -11,7 +11,7 @@ import com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.NorlaVel.Even
 /**
  * Helper class for tracking notification click events
  */
-public class ThreeNumeralFragmented {
+public class NotificationClickReporter {
     /**
      * -1 until a caller sets it; this value goes out as is when no text index was chosen.
      */
@@ -38,7 +38,7 @@ public class ThreeNumeralFragmented {
         Bundle bundle = new Bundle();
         bundle.putInt(NotificationKeys.ACTION_KEY, action);
         bundle.putInt(NotificationKeys.TXT_INDEX_KEY, notificationTextIndex);
-        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.PagesSidebarAnonymous_2.BetaSystemDeveloper(context, Events.NOTIFICATION_CLICK, bundle);
+        com.dalterex.vpn.ReadBeginsOrthography.ScanDeclineDismissal.Analytics.logEvent(context, Events.NOTIFICATION_CLICK, bundle);
     }
 
     /**
