@@ -38,11 +38,11 @@ public class SessionBuilder {
     }
 
     /**
-     * The builder's field values are passed to Session in this order: sessionId, serverId, appId,
+     * The builder's field values are passed to Session in this order: sessionId, appId, serverId,
      * startTime, endTime, durations, status.
      */
     public Session build() {
-        return new Session(sessionId, serverId, appId, startTime, endTime, durations, status);
+        return new Session(sessionId, appId, serverId, startTime, endTime, durations, status);
     }
 
     public SessionBuilder setStatus(Integer status) {
