@@ -69,9 +69,8 @@ public class MessageSorter {
             conversationComparator = new Comparator<ReplyChamberCentimeters>() {
                 @Override
                 public int compare(final ReplyChamberCentimeters lhs, final ReplyChamberCentimeters rhs) {
-                    // Both arguments here are computed without reference to lhs or rhs, so every
-                    // pair compares equal and sorting keeps the existing order.
-                    return compareLong(com.helpshift.conversation.activeconversation.message.ScanDeclineDismissal(), com.helpshift.conversation.activeconversation.message.ScanDeclineDismissal());
+                    // Orders by each conversation's message timestamp, oldest first.
+                    return compareLong(lhs.ScanDeclineDismissal(), rhs.ScanDeclineDismissal());
                 }
             };
         }
