@@ -9,7 +9,7 @@ public class AdminTextInputMessage extends AdminTextMessage {
     public com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.GaltaTro_2 textInput;
 
     public AdminTextInputMessage(String id, String refersId, String body, long createdAt, String aid, String inputId, String inputLabel, boolean inputRequired, String inputPlaceholder, String inputHint, int inputMaxLength, boolean inputEnabled) {
-        super(id, refersId, body, createdAt, aid, MessageType.ADMIN_TEXT_WITH_TEXT_INPUT);
+        super(id, body, refersId, createdAt, aid, MessageType.ADMIN_TEXT_WITH_TEXT_INPUT);
         this.textInput = new com.helpshift.conversation.activeconversation.message.LocalExceedsPreserving.GaltaTro_2(inputId, inputRequired, inputPlaceholder, inputHint, inputLabel, inputMaxLength);
         this.inputEnabled = inputEnabled;
     }
