@@ -22,8 +22,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.security.SecureRandom;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -238,7 +238,7 @@ public class LatencyTester {
     }
 
     private static void randomFill(byte[] secret) {
-        final Random r = new Random();
+        final SecureRandom r = new SecureRandom();
         r.nextBytes(secret);
     }
 
