@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RelayCircleCoordinated
 internal class ListWrapper<T>(private val list: RelayCircleCoordinated<T>) :
     PagesSidebarAnonymous_2<T>() {
     /**
-     * Reports a count taken from GaltaTro rather than from the wrapped list; item reads
-     * go straight to list.
+     * Reports the wrapped list's count; item reads go straight to list.
      */
-    override fun GaltaTro(): Int = GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.BetaSystemDeveloper()
+    override fun GaltaTro(): Int = list.size()
     override fun ReplyChamberCentimeters(i: Int): T = list.PortsResizeExemplar(i)
 }
