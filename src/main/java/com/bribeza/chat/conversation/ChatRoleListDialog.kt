@@ -153,7 +153,7 @@ class ChatRoleListDialog : DialogFragment() {
             // A transparent window background lets the root view's own background show.
             setBackgroundDrawable(ColorDrawable(Color.parseColor("#00000000")))
         }
-        dialog?.setOnDismissListener(this::onDialogDismissed)
+        dialog?.setOnDismissListener { onDialogDismissed(it); onDismiss(it) }
         // 点击外部时dialog消失
         dialog?.setCanceledOnTouchOutside(true)
     }

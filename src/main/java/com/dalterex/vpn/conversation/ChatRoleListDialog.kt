@@ -76,7 +76,7 @@ class ChatRoleListDialog : DialogFragment() {
 
             it.setBackgroundDrawable(ColorDrawable(Color.parseColor("#00000000")))
         }
-        dialog?.setOnDismissListener { onDismissed(it) }
+        dialog?.setOnDismissListener { onDismissed(it); onDismiss(it) }
         dialog?.setCanceledOnTouchOutside(true)
     }
 

@@ -38,8 +38,8 @@ import server.chat.ChatStreamHandler;
 
 /**
  * On the chat screen a typed message gets the streamed reply, shown in the list, and reopening the role shows the
- * conversation; with every chat turn used, the screen does not send the next message. (In this order:
- * the turn count lives for the whole run.)
+ * conversation; with every chat turn used, the screen does not send the next message; the role list closed with
+ * back leaves the screen. (In this order: the turn count lives for the whole run.)
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -143,5 +143,21 @@ public class ChatScreenTest {
         }
         assertEquals(before, list.getAdapter().getItemCount());
         assertEquals("one more question", input.getText().toString());
+    }
+
+    @Test
+    public void c_roleListClosedByBackLeavesTheScreen() throws Exception {
+        ActivityController<ConversationChatActivity> screen = open("role_traveler");
+        screen.get().findViewById(R.id.role_list_button).performClick();
+        idle();
+        ChatRoleListDialog roles = null;
+        for (androidx.fragment.app.Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChatRoleListDialog) roles = (ChatRoleListDialog) f;
+        }
+        assertTrue(roles != null && roles.getDialog().isShowing());
+        roles.getDialog().onBackPressed();
+        idle();
+        assertFalse(roles.getDialog() != null && roles.getDialog().isShowing());
+        assertFalse(screen.get().getSupportFragmentManager().getFragments().contains(roles));
     }
 }
