@@ -32,7 +32,7 @@ import server.BackendServer;
 
 /**
  * The drawer's pages, opened from home's drawer, show their content: about (and its privacy link),
- * FAQ, share.
+ * FAQ, share (a closed share screen gets no more items).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerPagesTest {
@@ -97,5 +97,22 @@ public class DrawerPagesTest {
         AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, share.findViewById(R.id.faq_progressbar).getVisibility());
+    }
+
+    @Test
+    public void aClosedShareScreenGetsNoMoreItems() throws Exception {
+        Activity share = fromDrawer(3, com.dalterex.vpn.common.more.share.ShareActivity.class);
+        org.robolectric.android.controller.ActivityController<com.dalterex.vpn.common.more.share.ShareActivity> closed =
+                Robolectric.buildActivity(com.dalterex.vpn.common.more.share.ShareActivity.class, share.getIntent()).setup();
+        RecyclerView closedList = closed.get().findViewById(R.id.faq_list);
+        AppStart.waitFor(() -> closedList.getAdapter().getItemCount() > 0);
+        closed.pause().stop().destroy();
+        ((com.dalterex.vpn.common.more.share.InviteChannelAdapter) closedList.getAdapter()).setItems(new java.util.ArrayList<>());
+        RecyclerView list = share.findViewById(R.id.faq_list);
+        ((com.dalterex.vpn.common.more.share.InviteChannelAdapter) list.getAdapter()).setItems(new java.util.ArrayList<>());
+        com.dalterex.vpn.common.more.share.ShareHelper.refreshItems(share.getApplicationContext());
+        AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(0, closedList.getAdapter().getItemCount());
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 
 public class ShareActivity extends ToolbarCommonActivity{
 
+	private ShareListener<List<ShareItem>> itemsListener;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -34,9 +36,8 @@ public class ShareActivity extends ToolbarCommonActivity{
         // Loading starts before the listener is registered; a fast refresh can notify before this
         // screen listens and leave the progress bar showing.
         ShareHelper.refreshItems(getApplicationContext());
-    	// The listener is never removed here, so it keeps a reference to this activity after the
-    	// activity is destroyed.
-    	ShareHelper.addListener(new ShareListener<List<ShareItem>>() {
+    	// Removed again in onDestroy.
+    	ShareHelper.addListener(itemsListener = new ShareListener<List<ShareItem>>() {
 			@Override
 			public void onItemsLoaded(final List<ShareItem> items) {
 				runOnUiThread(new Runnable() {
@@ -49,5 +50,11 @@ public class ShareActivity extends ToolbarCommonActivity{
 				});
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		ShareHelper.removeListener(itemsListener);
+		super.onDestroy();
 	}
 }
