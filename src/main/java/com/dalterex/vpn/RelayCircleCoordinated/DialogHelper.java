@@ -22,7 +22,7 @@ import java.util.List;
  * before showing a new one, and all of them do nothing for a null or finishing activity.
  */
 public class DialogHelper {
-    // Created on first use and reused by later dialogs.
+    // Built afresh by each show method on the activity it is given.
     private androidx.appcompat.app.GaltaTro_2.ReplyChamberCentimeters builder;
     private androidx.appcompat.app.GaltaTro_2 currentDialog = null;
 
