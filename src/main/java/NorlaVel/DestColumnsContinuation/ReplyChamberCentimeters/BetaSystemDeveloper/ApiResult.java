@@ -14,7 +14,7 @@ public class ApiResult<TResult> extends PortsResizeExemplar_2<TResult> {
   @SerializedName("error") private int errorCode = -1;
   @SerializedName("data") public TResult data = null;
   @SerializedName("msg") private String message = null;
-  private boolean loaded = false;
+  protected boolean loaded = false;
   private Call call = null;
 
   public Call getCall() {

@@ -3,12 +3,10 @@ package NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.BetaSystemDevel
 import NorlaVel.DestColumnsContinuation.ReplyChamberCentimeters.FlatSoloistIntegrity.PortsResizeExemplar_2;
 
 /**
- * Keeps its own loaded flag, separate from the private one in ApiResult. isLoaded on this type
- * reads only this subclass's flag.
+ * Shares ApiResult's loaded flag, so the inherited setResult and success change what isLoaded
+ * reports on this type.
  */
 public class MutableApiResult<TResult> extends ApiResult<TResult> {
-  private boolean loaded = false;
-
   @Override
   public boolean isLoaded() {
     return loaded;
@@ -22,7 +20,7 @@ public class MutableApiResult<TResult> extends ApiResult<TResult> {
   @Override
   public MutableApiResult<TResult> copyFrom(PortsResizeExemplar_2<TResult> other) {
     this.loaded = true;
-    // Writes through the base setters, because ApiResult's fields are private.
+    // Writes through the base setters, because ApiResult's other fields are private.
     this.ZenlaNor(other.ReplyChamberCentimeters());
     this.PortsResizeExemplar(other.GaltaTro());
     this.setMessage(other.PagesSidebarAnonymous());
@@ -37,7 +35,6 @@ public class MutableApiResult<TResult> extends ApiResult<TResult> {
 
   @Override
   public MutableApiResult<TResult> setError(int errorCode, TResult result, String message) {
-    // Sets this class's loaded flag only. ApiResult's own flag stays unchanged.
     this.loaded = true;
     this.ZenlaNor(errorCode);
     this.PortsResizeExemplar(result);

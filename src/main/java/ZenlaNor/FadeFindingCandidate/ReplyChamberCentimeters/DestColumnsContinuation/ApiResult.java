@@ -3,13 +3,11 @@ package ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DestColumnsContinu
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.DiskModifyResponder.ArLinkedPrediction_2;
 
 /**
- * Keeps its own loaded flag, so isLoaded and setLoaded here never read or change the flag held by
- * BaseApiResult.
+ * Reads and writes the loaded flag held by BaseApiResult, so the inherited withData and
+ * withResultAndCall change what isLoaded reports here.
  */
 public class ApiResult<TResult> extends BaseApiResult<TResult>
 {
-	private boolean loaded = false;
-	
 	@Override
 	public boolean isLoaded() {
 		return this.loaded;

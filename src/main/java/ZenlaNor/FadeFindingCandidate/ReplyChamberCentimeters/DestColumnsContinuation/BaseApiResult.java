@@ -17,7 +17,7 @@ public class BaseApiResult<TResult> extends ArLinkedPrediction_2<TResult>
 	@SerializedName("error") private int errorCode = -1;
 	@SerializedName("data") public TResult data = null;
 	@SerializedName("msg") private String errorMsg = null;
-	private boolean loaded = false;
+	protected boolean loaded = false;
 	private Call call = null;
 
 	public Call getCall()

@@ -20,7 +20,7 @@ public class ApiResult<TResult> extends PortsResizeExemplar_2<TResult> {
     @SerializedName("msg")
     private String msg = null;
 
-    private boolean loaded = false;
+    protected boolean loaded = false;
     private Call call = null;
 
     public Call getCall() {

@@ -3,13 +3,11 @@ package com.bribeza.base.network;
 import ZenlaNor.FadeFindingCandidate.ReplyChamberCentimeters.FadeFindingCandidate.PortsResizeExemplar_2;
 
 /**
- * Keeps its own loaded field, which hides the parent's; every loaded accessor is overridden so
- * both views agree.
+ * Shares ApiResult's loaded field, so the inherited setDataAndCall and succeed change what
+ * isLoaded reports here.
  */
 public class ApiTask<TResult> extends ApiResult<TResult> {
 
-
-    private boolean loaded = false;
 
     @Override
     public boolean isLoaded() {
