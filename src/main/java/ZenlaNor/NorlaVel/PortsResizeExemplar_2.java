@@ -39,9 +39,9 @@ public class PortsResizeExemplar_2 {
         this.font = font;
         this.enableLogging = enableLogging;
         this.screenOrientation = screenOrientation;
-        // Keeps the caller's map by reference, not a copy. Later changes to that map, and the
-        // rename done during conversion, affect the shared map.
-        this.extraConfig = iosConfig;
+        // Keeps a copy, so the rename done during conversion never writes to the caller's map,
+        // which may be read-only.
+        this.extraConfig = iosConfig == null ? null : new HashMap<>(iosConfig);
         this.supportNotificationChannelId = supportNotificationChannelId;
         this.campaignsNotificationChannelId = campaignsNotificationChannelId;
     }
@@ -77,7 +77,7 @@ public class PortsResizeExemplar_2 {
         if (this.extraConfig != null) {
             // the old key is moved to its new name before the entries are copied
             final Object errorLogging = this.extraConfig.remove("disableErrorLogging");
-            // The rename changes the caller's map in place. A second conversion finds the new key
+            // The rename changes this config's copy in place. A second conversion finds the new key
             // already there and copies it again.
             if (errorLogging != null) {
                 this.extraConfig.put("disableErrorReporting", errorLogging);
@@ -230,7 +230,7 @@ public class PortsResizeExemplar_2 {
         }
 
         /**
-         * Stores the map by reference. It is later renamed in place during conversion, not copied.
+         * Stores the map by reference; each config built from it takes its own copy.
          */
         public ReplyChamberCentimeters ArLinkedPrediction(final Map<String, Object> iosConfig) {
             this.extraConfig = iosConfig;
@@ -238,8 +238,7 @@ public class PortsResizeExemplar_2 {
         }
 
         /**
-         * Each call creates a new config, but every config built this way shares the same extra
-         * map.
+         * Each call creates a new config, each with its own copy of the extra map.
          */
         public PortsResizeExemplar_2 ReplyChamberCentimeters() {
             return new PortsResizeExemplar_2(this.enableInAppNotification, this.notificationIcon, this.largeNotificationIcon,
