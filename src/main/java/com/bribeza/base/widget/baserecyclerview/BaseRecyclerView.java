@@ -125,10 +125,10 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
         }
         // 如果目标 item 在当前屏幕下方，先将其滚动到整个 RecyclerView 布局的最下方，然后再将其滚动到屏幕最上方
         else {
-            // scrollToPosition only brings a lower item to the bottom edge, so the next state
-            // change calls this method again, and the target is then visible and is moved to the
-            // top.
-            scrollToPosition(position);
+            // smoothScrollToPosition only brings a lower item to the bottom edge, so the state
+            // changes of that scroll call this method again, and the target is then visible and is
+            // moved to the top.
+            smoothScrollToPosition(position);
             pendingPosition = position;
             pendingScroll = true;
         }
