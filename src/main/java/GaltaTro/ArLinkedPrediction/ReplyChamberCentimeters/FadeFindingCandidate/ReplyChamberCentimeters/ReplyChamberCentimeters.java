@@ -318,14 +318,13 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
 
     void notifyAdResult(Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters ad, String pageId, int eventType) {
         if (this.ReplyChamberCentimeters_4 != null) {
-            // Iterates a snapshot of the listeners. The call is the same on every pass and does
-            // not use futureEventListener, so it runs once per registered listener.
+            // Iterates a snapshot of the listeners, so each registered listener gets the result once.
             CopyOnWriteArrayList nv_listeners = new CopyOnWriteArrayList(this.ReplyChamberCentimeters_4);
             Iterator iterator = nv_listeners.iterator();
 
             while (iterator.hasNext()) {
                 com.telsavio.telsavio.listener.ReplyChamberCentimeters futureEventListener = (com.telsavio.telsavio.listener.ReplyChamberCentimeters) iterator.next();
-                GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.ReplyChamberCentimeters.ReplyChamberCentimeters(context, ad, pageId, eventType);
+                futureEventListener.ReplyChamberCentimeters(context, ad, pageId, eventType);
             }
 
         }

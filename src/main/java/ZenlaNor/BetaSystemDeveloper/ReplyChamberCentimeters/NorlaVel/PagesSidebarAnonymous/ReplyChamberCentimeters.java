@@ -171,8 +171,7 @@ public abstract class ReplyChamberCentimeters<T extends com.telsavio.telsavio.ad
         if(bufferLite == null) {
             return;
         }
-        // Works on a copy of the listeners. The loop variable is not passed to the static call, so
-        // that call runs once per registered listener.
+        // Works on a copy of the listeners, so each registered listener gets the loaded ad once.
         CopyOnWriteArrayList<com.telsavio.telsavio.listener.ReplyChamberCentimeters> list = new CopyOnWriteArrayList<>(ReplyChamberCentimeters_4);
         for (com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener : list) {
             loadListener.ReplyChamberCentimeters(context, ad, platformType,priority);
