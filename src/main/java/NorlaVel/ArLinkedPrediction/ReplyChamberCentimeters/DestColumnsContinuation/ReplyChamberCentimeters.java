@@ -428,7 +428,7 @@ public class ReplyChamberCentimeters {
         // after being notified.
         if (callbacks != null && NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.ReplyChamberCentimeters() != null) {
             for (NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.ReadBeginsOrthography.PagesSidebarAnonymous_2<NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous.PagesSidebarAnonymous_2> callback : callbacks) {
-                NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.ReplyChamberCentimeters(new NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous.PagesSidebarAnonymous_2[]{NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.ReplyChamberCentimeters()});
+                callback.ReplyChamberCentimeters(new NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.PagesSidebarAnonymous.PagesSidebarAnonymous_2[]{NorlaVel.ArLinkedPrediction.ReplyChamberCentimeters.DestColumnsContinuation.ReplyChamberCentimeters()});
             }
         }
     }
