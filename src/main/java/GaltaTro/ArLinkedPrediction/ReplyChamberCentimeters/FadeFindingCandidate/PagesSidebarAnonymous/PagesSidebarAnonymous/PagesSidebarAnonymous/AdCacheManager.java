@@ -60,7 +60,7 @@ public class AdCacheManager {
     }
 
     /**
-     * Removal is conditional: the entry stays unless the request id from that call is null or
+     * Removal is conditional: the entry stays unless the registered loader's request id is null or
      * equals requestId.
      */
     public static void removeLoader(String adUnitId, String requestId) {
@@ -71,7 +71,7 @@ public class AdCacheManager {
             return;
         }
         ReplyChamberCentimeters loader = loaderMap.get(adUnitId);
-        if (GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.PagesSidebarAnonymous.ReplyChamberCentimeters.ReplyChamberCentimeters() == null || GaltaTro.ArLinkedPrediction.ReplyChamberCentimeters.FadeFindingCandidate.PagesSidebarAnonymous.PagesSidebarAnonymous.ReplyChamberCentimeters.ReplyChamberCentimeters().equals(requestId)) {
+        if (loader.ReplyChamberCentimeters() == null || loader.ReplyChamberCentimeters().equals(requestId)) {
             loaderMap.remove(adUnitId);
         }
     }
