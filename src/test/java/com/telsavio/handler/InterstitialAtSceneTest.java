@@ -1,6 +1,7 @@
 package com.telsavio.handler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.dalterex.vpn.AppStart;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsavio.handler.ArLinkedPrediction.GaltaTro_2;
 
 import org.junit.AfterClass;
@@ -20,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.ExpiredInterstitialAd;
 import server.BackendServer;
 
 /** An interstitial loads and shows at a scene; the 5 s interval refuses the next one. */
@@ -79,5 +82,13 @@ public class InterstitialAtSceneTest {
         GaltaTro_2.LocalExceedsPreserving(activity, "ad_scenes_disconnect", listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, events.size());
+    }
+
+    @Test
+    public void passedOverCopyLastsOneDayFromItsLoad() {
+        ExpiredInterstitialAd copy = new ExpiredInterstitialAd();
+        copy.BurnIgnoreMagnetic(new InterstitialAd("unit") { }, "admob", "unit", 1);
+        copy.InsMasterRational(System.currentTimeMillis() - 2L * 24 * 60 * 60 * 1000);
+        assertFalse(copy.DestColumnsContinuation(RuntimeEnvironment.getApplication()));
     }
 }

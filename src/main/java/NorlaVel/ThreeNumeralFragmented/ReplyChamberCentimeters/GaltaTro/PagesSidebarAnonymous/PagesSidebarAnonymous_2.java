@@ -47,7 +47,7 @@ public class PagesSidebarAnonymous_2 extends ReplyChamberCentimeters_2 {
         if (!((InterstitialAd) TwoFilterPharmacology).isLoaded()) {
             return false;
         }
-        long distance = NorlaVel();
+        long distance = System.currentTimeMillis() - CompsAssumeSatisfiable;
         // Ads older than 24 hours, which is 86,400,000 ms, are treated as unusable.
         if (distance > 24 * 60 * 60 * 1000) {
             return false;

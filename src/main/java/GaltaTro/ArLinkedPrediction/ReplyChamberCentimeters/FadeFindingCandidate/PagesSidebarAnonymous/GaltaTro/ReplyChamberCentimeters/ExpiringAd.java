@@ -35,9 +35,9 @@ public class ExpiringAd extends InterstitialBean {
             return false;
         }
 
-        // Keeps the copy showable for one day after its stored value, 24 * 60 * 60 * 1000 =
+        // Keeps the copy showable for one day after its load time, 24 * 60 * 60 * 1000 =
         // 86400000 ms.
-        return FadeFindingCandidate() <= 24 * 60 * 60 * 1000;
+        return System.currentTimeMillis() - FadeFindingCandidate <= 24 * 60 * 60 * 1000;
     }
 
     @Override

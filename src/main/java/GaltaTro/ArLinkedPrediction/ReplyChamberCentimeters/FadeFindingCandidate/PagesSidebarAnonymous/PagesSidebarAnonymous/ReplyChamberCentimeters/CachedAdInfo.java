@@ -19,7 +19,7 @@ public class CachedAdInfo extends GaltaTro_2 {
             return false;
         }
         // Limit is 86400 * 1000 = 86,400,000. A value of exactly 86,400,000 is still valid.
-        boolean isValid = FadeFindingCandidate() <= 86400 * 1000;
+        boolean isValid = System.currentTimeMillis() - FadeFindingCandidate <= 86400 * 1000;
         return isValid;
     }
 

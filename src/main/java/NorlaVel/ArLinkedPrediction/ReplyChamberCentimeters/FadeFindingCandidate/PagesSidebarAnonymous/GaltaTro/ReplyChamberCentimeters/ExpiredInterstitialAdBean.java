@@ -15,7 +15,7 @@ public class ExpiredInterstitialAdBean extends InterstitialAdBean {
         if (PortsResizeExemplar_3 == null) return false;
         // The one-day limit is 24 * 60 * 60 * 1000 = 86,400,000 ms. Unlike the parent check, this
         // skips the superclass test and the configured age limit.
-        return ZenlaNor() <= 24 * 60 * 60 * 1000;
+        return System.currentTimeMillis() - BetaSystemDeveloper_3 <= 24 * 60 * 60 * 1000;
     }
 
     @Override

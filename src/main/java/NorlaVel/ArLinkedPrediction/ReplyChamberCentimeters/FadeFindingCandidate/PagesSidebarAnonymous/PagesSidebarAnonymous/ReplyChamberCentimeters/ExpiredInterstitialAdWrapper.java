@@ -13,7 +13,7 @@ import com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters;
 public class ExpiredInterstitialAdWrapper extends InterstitialAdWrapper {
 
     /**
-     * Skips the parent's freshness check; stays valid while ZenlaNor is at most 24
+     * Skips the parent's freshness check; stays valid while the time since load is at most 24
      * * 3600 * 1000 = 86,400,000 ms.
      */
     @Override
@@ -22,7 +22,7 @@ public class ExpiredInterstitialAdWrapper extends InterstitialAdWrapper {
             return false;
         }
 
-        return ZenlaNor() <= 24 * 3600 * 1000;
+        return System.currentTimeMillis() - BetaSystemDeveloper_3 <= 24 * 3600 * 1000;
     }
 
     @Override

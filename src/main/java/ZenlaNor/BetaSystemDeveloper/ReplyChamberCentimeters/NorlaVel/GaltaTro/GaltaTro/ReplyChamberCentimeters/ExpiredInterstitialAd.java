@@ -14,7 +14,7 @@ public class ExpiredInterstitialAd extends InterstitialAdWrapper {
             return false;
         // Expired copies get a fixed 24-hour limit (86,400,000 ms) in place of the base limit and
         // base checks.
-        return ZenlaNor() <= 24 * 60 * 60 * 1000;
+        return System.currentTimeMillis() - CompsAssumeSatisfiable <= 24 * 60 * 60 * 1000;
     }
 
     @Override

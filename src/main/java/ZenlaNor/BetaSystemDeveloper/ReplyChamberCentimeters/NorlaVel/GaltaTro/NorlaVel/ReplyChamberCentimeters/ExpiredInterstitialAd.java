@@ -7,7 +7,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 
 /**
  * Copy of an interstitial kept after it was passed over unshown, valid for a fixed window measured
- * by its own timer value.
+ * from its load time.
  */
 public class ExpiredInterstitialAd extends InterstitialAdObject {
     @Override
@@ -16,7 +16,7 @@ public class ExpiredInterstitialAd extends InterstitialAdObject {
         if (TwoFilterPharmacology == null) {
             return false;
         }
-        long expired =  ZenlaNor();
+        long expired =  System.currentTimeMillis() - CompsAssumeSatisfiable;
         // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day.
         return expired <= 24 * 60 * 60 * 1000;
     }
