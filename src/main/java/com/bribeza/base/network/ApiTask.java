@@ -11,13 +11,12 @@ public class ApiTask<TResult> extends ApiResult<TResult> {
 
     @Override
     public boolean isLoaded() {
-        return this.loaded || super.isLoaded();
+        return this.loaded;
     }
 
     @Override
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        super.setLoaded(loaded);
     }
 
     @Override
@@ -32,7 +31,7 @@ public class ApiTask<TResult> extends ApiResult<TResult> {
 
     @Override
     public ApiTask<TResult> reset() {
-        setLoaded(false);
+        this.loaded = false;
         return this;
     }
 
