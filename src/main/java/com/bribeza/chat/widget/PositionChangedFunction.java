@@ -14,7 +14,7 @@ public final class PositionChangedFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Passes the changed position on as-is and always returns null, so callers get no result.
-        this.pager.onPositionChanged((Integer) object);
+        this.pager.onPageChanged((Integer) object);
         return null;
     }
 }

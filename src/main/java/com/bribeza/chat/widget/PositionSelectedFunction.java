@@ -17,7 +17,7 @@ public final class PositionSelectedFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The cast throws ClassCastException if the argument is not an Integer.
-        this.pager.onPositionSelected((Integer) object);
+        this.pager.onPageSelected((Integer) object);
         return null;
     }
 }

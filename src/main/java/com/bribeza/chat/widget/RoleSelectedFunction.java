@@ -17,7 +17,7 @@ public final class RoleSelectedFunction implements Function1 {
     public final Object invoke(Object object) {
         // The cast throws ClassCastException for any argument that is not a RoleItem, and the
         // method always returns null.
-        this.pager.onRoleSelected((RoleItem) object);
+        this.pager.onRoleClick((RoleItem) object);
         return null;
     }
 }
