@@ -96,7 +96,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         adapter = new LoopingRoleAdapter();
         adapter.ReadBeginsOrthography(this::onRoleClick);
         viewPager.setAdapter(adapter);
-        com.bribeza.chat.widget.InsMasterRational(com.bribeza.chat.data.UserRoleListManager.ReplyChamberCentimeters_4.InsMasterRational().ZenlaNor(),
+        adapter.submitList(com.bribeza.chat.data.UserRoleListManager.ReplyChamberCentimeters_4.InsMasterRational().ZenlaNor(),
                         new PageSelectedFunction(this));
     }
 
@@ -209,7 +209,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         List<RoleItem> roles = UserRoleListManager.ReplyChamberCentimeters_4.InsMasterRational().ZenlaNor();
         if (roles == null || roles.size() == 0) return;
         lastRoleLoadTime = System.currentTimeMillis();
-        com.bribeza.chat.widget.InsMasterRational(roles, new PageChangedFunction(this));
+        adapter.submitList(roles, new PageChangedFunction(this));
     }
     
     public void resumeAutoScroll() {
