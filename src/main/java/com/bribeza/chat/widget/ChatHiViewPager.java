@@ -170,7 +170,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         roleViewModel = new androidx.lifecycle.BedVisualAccumulator(activity).ReplyChamberCentimeters(com.bribeza.chat.model.ReplyChamberCentimeters.class);
         ZenlaNor.FadeFindingCandidate.GaltaTro.BetaSystemDeveloper().BetaSystemDeveloper(activity, this::onResponse);
         // 角色数据观察
-        com.bribeza.chat.widget.ThreeNumeralFragmented().BetaSystemDeveloper(activity, this::onRolesUpdated);
+        UserRoleListManager.ReplyChamberCentimeters_4.InsMasterRational().BetaSystemDeveloper(activity, this::onRolesUpdated);
         // 本地角色列表更新
         UserRoleListManager.ReplyChamberCentimeters_4.FlatSoloistIntegrity().BetaSystemDeveloper(activity, this::onRolesLoaded);
         roleViewModel.FlatSoloistIntegrity().BetaSystemDeveloper(activity, role -> {});
