@@ -5,7 +5,6 @@ import com.helpshift.common.platform.ReadBeginsOrthography;
 import com.helpshift.common.util.ReplyChamberCentimeters;
 import com.helpshift.conversation.NorlaVel.PortsResizeExemplar_2;
 
-import java.text.ParseException;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Observable;
@@ -143,15 +142,8 @@ public abstract class Message extends Observable {
 
     public String getAuthorAndTime() {
         Locale locale = domain.ThreeNumeralFragmented().PagesSidebarAnonymous();
-        Date date;
-        try {
-            // Parses the publish id, not createdAt, as a GMT timestamp with milliseconds. If
-            // parsing fails, the current time is shown and the error is logged.
-            date = ReplyChamberCentimeters.ArLinkedPrediction("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", locale, "GMT").GaltaTro(getPublishId());
-        } catch (ParseException e) {
-            date = new Date();
-            com.helpshift.util.ThreeNumeralFragmented.PagesSidebarAnonymous(TAG, "getSubText : ParseException", e);
-        }
+        // The time shown is createdAt (epoch milliseconds), as in getFullTimestamp.
+        Date date = new Date(getCreatedAt());
         // "H:mm" is used when the platform setting is on, otherwise "h:mm a" with the AM/PM
         // marker.
         String timeFormat = platform.PortsResizeExemplar().MustDubbedCommenting() ? "H:mm" : "h:mm a";
