@@ -27,7 +27,7 @@ public class AdminTextMessage extends Message {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isUserVisible() {
         return true;
     }
 }

@@ -173,7 +173,7 @@ public class UserMessage extends Message {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isUserVisible() {
         return true;
     }
 }
