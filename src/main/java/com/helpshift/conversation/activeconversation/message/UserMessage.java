@@ -84,7 +84,7 @@ public class UserMessage extends Message {
         // If issue id is not present, then create POST url using the
         // pre-issue id.
         final String url = exemplar.PagesSidebarAnonymous() ?
-                getPreissueUrl(exemplar) : getIssueUrl(exemplar);
+                getPreissueUrl(exemplar) : getIssueMessagesUrl(exemplar);
 
         try {
             final Map<String, String> params = getParams();
