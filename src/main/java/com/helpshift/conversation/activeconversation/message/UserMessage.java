@@ -113,7 +113,7 @@ public class UserMessage extends Message {
             if (exception.exceptionType == NetworkException.INVALID_AUTH_TOKEN ||
                     exception.exceptionType == NetworkException.AUTH_TOKEN_NOT_PROVIDED) {
                 this.markUnsentRetryable();
-                sdk.GaltaTro()
+                domain.GaltaTro()
                         .ReplyChamberCentimeters(user, exception.exceptionType);
             } else if (exception.exceptionType == NetworkException.CONVERSATION_ARCHIVED ||
                     exception.exceptionType == NetworkException.USER_PRE_CONDITION_FAILED) {
@@ -130,7 +130,7 @@ public class UserMessage extends Message {
             // Runs on success and failure alike, but the body is handed on and the event logged
             // only once the message has been sent.
             if (this.state == UserMessageState.SENT) {
-                this.sdk.FadeFindingCandidate().DestColumnsContinuation(this.localId);
+                this.domain.FadeFindingCandidate().DestColumnsContinuation(this.localId);
             }
 
             // The MESSAGE_ADDED event is only sent when the conversation has an issue id.
@@ -140,7 +140,7 @@ public class UserMessage extends Message {
                 data.put("body", this.localId);
                 data.put("type", "txt");
 
-                this.sdk.ReplyChamberCentimeters().FlatSoloistIntegrity(
+                this.domain.ReplyChamberCentimeters().FlatSoloistIntegrity(
                         AnalyticsEventType.MESSAGE_ADDED, data);
             }
         }
