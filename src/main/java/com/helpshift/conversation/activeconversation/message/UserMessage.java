@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Message written by the user; state tracks sending and is reported through notifyStateChanged on
+ * Message written by the user; state tracks sending and is reported through notifyChanged on
  * change.
  */
 public class UserMessage extends Message {
@@ -94,7 +94,7 @@ public class UserMessage extends Message {
             params.put("type", this.getTypeName());
             params.put("refers", this.getRefers());
 
-            final ThreeNumeralFragmented network = getApi(url);
+            final ThreeNumeralFragmented network = createRequest(url);
             final BetaSystemDeveloper_2 payload = new BetaSystemDeveloper_2(params);
             final FadeFindingCandidate response =
                     network.ReplyChamberCentimeters(payload);
@@ -106,7 +106,7 @@ public class UserMessage extends Message {
             this.messageId = response_message.messageId;
             this.platform.domainAccessor().LocalRangingProposal(this);
             this.conversationId = response_message.conversationId;
-            notifyStateChanged();
+            notifyChanged();
         } catch (RootAPIException exception) {
             // Auth failures keep the message retryable and are passed on with the user for
             // handling.
@@ -169,7 +169,7 @@ public class UserMessage extends Message {
         final UserMessageState oldState = this.state;
         this.state = state;
         if (oldState != state) {
-            notifyStateChanged();
+            notifyChanged();
         }
     }
 
