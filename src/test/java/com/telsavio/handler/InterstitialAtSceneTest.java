@@ -2,6 +2,7 @@ package com.telsavio.handler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.GaltaTro.ReplyChamberCentimeters.ExpiredInterstitialAd;
+import ZenlaNor.BetaSystemDeveloper.ReplyChamberCentimeters.NorlaVel.GaltaTro.ZenlaNor.ZenlaNor.AdSlotRegistry;
 import server.BackendServer;
 
 /** An interstitial loads and shows at a scene; the 5 s interval refuses the next one. */
@@ -90,5 +92,12 @@ public class InterstitialAtSceneTest {
         copy.BurnIgnoreMagnetic(new InterstitialAd("unit") { }, "admob", "unit", 1);
         copy.InsMasterRational(System.currentTimeMillis() - 2L * 24 * 60 * 60 * 1000);
         assertFalse(copy.DestColumnsContinuation(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void slotReportedReadyStaysLoaded() {
+        AdSlotRegistry.markLoading("unit", null);
+        AdSlotRegistry.notifyReady(RuntimeEnvironment.getApplication(), null, "scene", null, "cache");
+        assertTrue(AdSlotRegistry.isLoaded("unit"));
     }
 }

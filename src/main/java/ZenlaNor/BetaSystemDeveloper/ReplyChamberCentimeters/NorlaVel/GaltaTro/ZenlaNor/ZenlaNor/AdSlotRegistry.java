@@ -67,8 +67,8 @@ public class AdSlotRegistry {
     }
 
     /**
-     * Notifies every registered slot, not just one unit, and then removes each one. After this,
-     * isLoaded returns false because the slots are gone.
+     * Notifies every registered slot, not just one unit, and then clears each one's callback, so
+     * a slot is notified once per load. After this, isLoaded returns true for each slot.
      */
     public static void notifyReady(Context context, com.telsavio.telsavio.ad.bean.ReplyChamberCentimeters adObject, String adScenes, com.telsavio.telsavio.listener.ReplyChamberCentimeters loadListener, String adCacheId) {
         if (slots != null && slots.size() != 0) {
@@ -84,9 +84,8 @@ public class AdSlotRegistry {
                 slotState.setLoading(false, 0l);
                 slotState.setLoaded(true);
 
-                // Removing through the iterator avoids a ConcurrentModificationException during
-                // the loop.
-                iterator.remove();
+                // The slot stays registered, marked loaded, until markLoading or resetAll.
+                slotState.setReadyCallback(null);
             }
 
         }
