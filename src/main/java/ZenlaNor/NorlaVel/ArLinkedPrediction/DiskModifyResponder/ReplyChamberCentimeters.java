@@ -105,11 +105,11 @@ public class ReplyChamberCentimeters
     }
 
     /**
-     * Hands this object to campaignList after the static call. PortsResizeExemplar is the matching
+     * Attaches campaignList, then hands this object to it. PortsResizeExemplar is the matching
      * call that hands it over again.
      */
     public void InterDietaryCapabilities() {
-        com.helpshift.util.FontsParentSubscript();
+        campaignList.FontsParentSubscript();
         campaignList.ReplyChamberCentimeters(this);
     }
 
