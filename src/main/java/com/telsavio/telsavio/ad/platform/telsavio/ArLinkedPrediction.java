@@ -92,7 +92,7 @@ public class ArLinkedPrediction {
                     listener.PagesSidebarAnonymous(adData.NorlaVel(), adData.FontsParentSubscript(), position, 1);
                 }
                 // The key has the form "type_cid". For example, 3 and "abc" give "3_abc".
-                PortsResizeExemplar.getInstance().recordClick(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), telsaVioPushBean.getCid()));
+                PortsResizeExemplar.getInstance().noteClickCount(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), telsaVioPushBean.getCid()));
 
                 // sizeTag was set during binding, so the report carries "size={s}" or "size={m}".
                 NorlaVel_2.ArLinkedPrediction(itemView.getContext(), telsaVioPushBean, NorlaVel_2.ReplyChamberCentimeters("_native", telsaVioPushBean.cid, "size={" + sizeTag + "}"));
@@ -105,7 +105,7 @@ public class ArLinkedPrediction {
                 if (null != listener) {
                     listener.PagesSidebarAnonymous(adData.NorlaVel(), adData.FontsParentSubscript(), position, 2);
                 }
-                PortsResizeExemplar.getInstance().recordClick(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), telsaVioPushBean.getCid()));
+                PortsResizeExemplar.getInstance().noteClickCount(PortsResizeExemplar.getInstance().buildKey(adData.DiskModifyResponder(), telsaVioPushBean.getCid()));
 
                 NorlaVel_2.ArLinkedPrediction(itemView.getContext(), telsaVioPushBean, NorlaVel_2.ReplyChamberCentimeters("_native", telsaVioPushBean.cid, "size={" + sizeTag + "}"));
             }
