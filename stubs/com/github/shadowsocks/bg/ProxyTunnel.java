@@ -1,8 +1,12 @@
-// Stand-in for the tun device (what android.net.VpnService.Builder.establish() opens) together with the
-// native shadowsocks proxy process (sslocal / tun2socks executables, native code this tree does not hold).
-// It starts, reports up, counts the bytes it is given in each direction, and stops; it moves no packets.
+// Stand-in for the native shadowsocks proxy process (sslocal / tun2socks executables, native code this tree
+// does not hold) that is handed the tun device android.net.VpnService.Builder.establish() opened.
+// It starts, reports up, counts the bytes it is given in each direction, and stops, closing the device; it
+// moves no packets.
 package com.github.shadowsocks.bg;
 
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ProxyTunnel {
     private static volatile ProxyTunnel current;
 
+    private final ParcelFileDescriptor device;
     private final String server;
     private final int serverPort;
     private final String method;
@@ -22,8 +27,9 @@ public final class ProxyTunnel {
     private final AtomicLong rxBytes = new AtomicLong();
     private volatile boolean up;
 
-    public ProxyTunnel(String server, int serverPort, String method, int socksPort, int dnsPort,
+    public ProxyTunnel(ParcelFileDescriptor device, String server, int serverPort, String method, int socksPort, int dnsPort,
                        List<String> allowedApps, List<String> disallowedApps) {
+        this.device = device;
         this.server = server;
         this.serverPort = serverPort;
         this.method = method;
@@ -33,9 +39,10 @@ public final class ProxyTunnel {
         this.disallowedApps = disallowedApps == null ? Collections.<String>emptyList() : new ArrayList<>(disallowedApps);
     }
 
-    /** Opens the device and starts the proxy; true when it is up. */
+    /** Starts the proxy on the device; true when it is up, else the device is closed. */
     public synchronized boolean start() {
         if (server == null || server.isEmpty() || serverPort <= 0) {
+            closeDevice();
             return false;
         }
         up = true;
@@ -98,6 +105,14 @@ public final class ProxyTunnel {
     public synchronized void stop() {
         up = false;
         if (current == this) current = null;
+        closeDevice();
+    }
+
+    private void closeDevice() {
+        try {
+            device.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** The tunnel that is up now, or null. */

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
 import com.github.shadowsocks.AppLog;
@@ -179,7 +180,12 @@ public class VpnService extends android.net.VpnService {
         } catch (Throwable e) {
             AppLog.warn(TAG, "vpn builder: " + e);
         }
-        ProxyTunnel t = new ProxyTunnel(profile.getHost(), profile.getRemotePort(), profile.getMethod(),
+        ParcelFileDescriptor conn = builder.establish();
+        if (conn == null) {
+            stopRunner("vpn not prepared");
+            return;
+        }
+        ProxyTunnel t = new ProxyTunnel(conn, profile.getHost(), profile.getRemotePort(), profile.getMethod(),
                 Core.CapLetterPermitted.getPortProxy(), Core.CapLetterPermitted.getPortLocalDns(), apps, bypass);
         if (!t.start()) {
             stopRunner("tunnel failed to start");

@@ -87,6 +87,7 @@ public class VpnConnectTest {
         assertTrue(states.contains(BaseService.State.Connecting));
         assertEquals(BaseService.State.Connected, states.get(states.size() - 1));
         assertEquals(BaseService.State.Connected, MMKVStore.ReplyChamberCentimeters.ScanDeclineDismissal());
+        assertEquals("Test server", host.getEstablished().session);
         assertNotNull(shadowOf(host.getService()).getLastForegroundNotification());
         assertTrue(com.dalterex.vpn.vpn.LastConnectTime.getLastConnectTime() > 0);
         AppStart.waitFor(() -> !server.received("/connect/user").isEmpty());
