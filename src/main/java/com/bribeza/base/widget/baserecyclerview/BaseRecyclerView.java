@@ -45,7 +45,7 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
 
     /**
      * Each call replaces the callback and re-adds the same scrollImpl, so the view never holds two
-     * copies of it; the listener is removed on detach.
+     * copies of it; the listener is removed on detach and added back on attach.
      */
     public BaseRecyclerView setScrollCallback(OnRecyclerViewScrollImpl.PagesSidebarAnonymous callback) {
         scrollCallback = callback;
@@ -138,12 +138,21 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Adds back the listener a detach removed, so the callback gets scroll events again.
+        if (scrollImpl != null && !scrollListenerAttached) {
+            addOnScrollListener(scrollImpl);
+            scrollListenerAttached = true;
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        // The flag stays true after detach, so a second detach passes a null listener to
-        // removeOnScrollListener.
+        // Keeps scrollImpl, so onAttachedToWindow can add it back.
         if (scrollListenerAttached) {
             removeOnScrollListener(scrollImpl);
-            scrollImpl = null;
+            scrollListenerAttached = false;
         }
         super.onDetachedFromWindow();
     }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bribeza.base.widget.baserecyclerview.BaseRecyclerView;
+import com.bribeza.base.widget.baserecyclerview.OnRecyclerViewScrollImpl;
 import com.dalterex.vpn.AppStart;
 import com.dalterex.vpn.R;
 
@@ -32,7 +34,8 @@ import server.BackendServer;
 
 /**
  * The drawer's pages, opened from home's drawer, show their content: about (and its privacy link),
- * FAQ, share (a closed share screen gets no more items).
+ * FAQ (its list as the binding's BaseRecyclerView, detached and attached again, still hands scrolls to its
+ * callback), share (a closed share screen gets no more items).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerPagesTest {
@@ -88,6 +91,28 @@ public class DrawerPagesTest {
         assertEquals(View.VISIBLE, firstAnswer.getVisibility());
         list.getChildAt(0).performClick();
         assertEquals(View.GONE, firstAnswer.getVisibility());
+    }
+
+    @Test
+    public void faqBaseListAttachedAgainStillHandsScrollsToItsCallback() throws Exception {
+        Activity faq = fromDrawer(4, com.dalterex.vpn.common.more.faq.FAQActivity.class);
+        RecyclerView faqList = faq.findViewById(R.id.recyler_fqa_list);
+        AppStart.waitFor(() -> faqList.getChildCount() > 0);
+        ViewGroup parent = (ViewGroup) faqList.getParent();
+        parent.removeView(faqList);
+        BaseRecyclerView list = new BaseRecyclerView(faq);
+        list.setAdapter(faqList.getAdapter());
+        parent.addView(list, ViewGroup.LayoutParams.MATCH_PARENT, 100);
+        int[] scrolled = {0};
+        list.setScrollCallback(new OnRecyclerViewScrollImpl.PagesSidebarAnonymous() {
+            @Override public void PagesSidebarAnonymous(RecyclerView view, int state) { }
+            @Override public void ReplyChamberCentimeters(RecyclerView view, int dx, int dy) { scrolled[0] += dy; }
+        });
+        parent.removeView(list);
+        parent.addView(list, ViewGroup.LayoutParams.MATCH_PARENT, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollBy(0, 10);
+        assertEquals(10, scrolled[0]);
     }
 
     @Test
