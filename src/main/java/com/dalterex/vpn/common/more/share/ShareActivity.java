@@ -33,10 +33,8 @@ public class ShareActivity extends ToolbarCommonActivity{
                 LinearLayoutManager.VERTICAL, false);
         listView.setLayoutManager(layoutManager);
         listView.setAdapter(adapter);
-        // Loading starts before the listener is registered; a fast refresh can notify before this
-        // screen listens and leave the progress bar showing.
-        ShareHelper.refreshItems(getApplicationContext());
-    	// Removed again in onDestroy.
+    	// Registered before loading starts, so even a fast refresh reaches this screen; removed
+    	// again in onDestroy.
     	ShareHelper.addListener(itemsListener = new ShareListener<List<ShareItem>>() {
 			@Override
 			public void onItemsLoaded(final List<ShareItem> items) {
@@ -50,6 +48,7 @@ public class ShareActivity extends ToolbarCommonActivity{
 				});
 			}
 		});
+        ShareHelper.refreshItems(getApplicationContext());
 	}
 
 	@Override
