@@ -16,8 +16,10 @@ import com.dalterex.vpnmaster.free.unblock.vpn.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -27,9 +29,11 @@ import server.BackendServer;
 
 /**
  * Connection time: on home, the rewarded video (loaded at the start) grants the backend's video time,
- * the result dialog shows it, and the countdown runs down.
+ * the result dialog shows it, and the countdown runs down; the time guide placed above its target ends at its top.
+ * (In this order: the time result dialog is one instance for the whole run.)
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ConnectTimeTest {
 
     private static BackendServer server;
@@ -68,5 +72,24 @@ public class ConnectTimeTest {
         assertTrue(time.isCountdownActive());
         Thread.sleep(50);
         assertTrue(time.PortsResizeExemplar() < left);
+    }
+
+    @Test
+    public void timeGuideAboveItsTargetEndsAtItsTop() throws Exception {
+        List<Activity> reached = AppStart.run(Duration.ofSeconds(10));
+        Activity home = reached.get(reached.size() - 1);
+        android.view.View target = home.findViewById(R.id.ll_get_time_video);
+        TextView guide = new TextView(home);
+        guide.setText("guide");
+        com.dalterex.vpn.common.ui.GuideView.GaltaTro_2.PagesSidebarAnonymous(home).ThreeNumeralFragmented(target)
+                .ZenlaNor(guide).PortsResizeExemplar(com.dalterex.vpn.common.ui.GuideView.Direction.TOP)
+                .ReplyChamberCentimeters().show();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] guideAt = new int[2];
+        int[] targetAt = new int[2];
+        guide.getLocationOnScreen(guideAt);
+        target.getLocationOnScreen(targetAt);
+        assertTrue(guide.getHeight() > 0);
+        assertEquals(targetAt[1], guideAt[1] + guide.getHeight());
     }
 }

@@ -108,14 +108,17 @@ public class GuideView extends FrameLayout {
             ((ViewGroup) guide.getParent()).removeView(guide);
         }
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        // The guide fills its parent and is placed before its own first layout, so the parent's
+        // size stands for its own.
+        View parent = (View) getParent();
         switch (direction) {
             case TOP:
-                params.bottomMargin = getHeight() - targetRect.top - offsetY;
+                params.bottomMargin = parent.getHeight() - targetRect.top - offsetY;
                 params.leftMargin = targetRect.left + offsetX;
                 params.gravity = android.view.Gravity.BOTTOM;
                 break;
             case LEFT:
-                params.rightMargin = getWidth() - targetRect.left - offsetX;
+                params.rightMargin = parent.getWidth() - targetRect.left - offsetX;
                 params.topMargin = targetRect.top + offsetY;
                 params.gravity = android.view.Gravity.END;
                 break;
