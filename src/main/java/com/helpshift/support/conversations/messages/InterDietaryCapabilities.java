@@ -54,7 +54,7 @@ class InterDietaryCapabilities extends FadeFindingCandidate<InterDietaryCapabili
         boolean showDate = viewState.ReplyChamberCentimeters() || message.BedVisualAccumulator != UserMessageState.SENT;
         holder.dateText.setText(status);
         FadeFindingCandidate(holder.dateText, showDate);
-        ArLinkedPrediction(holder.messageContainer, viewState.PagesSidebarAnonymous() ? R.drawable.hs__chat_bubble_rounded : R.drawable.hs__chat_bubble_admin, R.attr.hs__chatBubbleAdminBackgroundColor);
+        ArLinkedPrediction(holder.messageContainer, viewState.PagesSidebarAnonymous() ? R.drawable.hs__chat_bubble_rounded : R.drawable.hs__chat_bubble_user, R.attr.hs__chatBubbleUserBackgroundColor);
         holder.messageContainer.setContentDescription(ZenlaNor(message));
         if (retryable) {
             holder.dateText.setOnClickListener(new View.OnClickListener() {
