@@ -2,13 +2,14 @@ package com.helpshift.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 /**
- * Intents of the SDK screens. The app declares no file provider, so a file is handed over by its
- * file Uri with read permission granted.
+ * Intents of the SDK screens. A file is handed over by the content Uri of the app's file provider
+ * with read permission granted.
  */
 public final class IntentUtil {
     private IntentUtil() {
@@ -16,7 +17,7 @@ public final class IntentUtil {
 
     public static Intent createViewFileIntent(Context context, File file, String mimeType) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), mimeType);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), mimeType);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }
