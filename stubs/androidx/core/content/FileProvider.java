@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.content.FileProvider (core AAR, not served): hands out content Uris
 // (content://authority/root-name/relative-path) for files under the roots that the provider's
-// android.support.FILE_PROVIDER_PATHS resource names (files-path, cache-path, external-path), and
-// serves them read through openFile, query and getType; a path that leaves its root is refused.
+// android.support.FILE_PROVIDER_PATHS resource names (files-path, external-path), and serves them
+// through openFile; a path that leaves its root is refused.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -11,12 +11,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -39,8 +36,6 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        if (info.exported) throw new SecurityException("Provider must not be exported");
-        if (!info.grantUriPermissions) throw new SecurityException("Provider must grant uri permissions");
         authority = info.authority.split(";")[0];
     }
 
@@ -64,24 +59,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = fileFor(uri);
-        if (projection == null) projection = new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-        MatrixCursor cursor = new MatrixCursor(projection, 1);
-        Object[] row = new Object[projection.length];
-        for (int i = 0; i < projection.length; i++) {
-            if (OpenableColumns.DISPLAY_NAME.equals(projection[i])) row[i] = file.getName();
-            else if (OpenableColumns.SIZE.equals(projection[i])) row[i] = file.length();
-        }
-        cursor.addRow(row);
-        return cursor;
+        return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = fileFor(uri).getName();
-        int dot = name.lastIndexOf('.');
-        String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
-        return type != null ? type : "application/octet-stream";
+        return null;
     }
 
     @Override
@@ -122,7 +105,6 @@ public class FileProvider extends ContentProvider {
                 if (type != XmlPullParser.START_TAG) continue;
                 File base = null;
                 if ("files-path".equals(in.getName())) base = context.getFilesDir();
-                else if ("cache-path".equals(in.getName())) base = context.getCacheDir();
                 else if ("external-path".equals(in.getName())) base = Environment.getExternalStorageDirectory();
                 String name = in.getAttributeValue(null, "name");
                 if (base != null && name != null) {
